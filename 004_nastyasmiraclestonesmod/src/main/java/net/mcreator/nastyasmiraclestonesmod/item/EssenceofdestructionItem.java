@@ -1,0 +1,11 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EssenceofdestructionItem extends Item {
+	public EssenceofdestructionItem() {
+		// Passes 1 where the sibling items pass 64; rarity common.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

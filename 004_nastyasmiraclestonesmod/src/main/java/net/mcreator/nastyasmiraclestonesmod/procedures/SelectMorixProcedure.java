@@ -1,0 +1,22 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectMorixProcedure {
+	/**
+	 * Writes "morix" into turtle_suit_pref, replacing any earlier choice such as "fancy", and
+	 * syncs it.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = ("morix");
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.turtle_suit_pref = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio with every ICurioItem hook left at its default, so wearing it triggers nothing here.
+ */
+public class PeacockbroochItem extends Item implements ICurioItem {
+	public PeacockbroochItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

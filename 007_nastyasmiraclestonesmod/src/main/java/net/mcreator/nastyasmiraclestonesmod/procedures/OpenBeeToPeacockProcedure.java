@@ -1,0 +1,54 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.BeeCatChatMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OpenBeeToPeacockProcedure {
+	/**
+	 * Stores "peacock" as ladybug_cha_type, then opens the BeeCatChat screen at x, y, z for a
+	 * server-side player.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final String _setval = "peacock";
+			// The value is set and synced before the screen opens. An entity without the
+			// player-variables capability keeps its old value, but a server player still gets the
+			// screen.
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ladybug_cha_type = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only a ServerPlayer gets a screen; for any other entity the variable change is all that
+		// happens.
+		if (entity instanceof ServerPlayer player) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("BeeCatChat");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new BeeCatChatMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

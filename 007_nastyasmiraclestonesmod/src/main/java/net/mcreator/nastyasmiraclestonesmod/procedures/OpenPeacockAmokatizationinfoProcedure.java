@@ -1,0 +1,52 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacockInfoMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OpenPeacockAmokatizationinfoProcedure {
+	/**
+	 * This is one of several procedures that open the same PeacockInfo screen. They differ only in
+	 * the peacock_info_page value, which here is "Amokatization".
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final String _setval = "Amokatization";
+			// If the capability is absent, the page stays as it was, but a server player still
+			// gets the screen.
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.peacock_info_page = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only a ServerPlayer opens the screen. In every other case only the page value changes.
+		if (entity instanceof ServerPlayer player) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("PeacockInfo");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new PeacockInfoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleLadybugChatMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Records "peacock" as the chat type in the player's capability, then opens the TurtleLadybugChat
+ * screen.
+ */
+public class OpenTurtleToPeacockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		String stringvariable = "";
+		stringvariable = "peacock";
+		{
+			String _setval = stringvariable;
+			// The value is synced before the screen opens. Without the capability, nothing is
+			// stored and the screen still opens with the previous type.
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ladybug_cha_type = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only a server player gets a screen. The position is passed to the menu through the
+		// buffer.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("TurtleLadybugChat");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TurtleLadybugChatMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

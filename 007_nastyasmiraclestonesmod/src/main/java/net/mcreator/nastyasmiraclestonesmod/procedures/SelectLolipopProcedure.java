@@ -1,0 +1,20 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectLolipopProcedure {
+	/**
+	 * Stores the id lolipop_senti, which differs from this class's name spelling.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "nastyas_miracle_stones_mod:lolipop_senti";
+		// Entities without the player variables capability are left unchanged.
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.selected_sentimonster = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

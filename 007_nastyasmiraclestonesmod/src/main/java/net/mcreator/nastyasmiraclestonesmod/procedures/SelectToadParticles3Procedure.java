@@ -1,0 +1,17 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectToadParticles3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		    // Stores choice 3 (the sibling procedures store 1 and 2); the sync must follow this
+		    // write.
+		    capability.toad_particles_pref = 3;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

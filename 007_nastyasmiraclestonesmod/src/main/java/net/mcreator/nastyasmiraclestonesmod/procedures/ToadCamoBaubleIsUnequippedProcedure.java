@@ -1,0 +1,20 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ToadCamoBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Clears the flag and syncs it to the client. An entity without the capability is left
+			// unchanged.
+			boolean _setval = false;
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.toad_mirac_equiped = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

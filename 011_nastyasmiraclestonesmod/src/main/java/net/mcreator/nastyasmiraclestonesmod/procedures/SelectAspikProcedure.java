@@ -1,0 +1,20 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets snake_suit_pref to "aspik" and syncs it. A null entity, or one without the capability, is
+ * left unchanged.
+ */
+public class SelectAspikProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+			var _cap = cap;
+			_cap.snake_suit_pref = "aspik";
+			_cap.syncPlayerVariables(entity);
+		});
+	}
+}

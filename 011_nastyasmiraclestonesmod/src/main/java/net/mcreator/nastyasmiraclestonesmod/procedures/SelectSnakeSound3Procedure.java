@@ -1,0 +1,18 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectSnakeSound3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double soundPref = 3;
+		// Stores 3 as a double; does nothing without the capability, and syncs only after the new
+		// value is set.
+		entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.snake_sound_pref = soundPref;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnPeacockEyes7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for peacock_eyes_pref 7; a null entity gives false before any lookup.
+		if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables()))
+				.peacock_eyes_pref == 7) {
+			return true;
+		}
+		return false;
+	}
+}

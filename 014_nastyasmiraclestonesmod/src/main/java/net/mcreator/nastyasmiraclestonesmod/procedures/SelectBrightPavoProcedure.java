@@ -1,0 +1,22 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectBrightPavoProcedure {
+	/**
+	 * Stores "bright_pavo" in peacock_suit_pref and syncs it; entities lacking the player
+	 * variables capability are untouched.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = ("bright_pavo").toString();
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.peacock_suit_pref = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
