@@ -8,16 +8,11 @@ import net.minecraftforge.fml.common.Mod;
 public class AlchemyRecipeRegistration {
 
     /**
-     * Static flag. Only the first event adds a manager, and every later event adds none.
+     * Each load of the data packs, /reload included, asks for its listeners anew, so the manager is added every time.
      */
-    private static boolean registered = false;
-
     @SubscribeEvent
     public static void onAddReloadListeners(AddReloadListenerEvent event) {
-        if (!registered) {
-            registered = true;
-            event.addListener(new AlchemyRecipeManager());
-            System.out.println("AlchemyRecipeManager registered!");
-        }
+        event.addListener(new AlchemyRecipeManager());
+        System.out.println("AlchemyRecipeManager registered!");
     }
 }

@@ -1,0 +1,38 @@
+package net.mcreator.nastyasmiraclestonesmod;
+
+import net.minecraft.commands.CommandSourceStack;
+import org.junit.jupiter.api.Test;
+
+import static net.mcreator.nastyasmiraclestonesmod.PlayerVariablesTest.vars;
+import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
+import static net.mcreator.nastyasmiraclestonesmod.TestGame.lastChat;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class MiraculousCommandsTest {
+	@Test
+	void updateMendsBrokenTextAndKeepsTheRest() {
+		vars(HOST.player()).villain_name = "null";
+		vars(HOST.player()).StressLevel = 7;
+		assertEquals(1, HOST.command("/miraculous variables update"));
+		assertEquals("§a✓ Fixed §e56 §acorrupted/missing variables!", lastChat());
+		assertEquals("", vars(HOST.player()).villain_name);
+		assertEquals(7, vars(HOST.player()).StressLevel);
+	}
+
+	@Test
+	void resetRestoresEveryDefaultOnBothSides() {
+		vars(HOST.player()).StressLevel = 7;
+		vars(HOST.player()).bee_damaged_equiped = true;
+		assertEquals(1, HOST.command("/miraculous variables reset"));
+		assertEquals("§c⚠ ALL variables in your mod have been reset to default values!", lastChat());
+		assertEquals(0, vars(HOST.player()).StressLevel);
+		assertEquals(false, vars(HOST.player()).bee_damaged_equiped);
+		assertEquals(0, vars(HOST.minecraft.player).StressLevel);
+	}
+
+	@Test
+	void onlyPlayersMayRunThem() {
+		CommandSourceStack console = new CommandSourceStack(null, HOST.server, 4);
+		assertEquals(0, HOST.server.getCommands().performPrefixedCommand(console, "/miraculous variables reset"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.nastyasmiraclestonesmod;
+
+import org.junit.jupiter.api.Test;
+
+import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class VisionTest {
+	static void vision(boolean ladybug, boolean cat) {
+		HOST.player().getCapability(VisionCapability.VISION).ifPresent(vision -> {
+			vision.setLadybugVision(ladybug);
+			vision.setCatVision(cat);
+		});
+		VisionSyncPacket.syncToPlayer(HOST.player());
+		HOST.tick();
+	}
+
+	@Test
+	void visionSentToTheClientSwitchesTheScreenEffect() {
+		vision(true, true);
+		assertEquals("nastyas_miracle_stones_mod:shaders/post/ladybug_vision.json", HOST.minecraft.gameRenderer.m_109149_().getName());
+		vision(false, false);
+		assertNull(HOST.minecraft.gameRenderer.m_109149_());
+		vision(false, true);
+		assertEquals("nastyas_miracle_stones_mod:shaders/cat_vision.json", HOST.minecraft.gameRenderer.m_109149_().getName());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1: a stack of transforms.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f()));
+	}
+
+	public void m_85836_() {
+		poses.push(new Pose(new Matrix4f(poses.peek().m_252922_())));
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	public void m_85837_(double x, double y, double z) {
+		poses.peek().m_252922_().translate((float) x, (float) y, (float) z);
+	}
+
+	public Pose m_85850_() {
+		return poses.peek();
+	}
+
+	public record Pose(Matrix4f pose) {
+		public Matrix4f m_252922_() {
+			return pose;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.20.1: the client, with its own player in a copy of the level of its integrated server.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.storage.LevelData;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Gui gui = new Gui();
+	public final Options options = new Options();
+	public final Options f_91066_ = options;
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public final GameRenderer f_91063_ = gameRenderer;
+	private final Window window = new Window(854, 480);
+	private final ClientPacketListener connection = new ClientPacketListener();
+	public ClientLevel level;
+	public ClientLevel f_91073_;
+	public LocalPlayer player;
+	public LocalPlayer f_91074_;
+	private IntegratedServer singleplayerServer;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	public void setSingleplayerServer(IntegratedServer server) {
+		this.singleplayerServer = server;
+	}
+
+	public boolean m_91091_() {
+		return singleplayerServer != null;
+	}
+
+	public IntegratedServer m_91092_() {
+		return singleplayerServer;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Makes the client's player for a player of its server, in a client copy of that player's level. */
+	public void joinAs(ServerPlayer serverPlayer) {
+		if (level == null || level.dimension() != serverPlayer.level().dimension())
+			level = f_91073_ = new ClientLevel(serverPlayer.level().dimension(), new LevelData(new GameRules()));
+		LocalPlayer local = new LocalPlayer(level, serverPlayer.getGameProfile(), connection);
+		local.setId(serverPlayer.getId());
+		local.setPos(serverPlayer.position().f_82479_, serverPlayer.position().f_82480_, serverPlayer.position().f_82481_);
+		if (player != null)
+			level.removeEntity(player);
+		level.addFreshEntity(local);
+		player = f_91074_ = local;
+	}
+}

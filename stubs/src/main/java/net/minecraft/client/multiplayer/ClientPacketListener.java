@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: the client's connection, with the tab list of the players it knows.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID uuid) {
+		return playerInfoMap.computeIfAbsent(uuid, id -> new PlayerInfo());
+	}
+}

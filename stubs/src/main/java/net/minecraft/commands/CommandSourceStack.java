@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.20.1: who runs a command, where, and with what permission.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+import java.util.function.Supplier;
+
+public class CommandSourceStack implements SharedSuggestionProvider {
+	private final Entity entity;
+	private final MinecraftServer server;
+	private final int permissionLevel;
+
+	public CommandSourceStack(Entity entity, MinecraftServer server, int permissionLevel) {
+		this.entity = entity;
+		this.server = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public boolean m_6761_(int level) {
+		return hasPermission(level);
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Entity m_81373_() {
+		return getEntity();
+	}
+
+	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer player)
+			return player;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		return getPlayerOrException();
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public MinecraftServer m_81377_() {
+		return getServer();
+	}
+
+	/** Messages of a source without a player go to the server's console. */
+	public void sendSystemMessage(Component message) {
+		if (entity instanceof ServerPlayer player)
+			player.sendSystemMessage(message);
+		else
+			System.out.println(message.getString());
+	}
+
+	public void m_243053_(Component message) {
+		sendSystemMessage(message);
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
+		sendSystemMessage(message.get());
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
+		sendSuccess(message, allowLogging);
+	}
+
+	public void sendFailure(Component message) {
+		sendSystemMessage(message);
+	}
+
+	public void m_81352_(Component message) {
+		sendFailure(message);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1: the players on the server.
+package net.minecraft.server.players;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return getPlayers();
+	}
+
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.level().addFreshEntity(player);
+		Minecraft.getInstance().joinAs(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Replaces the player by a new one with the same profile, as after death; the client gets a new local player too. */
+	public ServerPlayer respawn(ServerPlayer player) {
+		ServerPlayer respawned = new ServerPlayer(player.server, (ServerLevel) player.level(), player.getGameProfile());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		players.set(players.indexOf(player), respawned);
+		player.level().removeEntity(player);
+		respawned.level().addFreshEntity(respawned);
+		Minecraft.getInstance().joinAs(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the vanilla items that the mod's code names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

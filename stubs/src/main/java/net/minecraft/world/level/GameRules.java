@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.20.1: the game rules; each rule registered by name gets a value in every GameRules.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+
+	public GameRules() {
+		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.create()));
+	}
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		if (GAME_RULE_TYPES.containsKey(key))
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		GAME_RULE_TYPES.put(key, type);
+		return key;
+	}
+
+	public <T extends Value<T>> T getRule(Key<T> key) {
+		return (T) rules.get(key);
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return getRule(key).get();
+	}
+
+	public enum Category {
+		PLAYER, MOBS, MISC
+	}
+
+	public record Key<T extends Value<T>>(String id, Category category) {
+	}
+
+	public record Type<T extends Value<T>>(Supplier<T> constructor) {
+		T create() {
+			return constructor.get();
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private final boolean value;
+
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean get() {
+			return value;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private IntegerValue(int value) {
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+	}
+}

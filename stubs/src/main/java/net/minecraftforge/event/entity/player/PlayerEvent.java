@@ -1,0 +1,49 @@
+// Stand-in for Forge 47: events about a player.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player entity;
+
+	public PlayerEvent(Player player) {
+		this.entity = player;
+	}
+
+	public Player getEntity() {
+		return entity;
+	}
+
+	/** Posted when a player is replaced by a new one, after death or on the way back from the End. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player newPlayer, Player oldPlayer) {
+			super(newPlayer);
+			this.original = oldPlayer;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+}

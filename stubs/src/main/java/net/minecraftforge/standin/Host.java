@@ -1,0 +1,127 @@
+// Stand-in for the Forge loader and the game's main loop: loads the mod as Forge does, starts an integrated server
+// with one overworld and one player, and carries out what that player does.
+package net.minecraftforge.standin;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.Tesselator;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+public class Host {
+	public final IEventBus modEventBus = new EventBus();
+	public final Object mod;
+	public final IntegratedServer server;
+	public final Minecraft minecraft = Minecraft.getInstance();
+
+	private Host(Path worldDirectory) throws Exception {
+		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		String modId;
+		try (InputStream in = modsToml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			matcher.find();
+			modId = matcher.group(1);
+		}
+		List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation == null || !(annotation.modid().isEmpty() || annotation.modid().equals(modId)) || !Arrays.asList(annotation.value()).contains(FMLEnvironment.dist))
+				continue;
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		FMLJavaModLoadingContext.set(null);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new RegisterCapabilitiesEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modEventBus.post(setup);
+		setup.runEnqueuedWork();
+		server = new IntegratedServer(worldDirectory);
+		ServerLifecycleHooks.setCurrentServer(server);
+		minecraft.setSingleplayerServer(server);
+		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player")));
+	}
+
+	/** Loads the mod whose mods.toml is on the class path, with its world kept in the given folder. */
+	public static Host start(Path worldDirectory) {
+		try {
+			return new Host(worldDirectory);
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	public ServerPlayer player() {
+		return server.getPlayerList().getPlayers().get(0);
+	}
+
+	/** The chat and system messages the player has seen. */
+	public List<String> chat() {
+		return minecraft.gui.getChat().getRecentChat();
+	}
+
+	public int command(String command) {
+		return server.getCommands().performPrefixedCommand(player().createCommandSourceStack(), command);
+	}
+
+	/** The player dies and comes back. */
+	public ServerPlayer respawn() {
+		return server.getPlayerList().respawn(player());
+	}
+
+	/** One game tick of the server and the client, then one rendered frame. */
+	public void tick() {
+		server.tickServer();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		Tesselator.m_85913_().beginFrame();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
+	}
+}
