@@ -30,7 +30,6 @@ class ModLoadTest {
 		HOST.tick();
 		assertEquals(0, runs[0]);
 		HOST.tick();
-		HOST.tick();
 		assertEquals(1, runs[0]);
 	}
 }
