@@ -13,10 +13,6 @@ public class SuggestionsBuilder {
 		this.remaining = input.substring(start);
 	}
 
-	public String getRemaining() {
-		return remaining;
-	}
-
 	public SuggestionsBuilder suggest(String text) {
 		if (text.toLowerCase().startsWith(remaining.toLowerCase()))
 			result.add(text);
