@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public record ByteTag(byte value) implements Tag {
+public record ByteTag(byte value) implements NumericTag {
 	public static ByteTag valueOf(byte value) {
 		return new ByteTag(value);
 	}
@@ -22,5 +22,10 @@ public record ByteTag(byte value) implements Tag {
 	@Override
 	public Tag copy() {
 		return this;
+	}
+
+	@Override
+	public Number getAsNumber() {
+		return value;
 	}
 }

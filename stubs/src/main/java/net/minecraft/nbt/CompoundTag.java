@@ -42,6 +42,16 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tag.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -106,8 +116,13 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.valueOf(value));
 	}
 
+	/** A number of any kind reads as any other, as in the game; anything else reads as 0. */
+	private Number number(String key) {
+		return tags.get(key) instanceof NumericTag t ? t.getAsNumber() : 0;
+	}
+
 	public byte getByte(String key) {
-		return tags.get(key) instanceof ByteTag t ? t.value() : 0;
+		return number(key).byteValue();
 	}
 
 	public void putDouble(String key, double value) {
@@ -115,7 +130,39 @@ public class CompoundTag implements Tag {
 	}
 
 	public double getDouble(String key) {
-		return tags.get(key) instanceof DoubleTag t ? t.value() : 0;
+		return number(key).doubleValue();
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, IntTag.valueOf(value));
+	}
+
+	public int getInt(String key) {
+		return number(key).intValue();
+	}
+
+	public void putFloat(String key, float value) {
+		tags.put(key, FloatTag.valueOf(value));
+	}
+
+	public float getFloat(String key) {
+		return number(key).floatValue();
+	}
+
+	public void putLong(String key, long value) {
+		tags.put(key, LongTag.valueOf(value));
+	}
+
+	public long getLong(String key) {
+		return number(key).longValue();
+	}
+
+	public ListTag getList(String key, int type) {
+		return tags.get(key) instanceof ListTag t && (t.isEmpty() || t.get(0).getId() == type) ? t : new ListTag();
+	}
+
+	public java.util.Set<String> getAllKeys() {
+		return tags.keySet();
 	}
 
 	public CompoundTag getCompound(String key) {

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public record DoubleTag(double value) implements Tag {
+public record DoubleTag(double value) implements NumericTag {
 	public static DoubleTag valueOf(double value) {
 		return new DoubleTag(value);
 	}
@@ -22,5 +22,10 @@ public record DoubleTag(double value) implements Tag {
 	@Override
 	public Tag copy() {
 		return this;
+	}
+
+	@Override
+	public Number getAsNumber() {
+		return value;
 	}
 }

@@ -3,12 +3,16 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
+import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public IForgeRegistry(ResourceLocation name) {
 		this.name = name;
@@ -18,6 +22,7 @@ public class IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		entries.put(key, value);
+		keys.put(value, key);
 	}
 
 	public boolean containsKey(ResourceLocation key) {
@@ -29,9 +34,18 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return keys.get(value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return entries.entrySet();
 	}
 }

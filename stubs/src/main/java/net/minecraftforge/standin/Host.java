@@ -118,6 +118,8 @@ public class Host {
 	public void tick() {
 		server.tickServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (minecraft.level != null)
+			minecraft.level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Tesselator.m_85913_().beginFrame();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));

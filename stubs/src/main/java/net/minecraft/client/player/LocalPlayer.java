@@ -2,8 +2,11 @@
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -12,5 +15,28 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile gameProfile, ClientPacketListener connection) {
 		super(level, gameProfile);
 		this.f_108617_ = connection;
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean actionBar) {
+		if (actionBar)
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
+		else
+			Minecraft.getInstance().gui.getChat().addMessage(message);
+	}
+
+	/** The game mode is the server's: the client asks its integrated server's player. */
+	private ServerPlayer serverPlayer() {
+		return Minecraft.getInstance().m_91092_().getPlayerList().getPlayer(getUUID());
+	}
+
+	@Override
+	public boolean isCreative() {
+		return serverPlayer() != null && serverPlayer().isCreative();
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return serverPlayer() != null && serverPlayer().isSpectator();
 	}
 }

@@ -11,4 +11,13 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return literal(text);
 	}
+
+	/** The stand-in ships no language files, so a translated text shows its key. */
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
 }

@@ -7,9 +7,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -20,8 +22,36 @@ public class ServerPlayer extends Player {
 		Minecraft.getInstance().gui.getChat().addMessage(component);
 	}
 
+	@Override
+	public void displayClientMessage(Component message, boolean actionBar) {
+		if (actionBar)
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
+		else
+			sendSystemMessage(message);
+	}
+
 	/** Permission level 4: the stand-in's one player owns its world and may use cheats, as in single player. */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, server, 4);
+	}
+
+	public GameType getGameType() {
+		return gameType;
+	}
+
+	public boolean setGameMode(GameType gameType) {
+		boolean changed = this.gameType != gameType;
+		this.gameType = gameType;
+		return changed;
+	}
+
+	@Override
+	public boolean isCreative() {
+		return gameType == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return gameType == GameType.SPECTATOR;
 	}
 }

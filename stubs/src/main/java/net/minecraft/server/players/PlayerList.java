@@ -21,6 +21,17 @@ public class PlayerList {
 		return getPlayers();
 	}
 
+	public ServerPlayer getPlayer(java.util.UUID id) {
+		for (ServerPlayer player : players)
+			if (player.getUUID().equals(id))
+				return player;
+		return null;
+	}
+
+	public ServerPlayer m_11259_(java.util.UUID id) {
+		return getPlayer(id);
+	}
+
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.level().addFreshEntity(player);

@@ -1,12 +1,25 @@
-// Stand-in for Minecraft 1.20.1: anything that lives in a level, with the capabilities that mods attach to it.
+// Stand-in for Minecraft 1.20.1: anything that lives in a level, with its position, motion, saved data and the
+// capabilities that mods attach to it.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,13 +30,30 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected UUID uuid = UUID.randomUUID();
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
+	public double f_19854_;
+	public double f_19855_;
+	public double f_19856_;
+	public boolean f_19850_;
+	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
+	private RemovalReason removalReason;
 	private CompoundTag persistentData;
+	private final Set<String> tags = new HashSet<>();
+	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		gatherCapabilities(Entity.class);
 	}
+
+	/** Defines the synced values of the entity, once, as it is made. */
+	protected abstract void m_8097_();
 
 	public int getId() {
 		return id;
@@ -45,6 +75,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return getUUID();
 	}
 
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public String m_20149_() {
+		return getStringUUID();
+	}
+
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -57,6 +95,30 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level;
 	}
 
+	public Level m_9236_() {
+		return level();
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public MinecraftServer m_20194_() {
+		return getServer();
+	}
+
+	public SynchedEntityData getEntityData() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return getEntityData();
+	}
+
 	public Vec3 position() {
 		return position;
 	}
@@ -65,8 +127,266 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position();
 	}
 
+	public double getX() {
+		return position.f_82479_;
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double getY() {
+		return position.f_82480_;
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double getZ() {
+		return position.f_82481_;
+	}
+
+	public double m_20189_() {
+		return getZ();
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	public BlockPos m_20183_() {
+		return blockPosition();
+	}
+
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		f_19854_ = x;
+		f_19855_ = y;
+		f_19856_ = z;
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		teleportTo(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public Vec3 m_20184_() {
+		return getDeltaMovement();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		setDeltaMovement(motion);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		setDeltaMovement(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float m_146908_() {
+		return getYRot();
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		setYRot(yRot);
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float m_146909_() {
+		return getXRot();
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		setXRot(xRot);
+	}
+
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3 getViewVector(float partialTick) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return getViewVector(partialTick);
+	}
+
+	public Vec3 getLookAngle() {
+		return getViewVector(1);
+	}
+
+	public Vec3 m_20154_() {
+		return getLookAngle();
+	}
+
+	public EntityDimensions getDimensions(Pose pose) {
+		return type.getDimensions();
+	}
+
+	public float getBbWidth() {
+		return getDimensions(Pose.STANDING).f_20377_;
+	}
+
+	public float m_20205_() {
+		return getBbWidth();
+	}
+
+	public float getBbHeight() {
+		return getDimensions(Pose.STANDING).f_20378_;
+	}
+
+	public float m_20206_() {
+		return getBbHeight();
+	}
+
+	public double getEyeY() {
+		return getY() + getBbHeight() * 0.85;
+	}
+
+	public double m_20188_() {
+		return getEyeY();
+	}
+
+	public Vec3 getEyePosition(float partialTick) {
+		return new Vec3(getX(), getEyeY(), getZ());
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return getEyePosition(partialTick);
+	}
+
+	public AABB getBoundingBox() {
+		float half = getBbWidth() / 2;
+		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
+	}
+
+	public AABB m_20191_() {
+		return getBoundingBox();
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = getX() - x, dy = getY() - y, dz = getZ() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return distanceToSqr(x, y, z);
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.getX(), other.getY(), other.getZ());
+	}
+
+	public double m_20280_(Entity other) {
+		return distanceToSqr(other);
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other));
+	}
+
+	public float m_20270_(Entity other) {
+		return distanceTo(other);
+	}
+
+	/** One game tick of the entity. */
+	public void tick() {
+		baseTick();
+	}
+
+	public void m_8119_() {
+		tick();
+	}
+
+	public void baseTick() {
+		f_19854_ = getX();
+		f_19855_ = getY();
+		f_19856_ = getZ();
+		f_19797_++;
+	}
+
+	public void m_6075_() {
+		baseTick();
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public boolean m_6084_() {
+		return isAlive();
+	}
+
+	public void remove(RemovalReason reason) {
+		removalReason = reason;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		remove(reason);
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void m_146870_() {
+		discard();
+	}
+
+	public boolean isRemoved() {
+		return removalReason != null;
+	}
+
+	public boolean m_213877_() {
+		return isRemoved();
+	}
+
+	public RemovalReason getRemovalReason() {
+		return removalReason;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -75,7 +395,105 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
-	public abstract Component getName();
+	public Set<String> getTags() {
+		return tags;
+	}
+
+	public Set<String> m_19880_() {
+		return getTags();
+	}
+
+	public boolean addTag(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean m_20049_(String tag) {
+		return addTag(tag);
+	}
+
+	public boolean removeTag(String tag) {
+		return tags.remove(tag);
+	}
+
+	public boolean m_20137_(String tag) {
+		return removeTag(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** The entity's saved form, as the level keeps it. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", getX());
+		tag.putDouble("Y", getY());
+		tag.putDouble("Z", getZ());
+		tag.putFloat("Yaw", yRot);
+		tag.putFloat("Pitch", xRot);
+		tag.putString("UUID", uuid.toString());
+		if (customName != null)
+			tag.putString("CustomName", customName.getString());
+		if (persistentData != null)
+			tag.put("ForgeData", persistentData.copy());
+		ListTag tagList = new ListTag();
+		for (String name : tags)
+			tagList.add(StringTag.valueOf(name));
+		tag.put("Tags", tagList);
+		m_7380_(tag);
+		return tag;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		return saveWithoutId(tag);
+	}
+
+	public void load(CompoundTag tag) {
+		moveTo(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"), tag.getFloat("Yaw"), tag.getFloat("Pitch"));
+		if (tag.contains("UUID"))
+			uuid = UUID.fromString(tag.getString("UUID"));
+		customName = tag.contains("CustomName") ? Component.literal(tag.getString("CustomName")) : null;
+		if (tag.contains("ForgeData"))
+			persistentData = tag.getCompound("ForgeData");
+		tags.clear();
+		for (Tag name : tag.getList("Tags", 8))
+			tags.add(((StringTag) name).value());
+		m_7378_(tag);
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		load(tag);
+	}
+
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public Component m_7770_() {
+		return getCustomName();
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	public boolean m_8077_() {
+		return hasCustomName();
+	}
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public void m_6593_(Component name) {
+		setCustomName(name);
+	}
+
+	/** The custom name, else the type's name. */
+	public Component getName() {
+		return customName != null ? customName : type.getDescription();
+	}
 
 	public Component m_7755_() {
 		return getName();
@@ -87,5 +505,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return getDisplayName();
+	}
+
+	/** A player's right click on the entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return interact(player, hand);
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + getName().getString() + "'/" + id + ", x=" + getX() + ", y=" + getY() + ", z=" + getZ() + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

@@ -1,10 +1,286 @@
-// Stand-in for Minecraft 1.20.1: an entity with health, effects and equipment.
+// Stand-in for Minecraft 1.20.1: an entity with health, attributes, effects and equipment.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final List<ItemStack> handItems = new ArrayList<>(Collections.nCopies(2, ItemStack.EMPTY));
+	private final List<ItemStack> armorItems = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	private float health;
+	public int f_20919_;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type).createMap();
+		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return createLivingAttributes();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeMap m_21204_() {
+		return getAttributes();
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return getAttribute(attribute);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return getAttributeValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public float m_21223_() {
+		return getHealth();
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(getMaxHealth(), health));
+	}
+
+	public void m_21153_(float health) {
+		setHealth(health);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float m_21233_() {
+		return getMaxHealth();
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public void m_5634_(float amount) {
+		heal(amount);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	public boolean m_21224_() {
+		return isDeadOrDying();
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	/** Starts an effect, or strengthens or lengthens the one running; the effect's start runs on the server. */
+	public boolean addEffect(MobEffectInstance instance, Entity source) {
+		MobEffectInstance running = activeEffects.get(instance.getEffect());
+		if (running == null) {
+			activeEffects.put(instance.getEffect(), instance);
+			if (!level().isClientSide())
+				instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
+			return true;
+		}
+		return running.update(instance);
+	}
+
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		return addEffect(instance, source);
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return addEffect(instance, null);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return hasEffect(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return getEffect(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return getActiveEffects();
+	}
+
+	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
+		return activeEffects;
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return getActiveEffectsMap();
+	}
+
+	/** Ends the effect; its end runs on the server. */
+	public boolean removeEffect(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		if (!level().isClientSide())
+			effect.m_6386_(this, attributes, removed.getAmplifier());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return removeEffect(effect);
+	}
+
+	public boolean removeAllEffects() {
+		boolean any = !activeEffects.isEmpty();
+		for (MobEffect effect : List.copyOf(activeEffects.keySet()))
+			removeEffect(effect);
+		return any;
+	}
+
+	public boolean m_21219_() {
+		return removeAllEffects();
+	}
+
+	/** Each effect acts and runs down; those that ran out end. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this) && !level().isClientSide())
+				removeEffect(instance.getEffect());
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!isRemoved())
+			aiStep();
+	}
+
+	/** What the entity does of itself each tick, after its base tick. */
+	public void aiStep() {
+	}
+
+	public void m_8107_() {
+		aiStep();
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return (slot.getType() == EquipmentSlot.Type.HAND ? handItems : armorItems).get(slot.getIndex());
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return getItemBySlot(slot);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		(slot.getType() == EquipmentSlot.Type.HAND ? handItems : armorItems).set(slot.getIndex(), stack);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		setItemSlot(slot, stack);
+	}
+
+	public Iterable<ItemStack> getArmorSlots() {
+		List<ItemStack> armor = new ArrayList<>();
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			armor.add(getItemBySlot(slot));
+		return armor;
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return getArmorSlots();
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return getItemInHand(hand);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		setItemInHand(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return getOffhandItem();
 	}
 }

@@ -1,10 +1,32 @@
-// Stand-in for Minecraft 1.20.1: a kind of item.
+// Stand-in for Minecraft 1.20.1: a kind of item, with the properties it is made with and what it does when used.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+	private final Item craftingRemainingItem;
+
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.isFireResistant;
+		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -12,6 +34,201 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int m_41459_() {
+		return getMaxStackSize();
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public int m_41462_() {
+		return getMaxDamage();
+	}
+
+	public boolean canBeDepleted() {
+		return maxDamage > 0;
+	}
+
+	public boolean m_41465_() {
+		return canBeDepleted();
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public boolean m_41475_() {
+		return isFireResistant();
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public Item m_41469_() {
+		return getCraftingRemainingItem();
+	}
+
+	/** The rarity, raised one step for an enchanted stack below rare. */
+	public Rarity m_41460_(ItemStack stack) {
+		if (!stack.isEnchanted())
+			return rarity;
+		return switch (rarity) {
+			case COMMON, UNCOMMON -> Rarity.RARE;
+			case RARE -> Rarity.EPIC;
+			default -> rarity;
+		};
+	}
+
+	public Rarity getRarity(ItemStack stack) {
+		return m_41460_(stack);
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+	}
+
+	public String m_5524_() {
+		return getDescriptionId();
+	}
+
+	public String m_5671_(ItemStack stack) {
+		return m_5524_();
+	}
+
+	public String getDescriptionId(ItemStack stack) {
+		return m_5671_(stack);
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return Component.translatable(m_5671_(stack));
+	}
+
+	public Component getName(ItemStack stack) {
+		return m_7626_(stack);
+	}
+
+	public Component getDescription() {
+		return Component.translatable(m_5524_());
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public ItemStack m_7968_() {
+		return getDefaultInstance();
+	}
+
+	/** Right click in the air with the item: by default nothing happens. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return m_7203_(level, player, hand);
+	}
+
+	/** Right click on a block with the item: by default nothing happens. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return m_6225_(context);
+	}
+
+	/** Right click on a living entity with the item. */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
+		return m_6880_(stack, player, entity, hand);
+	}
+
+	/** Each tick that the stack is in an entity's inventory. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+		m_6883_(stack, level, entity, slot, selected);
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+
 	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean isFireResistant;
+		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+
+		public Properties stacksTo(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return stacksTo(maxStackSize);
+		}
+
+		/** Sets the durability only where none is set. */
+		public Properties defaultDurability(int maxDamage) {
+			return this.maxDamage == 0 ? durability(maxDamage) : this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return defaultDurability(maxDamage);
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			return durability(maxDamage);
+		}
+
+		public Properties fireResistant() {
+			isFireResistant = true;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return fireResistant();
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return rarity(rarity);
+		}
+
+		public Properties craftRemainder(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties m_41495_(Item item) {
+			return craftRemainder(item);
+		}
 	}
 }

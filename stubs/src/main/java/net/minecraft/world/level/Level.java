@@ -1,31 +1,45 @@
-// Stand-in for Minecraft 1.20.1: a dimension with its entities, on the server or the client.
+// Stand-in for Minecraft 1.20.1: a dimension with its blocks, block entities and entities, on the server or the client.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
 	private final LevelData levelData;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) {
 		this.dimension = dimension;
-		this.isClientSide = isClientSide;
+		this.f_46443_ = isClientSide;
 		this.levelData = levelData;
 	}
 
 	@Override
 	public boolean isClientSide() {
-		return isClientSide;
+		return f_46443_;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -49,6 +63,84 @@ public abstract class Level implements LevelAccessor {
 		return getGameRules();
 	}
 
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public long m_46467_() {
+		return getGameTime();
+	}
+
+	/** Unset positions hold air. */
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Sets the block, tells the old block it is removed and the new one it is placed, and makes the new block's block entity. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		pos = pos.immutable();
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			old.onRemove(this, pos, state, false);
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.setRemoved();
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity created = entityBlock.newBlockEntity(pos, state);
+				if (created != null)
+					setBlockEntity(created);
+			}
+			state.onPlace(this, pos, old, false);
+		} else {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null)
+				blockEntity.setBlockState(state);
+		}
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return setBlockAndUpdate(pos, state);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return removeBlock(pos, isMoving);
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		setBlockEntity(blockEntity);
+	}
+
+	public Map<BlockPos, BlockEntity> blockEntities() {
+		return blockEntities;
+	}
+
 	public Entity getEntity(int id) {
 		return entities.get(id);
 	}
@@ -58,13 +150,66 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
 		entities.put(entity.getId(), entity);
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
 	}
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity.getId());
 	}
 
+	/** Every entity in the level, in the order they came. */
+	public Iterable<Entity> getAllEntities() {
+		return List.copyOf(entities.values());
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities.values())
+			if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+		return getEntitiesOfClass(type, box, e -> true);
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return getEntitiesOfClass(type, box);
+	}
+
+	public List<? extends Player> players() {
+		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
+	}
+
+	public List<? extends Player> m_6907_() {
+		return players();
+	}
+
+	/** One game tick: every entity still in the level ticks, then every block entity that ticks. */
+	public void tick() {
+		gameTime++;
+		for (Entity entity : List.copyOf(entities.values()))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.values().removeIf(Entity::isRemoved);
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
+			blockEntity.tickInLevel();
+	}
+
 	public abstract MinecraftServer getServer();
+
+	public MinecraftServer m_7654_() {
+		return getServer();
+	}
 }

@@ -1,14 +1,27 @@
 // Stand-in for Minecraft 1.20.1: what procedures get as "world".
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
+
+	default boolean m_5776_() {
+		return isClientSide();
+	}
 
 	LevelData getLevelData();
 
 	default LevelData m_6106_() {
 		return getLevelData();
+	}
+
+	/** Sets the block at pos; the flags say whom to tell, which the stand-in does not need. */
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
 	}
 }

@@ -21,6 +21,11 @@ public class ChatComponent {
 		listener.accept(message.getString());
 	}
 
+	/** Shows the host's listener a line that is not kept in the chat. */
+	public void notifyListener(String line) {
+		listener.accept(line);
+	}
+
 	public List<String> getRecentChat() {
 		return messages;
 	}

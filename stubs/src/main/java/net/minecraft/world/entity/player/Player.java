@@ -1,19 +1,35 @@
-// Stand-in for Minecraft 1.20.1: a player, on the server or on the client.
+// Stand-in for Minecraft 1.20.1: a player, on the server or on the client, with its inventory.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
+	public final Inventory f_36093_ = new Inventory(this);
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
 		this.uuid = gameProfile.getId();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return createAttributes();
 	}
 
 	public GameProfile getGameProfile() {
@@ -27,5 +43,65 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component getName() {
 		return Component.literal(gameProfile.getName());
+	}
+
+	public Inventory getInventory() {
+		return f_36093_;
+	}
+
+	public Inventory m_150109_() {
+		return getInventory();
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> f_36093_.getSelected();
+			case OFFHAND -> f_36093_.f_35976_.get(0);
+			default -> f_36093_.f_35975_.get(slot.getIndex());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
+			case OFFHAND -> f_36093_.f_35976_.set(0, stack);
+			default -> f_36093_.f_35975_.set(slot.getIndex(), stack);
+		}
+	}
+
+	/** A message to this player, in the chat or above the hot bar. */
+	public abstract void displayClientMessage(Component message, boolean actionBar);
+
+	public void m_5661_(Component message, boolean actionBar) {
+		displayClientMessage(message, actionBar);
+	}
+
+	public abstract boolean isCreative();
+
+	public boolean m_7500_() {
+		return isCreative();
+	}
+
+	public abstract boolean isSpectator();
+
+	public boolean m_5833_() {
+		return isSpectator();
+	}
+
+	/** Right click on an entity: the entity answers first, then the held item. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		InteractionResult result = entity.interact(this, hand);
+		if (result.consumesAction())
+			return result;
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && entity instanceof LivingEntity living)
+			return stack.interactLivingEntity(this, living, hand);
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return interactOn(entity, hand);
 	}
 }
