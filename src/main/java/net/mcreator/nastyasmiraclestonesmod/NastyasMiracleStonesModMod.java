@@ -18,6 +18,10 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluids;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,7 +41,11 @@ public class NastyasMiracleStonesModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlocks.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlockEntities.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -42,4 +42,27 @@ public enum Direction {
 	public static Direction m_122364_(double yaw) {
 		return fromYRot(yaw);
 	}
+
+	public Axis getAxis() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** The horizontal facing a quarter turn clockwise, seen from above. */
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction getCounterClockWise() {
+		return getClockWise().getOpposite();
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge 47: collects a mod's entries of one registry and adds them when that registry loads.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,5 +44,13 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().value = value;
 		}
+	}
+
+	/** For a registry named by its key: the one of ForgeRegistries.ALL with that name. */
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			if (registry.getRegistryName().equals(key.location()))
+				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
+		throw new IllegalArgumentException("No registry " + key.location());
 	}
 }

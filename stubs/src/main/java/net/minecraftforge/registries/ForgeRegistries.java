@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import net.minecraft.commands.synchronization.ArgumentTypeInfo;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -12,6 +14,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 import java.util.List;
 
@@ -23,14 +27,22 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new ResourceLocation("entity_type"));
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>(new ResourceLocation("block_entity_type"));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(new ResourceLocation("particle_type"));
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>(new ResourceLocation("fluid"));
+	/** Forge's own registry, named by key. */
+	static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>(new ResourceLocation("forge", "fluid_type"));
 	public static final IForgeRegistry<ArgumentTypeInfo<?, ?>> COMMAND_ARGUMENT_TYPES = new IForgeRegistry<>(new ResourceLocation("command_argument_type"));
 
 	/** Every registry, in the order the loader posts their registration events: blocks before the items that place them. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, COMMAND_ARGUMENT_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, COMMAND_ARGUMENT_TYPES);
 
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
 		ITEMS.register(new ResourceLocation("air"), Items.AIR);
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.PLAYER);
+	}
+
+	/** The registries that are named by key, Forge's own ones. */
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("root"), ForgeRegistries.FLUID_TYPES.getRegistryName());
 	}
 }

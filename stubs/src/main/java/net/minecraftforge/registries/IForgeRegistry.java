@@ -48,4 +48,8 @@ public class IForgeRegistry<V> {
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
 		return entries.entrySet();
 	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
 }

@@ -54,4 +54,23 @@ public class ServerPlayer extends Player {
 	public boolean isSpectator() {
 		return gameType == GameType.SPECTATOR;
 	}
+
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
+	private net.minecraft.core.BlockPos respawnPosition;
+
+	/** Where the player comes back after dying; forced means the spot needs no bed or anchor there. */
+	public void setRespawnPosition(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnDimension = dimension;
+		this.respawnPosition = pos == null ? null : pos.immutable();
+		if (sendMessage && pos != null)
+			sendSystemMessage(Component.translatable("block.minecraft.set_spawn"));
+	}
+
+	public net.minecraft.core.BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getRespawnDimension() {
+		return respawnDimension;
+	}
 }

@@ -156,4 +156,6 @@ public class EntityType<T extends Entity> {
 			return build(id);
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
 }

@@ -12,6 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.HashMap;
@@ -97,5 +100,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return asItem();
+	}
+
+	/** A box in sixteenths of a block. */
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
+	}
+
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return box(x1, y1, z1, x2, y2, z2);
 	}
 }

@@ -9,14 +9,10 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
-
-	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return m_142194_(pos, state);
-	}
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 
 	/** What runs each tick for the block entity, or null where nothing does. */
-	default <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
+	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
 		return null;
 	}
 }

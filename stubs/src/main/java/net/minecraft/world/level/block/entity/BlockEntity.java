@@ -69,23 +69,19 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return persistentData;
 	}
 
-	public void m_142466_(CompoundTag tag) {
+	public void load(CompoundTag tag) {
 		if (tag.contains("ForgeData"))
 			persistentData = tag.getCompound("ForgeData");
 	}
 
-	public void load(CompoundTag tag) {
-		m_142466_(tag);
-	}
-
-	protected void m_183515_(CompoundTag tag) {
+	protected void saveAdditional(CompoundTag tag) {
 		if (persistentData != null)
 			tag.put("ForgeData", persistentData.copy());
 	}
 
 	public CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
+		saveAdditional(tag);
 		return tag;
 	}
 
@@ -120,7 +116,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	/** Runs the ticker that the block gives for this block entity, if any. */
 	public void tickInLevel() {
 		if (!remove && f_58857_ != null && blockState.getBlock() instanceof EntityBlock block) {
-			BlockEntityTicker<BlockEntity> ticker = block.m_142354_(f_58857_, blockState, (BlockEntityType<BlockEntity>) type);
+			BlockEntityTicker<BlockEntity> ticker = block.getTicker(f_58857_, blockState, (BlockEntityType<BlockEntity>) type);
 			if (ticker != null)
 				ticker.m_155252_(f_58857_, f_58858_, blockState, this);
 		}

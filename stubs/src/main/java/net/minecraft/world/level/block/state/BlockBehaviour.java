@@ -7,7 +7,15 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 import java.util.function.ToIntFunction;
 
@@ -27,10 +35,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean isMoving) {
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean isMoving) {
 	}
 
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState replacement, boolean isMoving) {
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState replacement, boolean isMoving) {
 	}
 
 	/** How much light the block stops: none where it lets light through, else all of it. */
@@ -118,5 +126,92 @@ public abstract class BlockBehaviour {
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return lightLevel(lightEmission);
 		}
+
+		public SoundType soundType = SoundType.STONE;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public boolean ignitedByLava;
+		public boolean isRandomlyTicking;
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return sound(soundType);
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return instrument(instrument);
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			return isRedstoneConductor(predicate);
+		}
+
+		public Properties ignitedByLava() {
+			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			return ignitedByLava();
+		}
+
+		/** Breaks at once. */
+		public Properties instabreak() {
+			return strength(0.0F);
+		}
+
+		public Properties m_60966_() {
+			return instabreak();
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+	}
+
+	/** The outline of the block: a full cube unless the block says otherwise. */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, level, pos, context);
+	}
+
+	/** Whether sky light goes down through the block: where it lets light through. */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** How the block is drawn: a baked model unless it says otherwise. */
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -79,11 +80,11 @@ public class BlockState {
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState old, boolean isMoving) {
-		block.m_6807_(this, level, pos, old, isMoving);
+		block.onPlace(this, level, pos, old, isMoving);
 	}
 
 	public void onRemove(Level level, BlockPos pos, BlockState replacement, boolean isMoving) {
-		block.m_6810_(this, level, pos, replacement, isMoving);
+		block.onRemove(this, level, pos, replacement, isMoving);
 	}
 
 	@Override
@@ -99,5 +100,19 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block + (values.isEmpty() ? "" : values.toString());
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return rotate(rotation);
+	}
+
+	/** The value after the current one, going round the property's values. */
+	public <T extends Comparable<T>> BlockState cycle(Property<T> property) {
+		java.util.List<T> possible = java.util.List.copyOf(property.getPossibleValues());
+		return setValue(property, possible.get((possible.indexOf(getValue(property)) + 1) % possible.size()));
 	}
 }

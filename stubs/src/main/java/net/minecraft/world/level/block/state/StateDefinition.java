@@ -60,5 +60,9 @@ public class StateDefinition<O, S> {
 		public StateDefinition<O, S> create() {
 			return new StateDefinition<>(owner, List.copyOf(properties.values()));
 		}
+
+		public List<Property<?>> getProperties() {
+			return List.copyOf(properties.values());
+		}
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.nastyasmiraclestonesmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LuckyCharmBlockBlock extends Block {
+	public LuckyCharmBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60913_(0.5f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

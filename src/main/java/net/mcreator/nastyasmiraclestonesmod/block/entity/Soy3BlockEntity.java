@@ -1,0 +1,12 @@
+package net.mcreator.nastyasmiraclestonesmod.block.entity;
+
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Soy3BlockEntity extends BlockEntity {
+	public Soy3BlockEntity(BlockPos position, BlockState state) {
+		super(NastyasMiracleStonesModModBlockEntities.SOY_3.get(), position, state);
+	}
+}
