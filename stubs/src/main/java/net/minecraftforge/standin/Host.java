@@ -6,7 +6,20 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,6 +28,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -70,6 +84,8 @@ public class Host {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			modEventBus.post(new FMLClientSetupEvent());
 		server = new IntegratedServer(worldDirectory);
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.setSingleplayerServer(server);
@@ -125,5 +141,35 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Puts count of the item into the player's main hand. */
+	public ItemStack give(String itemId, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item: " + itemId);
+		ItemStack stack = new ItemStack(item, count);
+		player().setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	/** Right click in the air with the held item; the hand then holds the stack the use gives back. */
+	public InteractionResult use() {
+		ServerPlayer player = player();
+		InteractionResultHolder<ItemStack> result = player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
+		return result.getResult();
+	}
+
+	/** Right click on the top face of the block at pos: the block's own use runs first, else the held item's use on it. */
+	public InteractionResult useOn(BlockPos pos) {
+		ServerPlayer player = player();
+		Level level = player.level();
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		BlockState state = level.getBlockState(pos);
+		InteractionResult result = state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result.consumesAction())
+			return result;
+		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 }

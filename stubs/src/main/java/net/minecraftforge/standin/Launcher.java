@@ -2,10 +2,22 @@
 // one a line, printing what the player sees.
 package net.minecraftforge.standin;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -26,8 +38,34 @@ public class Launcher {
 					host.tick();
 			else if (words[0].equals("respawn"))
 				host.respawn();
+			else if (words[0].equals("give"))
+				System.out.println("Hand: " + host.give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1));
+			else if (words[0].equals("use") && words.length == 1)
+				System.out.println("Used: " + host.use() + "; hand: " + host.player().getMainHandItem());
+			else if (words[0].equals("use"))
+				useOn(host, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			else
 				System.out.println("Unknown action: " + line);
+		}
+	}
+
+	/** Uses the held item on the block and prints the hand and every block around it that changed, with its block entity. */
+	private static void useOn(Host host, BlockPos pos) {
+		Level level = host.player().level();
+		List<BlockPos> around = new ArrayList<>(List.of(pos, pos.above(2)));
+		for (Direction direction : Direction.values())
+			around.add(pos.relative(direction));
+		Map<BlockPos, BlockState> before = new HashMap<>();
+		around.forEach(p -> before.put(p, level.getBlockState(p)));
+		System.out.println("Used on " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + ": " + host.useOn(pos) + "; hand: " + host.player().getMainHandItem());
+		for (BlockPos p : around) {
+			if (level.getBlockState(p).equals(before.get(p)))
+				continue;
+			System.out.println("Block at " + p.getX() + " " + p.getY() + " " + p.getZ() + ": " + level.getBlockState(p));
+			BlockEntity blockEntity = level.getBlockEntity(p);
+			if (blockEntity != null)
+				System.out.println("  block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.getType())
+						+ (blockEntity instanceof Container container ? " with " + container.getContainerSize() + " slots" : ""));
 		}
 	}
 }

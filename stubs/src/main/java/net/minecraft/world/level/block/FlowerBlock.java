@@ -14,12 +14,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect getSuspiciousEffect() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
-	}
 }

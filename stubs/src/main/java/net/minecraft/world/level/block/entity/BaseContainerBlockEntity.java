@@ -35,9 +35,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 			return itemHandler.cast();
 		return super.getCapability(cap, side);
 	}
-
-	@Override
-	public void setChanged() {
-		super.setChanged();
-	}
 }
