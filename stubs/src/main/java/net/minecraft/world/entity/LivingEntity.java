@@ -10,7 +10,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 import java.util.ArrayList;
@@ -213,6 +215,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		updatingUsingItem();
 		if (!isRemoved())
 			aiStep();
 	}
@@ -282,5 +285,92 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return getOffhandItem();
+	}
+
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	/** Starts using the stack in the hand for its use duration (eating, raising a shield...). */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getUseDuration();
+		usedHand = hand;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public int getTicksUsingItem() {
+		return isUsingItem() ? useItem.getUseDuration() - useItemRemaining : 0;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedHand;
+	}
+
+	public InteractionHand m_7655_() {
+		return getUsedItemHand();
+	}
+
+	/** One tick of the use: it stops once the item left the hand, and completes when its duration ran out. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (!ItemStack.isSameItem(getItemInHand(usedHand), useItem)) {
+			stopUsingItem();
+			return;
+		}
+		useItem = getItemInHand(usedHand);
+		if (--useItemRemaining == 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
+	/** The use ran its full duration: the item finishes it, and what it leaves goes into the hand. */
+	protected void completeUsingItem() {
+		ItemStack result = useItem.finishUsingItem(level(), this);
+		if (result != useItem)
+			setItemInHand(usedHand, result);
+		stopUsingItem();
+	}
+
+	/** The use key is let go before the use ran out. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** Holding up a shield that has been raised for at least 5 ticks. */
+	public boolean isBlocking() {
+		return isUsingItem() && useItem.getUseAnimation() == UseAnim.BLOCK && getTicksUsingItem() >= 5;
+	}
+
+	public boolean m_21254_() {
+		return isBlocking();
+	}
+
+	/** Eats one of the stack, except a player in creative. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		if (stack.getItem().isEdible() && !(this instanceof Player player && player.isCreative()))
+			stack.shrink(1);
+		return stack;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,7 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -126,9 +128,15 @@ public class Item implements ItemLike {
 		return getDefaultInstance();
 	}
 
-	/** Right click in the air with the item: by default nothing happens. */
+	/** Right click in the air with the item: a food is eaten where the player may eat it, else nothing happens. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		if (!isEdible())
+			return InteractionResultHolder.pass(stack);
+		if (!player.canEat(foodProperties.canAlwaysEat()))
+			return InteractionResultHolder.fail(stack);
+		player.startUsingItem(hand);
+		return InteractionResultHolder.consume(stack);
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -230,5 +238,54 @@ public class Item implements ItemLike {
 		public Properties m_41495_(Item item) {
 			return craftRemainder(item);
 		}
+
+		FoodProperties foodProperties;
+
+		public Properties food(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+	}
+
+	private final FoodProperties foodProperties;
+
+	public boolean isEdible() {
+		return foodProperties != null;
+	}
+
+	public boolean m_41472_() {
+		return isEdible();
+	}
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public FoodProperties m_41473_() {
+		return getFoodProperties();
+	}
+
+	/** How the item is held while used: a food is eaten, anything else is not used over time. */
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** How many ticks the use lasts: 32 to eat (16 for fast food), 0 for anything else. */
+	public int getUseDuration(ItemStack stack) {
+		return isEdible() ? foodProperties.isFastFood() ? 16 : 32 : 0;
+	}
+
+	/** The use ran its full duration: a food is eaten; what it leaves in the hand is returned. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return isEdible() ? entity.eat(level, stack) : stack;
+	}
+
+	/** The use key was let go before the use ran its full duration. */
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** The stack hit a living entity: by default it does not wear. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 }

@@ -385,4 +385,25 @@ public final class ItemStack {
 	public String toString() {
 		return getCount() + " " + getItem();
 	}
+
+	public int getUseDuration() {
+		return getItem().getUseDuration(this);
+	}
+
+	public UseAnim getUseAnimation() {
+		return getItem().getUseAnimation(this);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
+		getItem().releaseUsing(this, level, entity, timeLeft);
+	}
+
+	/** The stack in the attacker's hand hit the target; the item wears as it says. */
+	public void hurtEnemy(LivingEntity target, Player attacker) {
+		getItem().m_7579_(this, target, attacker);
+	}
 }

@@ -135,4 +135,12 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftingContainer) {
 		return clearOrCountMatchingItems(filter, max, craftingContainer);
 	}
+
+	/** Each stack ticks; in each compartment the slot with the selected hot bar index is told it is selected. */
+	public void tick() {
+		for (NonNullList<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).isEmpty())
+					compartment.get(i).inventoryTick(f_35978_.level(), f_35978_, i, f_35977_ == i);
+	}
 }

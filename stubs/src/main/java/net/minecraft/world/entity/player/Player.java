@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -103,5 +104,34 @@ public abstract class Player extends LivingEntity {
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return interactOn(entity, hand);
+	}
+
+	private final FoodData foodData = new FoodData();
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public FoodData m_36324_() {
+		return getFoodData();
+	}
+
+	/** A player eats when hungry, when the food can always be eaten, or in creative. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return isCreative() || canAlwaysEat || foodData.needsFood();
+	}
+
+	/** Eating feeds the player: its food level and saturation go up by the food's. */
+	@Override
+	public ItemStack eat(Level level, ItemStack stack) {
+		foodData.eat(stack.getItem(), stack);
+		return super.eat(level, stack);
+	}
+
+	/** After its own step the player's inventory ticks, each stack in it. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		f_36093_.tick();
 	}
 }

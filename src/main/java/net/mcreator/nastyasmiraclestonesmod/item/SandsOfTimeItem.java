@@ -1,0 +1,10 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SandsOfTimeItem extends Item {
+	public SandsOfTimeItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
