@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GeckolibForTestCuriosItem extends Item {
 	public GeckolibForTestCuriosItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

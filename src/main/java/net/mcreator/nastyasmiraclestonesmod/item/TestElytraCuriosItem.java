@@ -7,6 +7,6 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class TestElytraCuriosItem extends Item implements ICurioItem {
 	public TestElytraCuriosItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
