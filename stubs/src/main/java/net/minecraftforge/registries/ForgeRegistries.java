@@ -3,10 +3,12 @@ package net.minecraftforge.registries;
 
 import net.minecraft.commands.synchronization.ArgumentTypeInfo;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -24,9 +26,19 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>(new ResourceLocation("block_entity_type"));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(new ResourceLocation("particle_type"));
 	public static final IForgeRegistry<ArgumentTypeInfo<?, ?>> COMMAND_ARGUMENT_TYPES = new IForgeRegistry<>(new ResourceLocation("command_argument_type"));
+	/** A vanilla registry in the game, which mods fill through its key: the stand-in keeps it as the others. */
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(new ResourceLocation("creative_mode_tab"));
 
 	/** Every registry, in the order the loader posts their registration events: blocks before the items that place them. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, COMMAND_ARGUMENT_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, COMMAND_ARGUMENT_TYPES, CREATIVE_MODE_TABS);
+
+	/** The registry that a vanilla registry key names. */
+	public static IForgeRegistry<?> byKey(ResourceKey<?> key) {
+		for (IForgeRegistry<?> registry : ALL)
+			if (registry.getRegistryName().equals(key.location()))
+				return registry;
+		throw new IllegalArgumentException("No registry " + key.location());
+	}
 
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);

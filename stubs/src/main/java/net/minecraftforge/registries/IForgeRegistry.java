@@ -18,6 +18,10 @@ public class IForgeRegistry<V> {
 		this.name = name;
 	}
 
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);

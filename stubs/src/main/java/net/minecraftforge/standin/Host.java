@@ -6,11 +6,15 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -94,6 +98,17 @@ public class Host {
 			}
 		}
 		return classes;
+	}
+
+	/** The entries of a creative tab as the game builds them: the tab's own, then what mods add through the event. */
+	public List<ItemStack> creativeTab(ResourceKey<CreativeModeTab> key) {
+		List<ItemStack> entries = new ArrayList<>();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
+		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());
+		if (tab != null)
+			tab.generate(new CreativeModeTab.ItemDisplayParameters(true), event);
+		modEventBus.post(event);
+		return entries;
 	}
 
 	public ServerPlayer player() {
