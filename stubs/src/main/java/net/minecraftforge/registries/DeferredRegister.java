@@ -25,6 +25,11 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
+	/** A register of a vanilla registry, named by its key. */
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.byKey(key), modid);
+	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
@@ -44,13 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().value = value;
 		}
-	}
-
-	/** For a registry named by its key: the one of ForgeRegistries.ALL with that name. */
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			if (registry.getRegistryName().equals(key.location()))
-				return new DeferredRegister<>((IForgeRegistry<B>) registry, modid);
-		throw new IllegalArgumentException("No registry " + key.location());
 	}
 }
