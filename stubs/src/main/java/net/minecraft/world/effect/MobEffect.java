@@ -3,6 +3,13 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -44,5 +51,16 @@ public class MobEffect {
 
 	/** Called as the effect ends on an entity, run out or removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	/** Forge: the items that cure the effect when used on the entity; milk by default. */
+	public List<ItemStack> getCurativeItems() {
+		List<ItemStack> items = new ArrayList<>();
+		items.add(new ItemStack(Items.MILK_BUCKET));
+		return items;
+	}
+
+	/** Forge: hands the client-side look of the effect (its icon in the inventory and on the screen) to the game. */
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
 }

@@ -5,4 +5,5 @@ public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item f_42446_ = BUCKET;
+	public static final Item MILK_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
 }

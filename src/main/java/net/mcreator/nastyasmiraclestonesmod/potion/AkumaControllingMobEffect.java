@@ -1,0 +1,15 @@
+package net.mcreator.nastyasmiraclestonesmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AkumaControllingMobEffect extends MobEffect {
+	public AkumaControllingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10092391);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

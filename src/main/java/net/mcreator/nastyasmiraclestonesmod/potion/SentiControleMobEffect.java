@@ -1,0 +1,15 @@
+package net.mcreator.nastyasmiraclestonesmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SentiControleMobEffect extends MobEffect {
+	public SentiControleMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16750951);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

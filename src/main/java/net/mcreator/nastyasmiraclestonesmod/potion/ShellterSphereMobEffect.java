@@ -1,0 +1,15 @@
+package net.mcreator.nastyasmiraclestonesmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ShellterSphereMobEffect extends MobEffect {
+	public ShellterSphereMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16738048);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
