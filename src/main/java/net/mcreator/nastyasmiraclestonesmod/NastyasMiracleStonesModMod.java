@@ -19,6 +19,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluids;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
@@ -43,6 +44,7 @@ public class NastyasMiracleStonesModMod {
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
 		NastyasMiracleStonesModModBlocks.REGISTRY.register(bus);
 		NastyasMiracleStonesModModBlockEntities.REGISTRY.register(bus);
+		NastyasMiracleStonesModModEnchantments.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
 		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
 		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);

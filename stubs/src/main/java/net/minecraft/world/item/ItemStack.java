@@ -406,4 +406,21 @@ public final class ItemStack {
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		getItem().m_7579_(this, target, attacker);
 	}
+
+	/** Puts the enchantment on the stack at this level, after those it has. */
+	public void enchant(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = net.minecraft.world.item.enchantment.EnchantmentHelper.getEnchantments(this);
+		enchantments.remove(enchantment);
+		enchantments.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.setEnchantments(enchantments, this);
+	}
+
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		enchant(enchantment, level);
+	}
+
+	/** Forge: the level of the enchantment on this stack, 0 where it has none. */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.nastyasmiraclestonesmod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BagPlaggEnchantment extends Enchantment {
+	public BagPlaggEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.VANISHABLE, slots);
+	}
+}

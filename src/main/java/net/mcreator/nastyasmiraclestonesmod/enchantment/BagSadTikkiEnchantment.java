@@ -1,0 +1,11 @@
+package net.mcreator.nastyasmiraclestonesmod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class BagSadTikkiEnchantment extends Enchantment {
+	public BagSadTikkiEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.VANISHABLE, slots);
+	}
+}
