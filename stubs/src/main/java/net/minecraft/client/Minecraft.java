@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: the client, with its own player in a copy of the level of its integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.particle.ParticleEngine;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -62,5 +64,17 @@ public class Minecraft {
 			level.removeEntity(player);
 		level.addFreshEntity(local);
 		player = f_91074_ = local;
+	}
+
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final ParticleEngine f_91061_ = particleEngine;
+	private final TextureManager textureManager = new TextureManager();
+
+	public TextureManager getTextureManager() {
+		return textureManager;
+	}
+
+	public TextureManager m_91097_() {
+		return getTextureManager();
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -87,8 +88,10 @@ public class Host {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
-		if (FMLEnvironment.dist == Dist.CLIENT)
+		if (FMLEnvironment.dist == Dist.CLIENT) {
 			modEventBus.post(new FMLClientSetupEvent());
+			registerClient();
+		}
 		server = new IntegratedServer(worldDirectory);
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.setSingleplayerServer(server);
@@ -150,6 +153,7 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.level != null)
 			minecraft.level.tick();
+		minecraft.particleEngine.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Tesselator.m_85913_().beginFrame();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
@@ -185,5 +189,10 @@ public class Host {
 		if (result.consumesAction())
 			return result;
 		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** The client's registrations that Forge posts on the mod bus as the game window opens: particle providers. */
+	private void registerClient() {
+		modEventBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 	}
 }

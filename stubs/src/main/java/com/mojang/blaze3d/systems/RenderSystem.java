@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: OpenGL state; the stand-in draws nothing, so these change nothing.
 package com.mojang.blaze3d.systems;
 
+import net.minecraft.resources.ResourceLocation;
 import com.mojang.blaze3d.platform.GlStateManager;
 import net.minecraft.client.renderer.ShaderInstance;
 
@@ -32,5 +33,11 @@ public class RenderSystem {
 	}
 
 	public static void setShader(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void blendFunc(int sourceFactor, int destFactor) {
+	}
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: the client's copy of the level its player is in.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -14,5 +16,11 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	/** The client's particle engine makes the particle through its type's provider. */
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
+		Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, xd, yd, zd);
 	}
 }

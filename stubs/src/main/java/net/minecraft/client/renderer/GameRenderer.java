@@ -29,4 +29,14 @@ public class GameRenderer {
 	public void m_109086_() {
 		postEffect = null;
 	}
+
+	private final LightTexture lightTexture = new LightTexture();
+
+	public LightTexture lightTexture() {
+		return lightTexture;
+	}
+
+	public LightTexture m_109154_() {
+		return lightTexture();
+	}
 }

@@ -1,8 +1,13 @@
-// Stand-in for Minecraft 1.20.1: a particle type without options.
+// Stand-in for Minecraft 1.20.1: a particle type without options, which is its own options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType getType() {
+		return this;
 	}
 }

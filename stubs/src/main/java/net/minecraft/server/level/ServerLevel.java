@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a dimension on the server, with its saved data.
 package net.minecraft.server.level;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -40,5 +43,34 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	/** Sends count particles around the place to each player of this level within 32 blocks (512 for a type that
+	 * overrides the limiter), whose client adds them to its level as the game's particle packet does: spread by the
+	 * deltas, each at a random speed; count 0 sends one particle moving by the deltas times speed. Gives how many
+	 * players it was sent to. */
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		int sent = 0;
+		double range = particle.getType().getOverrideLimiter() ? 512 : 32;
+		for (Player player : players()) {
+			if (player.distanceToSqr(x, y, z) > range * range)
+				continue;
+			sent++;
+			Minecraft client = Minecraft.getInstance();
+			if (client.level == null || client.player == null || client.player.getId() != player.getId() || client.level.dimension() != dimension())
+				continue;
+			if (count == 0) {
+				client.level.addParticle(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+				continue;
+			}
+			for (int i = 0; i < count; i++)
+				client.level.addParticle(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed,
+						random.nextGaussian() * speed);
+		}
+		return sent;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 }

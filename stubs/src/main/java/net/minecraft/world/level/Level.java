@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a dimension with its blocks, block entities and entities, on the server or the client.
 package net.minecraft.world.level;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -211,5 +213,13 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	public final RandomSource random = RandomSource.create();
+	public final RandomSource f_46441_ = random;
+
+	/** A server's level shows no particles: it sends them to its players (ServerLevel.sendParticles). */
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: what procedures get as "world".
 package net.minecraft.world.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -23,5 +24,12 @@ public interface LevelAccessor extends BlockGetter {
 
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
+	}
+
+	/** Shows a particle here; only a client's level shows any. */
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd);
+
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
+		addParticle(particle, x, y, z, xd, yd, zd);
 	}
 }
