@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the client, with its own player in a copy of the level of its integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.particle.ParticleEngine;
 import com.mojang.blaze3d.platform.Window;
@@ -77,4 +78,7 @@ public class Minecraft {
 	public TextureManager m_91097_() {
 		return getTextureManager();
 	}
+
+	/** The screen open over the game; null while playing. */
+	public Screen f_91080_;
 }

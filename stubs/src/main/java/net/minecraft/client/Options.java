@@ -7,4 +7,7 @@ public class Options {
 	public CameraType m_92176_() {
 		return cameraType;
 	}
+
+	/** The key mappings of the controls screen: the game's and those that mods register. */
+	public KeyMapping[] keyMappings = new KeyMapping[0];
 }

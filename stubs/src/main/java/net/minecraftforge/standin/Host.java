@@ -4,6 +4,7 @@ package net.minecraftforge.standin;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -191,8 +193,36 @@ public class Host {
 		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
-	/** The client's registrations that Forge posts on the mod bus as the game window opens: particle providers. */
+	/** The client's registrations that Forge posts on the mod bus as the game window opens: particle providers and
+	 * key mappings. */
 	private void registerClient() {
 		modEventBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		modEventBus.post(new RegisterKeyMappingsEvent(minecraft.options));
+	}
+
+	/** The registered key mapping of this name ("key.<mod>.<key>", or only its last part). */
+	public KeyMapping keyMapping(String name) {
+		for (KeyMapping mapping : minecraft.options.keyMappings)
+			if (mapping.getName().equals(name) || mapping.getName().endsWith("." + name))
+				return mapping;
+		throw new IllegalArgumentException("Unknown key mapping: " + name);
+	}
+
+	/** The player presses the mapping's key: it clicks and goes down. */
+	public void pressKey(String name) {
+		KeyMapping mapping = keyMapping(name);
+		mapping.click();
+		mapping.m_7249_(true);
+	}
+
+	/** The player lets the mapping's key go. */
+	public void releaseKey(String name) {
+		keyMapping(name).m_7249_(false);
+	}
+
+	/** The player presses the mapping's key and lets it go. */
+	public void key(String name) {
+		pressKey(name);
+		releaseKey(name);
 	}
 }

@@ -44,6 +44,8 @@ public class Launcher {
 				System.out.println("Used: " + host.use() + "; hand: " + host.player().getMainHandItem());
 			else if (words[0].equals("use"))
 				useOn(host, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			else if (words[0].equals("key") && words.length == 2)
+				pressKey(host, words[1]);
 			else
 				System.out.println("Unknown action: " + line);
 		}
@@ -67,5 +69,11 @@ public class Launcher {
 				System.out.println("  block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.getType())
 						+ (blockEntity instanceof Container container ? " with " + container.getContainerSize() + " slots" : ""));
 		}
+	}
+
+	/** Presses the key mapping and lets it go. */
+	private static void pressKey(Host host, String name) {
+		host.key(name);
+		System.out.println("Pressed and released " + host.keyMapping(name).getName());
 	}
 }

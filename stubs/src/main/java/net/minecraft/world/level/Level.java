@@ -222,4 +222,9 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
+
+	/** Whether the place is loaded: the stand-in's level is loaded everywhere within the build height. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return pos.getY() >= -64 && pos.getY() < 320;
+	}
 }

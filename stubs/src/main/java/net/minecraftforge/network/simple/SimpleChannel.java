@@ -56,4 +56,10 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		reader.consumer.accept(received, () -> context);
 	}
+
+	/** A client's message to its integrated server, handled there for the server's player of the client's player. */
+	public <M> void sendToServer(M message) {
+		Minecraft client = Minecraft.getInstance();
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, client.m_91092_().getPlayerList().getPlayer(client.player.getUUID()));
+	}
 }

@@ -116,6 +116,8 @@ public class NastyasMiracleStonesModModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping ACTION_1 = NEW_ACTION_1;
+	public static final KeyMapping ACTION_2 = TEST_ACTION_2_KEY;
 	/**
 	 * Press-only, like KWAMI_HIDE. Holding the key sends one message, not one per call.
 	 */
