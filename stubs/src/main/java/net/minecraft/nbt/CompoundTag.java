@@ -168,4 +168,12 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
+
+	public void m_128405_(String key, int value) {
+		putInt(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return getInt(key);
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -66,6 +67,7 @@ public class Host {
 		FMLJavaModLoadingContext.set(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);

@@ -8,6 +8,8 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -22,6 +24,12 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -335,7 +343,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** One game tick of the entity. */
 	public void tick() {
-		baseTick();
+		m_6075_();
 	}
 
 	public void m_8119_() {
@@ -523,5 +531,136 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+
+	public boolean f_19794_;
+	protected final RandomSource f_19796_ = RandomSource.create();
+	private boolean noGravity;
+	private boolean invulnerable;
+	private float maxUpStep;
+	private Entity vehicle;
+	private boolean silent;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		setSilent(silent);
+	}
+
+	/** The packet that tells clients of the entity: its type, id and place. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return buf -> {
+			buf.m_130070_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+			buf.writeVarInt(id);
+			buf.m_130070_(getStringUUID());
+			buf.writeInt((int) Math.round(getX() * 4096));
+			buf.writeInt((int) Math.round(getY() * 4096));
+			buf.writeInt((int) Math.round(getZ() * 4096));
+		};
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public float m_20192_() {
+		return getEyeHeight();
+	}
+
+	public RandomSource getRandom() {
+		return f_19796_;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		setNoGravity(noGravity);
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public float maxUpStep() {
+		return maxUpStep;
+	}
+
+	public void setMaxUpStep(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		setMaxUpStep(maxUpStep);
+	}
+
+	/** Whether the entity stands in a water block. */
+	public boolean isInWater() {
+		ResourceLocation block = ForgeRegistries.BLOCKS.getKey(level.getBlockState(blockPosition()).getBlock());
+		return block != null && block.getPath().equals("water");
+	}
+
+	/** Hurts the entity; a plain entity takes no hurt. */
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Gets on the vehicle, leaving any other it rode. */
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || vehicle.isRemoved())
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		vehicle.positionRider(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle != null && !vehicle.isRemoved() ? vehicle : null;
+	}
+
+	public boolean isPassenger() {
+		return getVehicle() != null;
+	}
+
+	public List<Entity> getPassengers() {
+		passengers.removeIf(passenger -> passenger.isRemoved() || passenger.vehicle != this);
+		return List.copyOf(passengers);
+	}
+
+	public boolean isVehicle() {
+		return !getPassengers().isEmpty();
+	}
+
+	/** Puts the passenger on top of this entity. */
+	protected void positionRider(Entity passenger) {
+		passenger.setPos(getX(), getY() + getBbHeight() * 0.75, getZ());
 	}
 }

@@ -19,6 +19,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -212,13 +219,25 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		LivingEvent.LivingTickEvent event = new LivingEvent.LivingTickEvent(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return;
 		super.tick();
 		if (!isRemoved())
 			aiStep();
+		for (Entity passenger : getPassengers())
+			positionRider(passenger);
 	}
 
-	/** What the entity does of itself each tick, after its base tick. */
+	/** What the entity does of itself each tick, after its base tick: it goes as it is steered, and drifts on as it was pushed. */
 	public void aiStep() {
+		travel(new Vec3(xxa, yya, zza));
+		Vec3 motion = getDeltaMovement();
+		if (motion.m_82556_() > 1.0E-7) {
+			setPos(getX() + motion.f_82479_, getY() + motion.f_82480_, getZ() + motion.f_82481_);
+			setDeltaMovement(motion.m_82556_() < 1.0E-5 ? Vec3.ZERO : motion.m_82490_(0.91));
+		}
 	}
 
 	public void m_8107_() {
@@ -282,5 +301,86 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return getOffhandItem();
+	}
+
+	public float xxa;
+	public float yya;
+	public float zza;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	private LivingEntity lastHurtMob;
+	private int lastHurtMobTimestamp;
+
+	/** Moves along the input (sideways, up, forwards) relative to where the entity faces, at its movement speed. */
+	public void travel(Vec3 input) {
+		if (input.m_82556_() < 1.0E-7)
+			return;
+		double speed = getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? getAttributeValue(Attributes.MOVEMENT_SPEED) : 0;
+		double yaw = Math.toRadians(getYRot());
+		double x = input.f_82479_ * Math.cos(yaw) - input.f_82481_ * Math.sin(yaw);
+		double z = input.f_82481_ * Math.cos(yaw) + input.f_82479_ * Math.sin(yaw);
+		setPos(getX() + x * speed, getY() + input.f_82480_ * speed, getZ() + z * speed);
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public void setLastHurtByMob(LivingEntity mob) {
+		lastHurtByMob = mob;
+		lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	public int getLastHurtMobTimestamp() {
+		return lastHurtMobTimestamp;
+	}
+
+	public void setLastHurtMob(Entity entity) {
+		if (entity instanceof LivingEntity living) {
+			lastHurtMob = living;
+			lastHurtMobTimestamp = f_19797_;
+		}
+	}
+
+	/** Whether the hurt passes the entity by: an invulnerable one is reached only by falling out of the world or /kill, a fire-immune one not by fire. */
+	public boolean isInvulnerableTo(DamageSource source) {
+		if (isRemoved() || isInvulnerable() && !source.is(DamageTypes.FELL_OUT_OF_WORLD) && !source.is(DamageTypes.GENERIC_KILL))
+			return true;
+		return getType().fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA));
+	}
+
+	/** On the server: the hurt, unless Forge's attack event is cancelled, takes the amount from the health; at none left the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying() || isInvulnerableTo(source))
+			return false;
+		LivingAttackEvent event = new LivingAttackEvent(this, source, amount);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker) {
+			setLastHurtByMob(attacker);
+			attacker.setLastHurtMob(this);
+		}
+		setHealth(getHealth() - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	/** Dies, unless Forge's death event is cancelled: the entity is gone from the world. */
+	public void die(DamageSource source) {
+		LivingDeathEvent event = new LivingDeathEvent(this, source);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (!event.isCanceled())
+			remove(RemovalReason.KILLED);
 	}
 }

@@ -11,6 +11,12 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -103,6 +109,8 @@ public abstract class Mob extends LivingEntity {
 		if (!level().isClientSide() && !noAi) {
 			f_21346_.tick();
 			f_21345_.tick();
+			navigation.tick();
+			moveControl.tick();
 		}
 	}
 
@@ -114,5 +122,53 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	protected MoveControl moveControl = new MoveControl(this);
+	protected PathNavigation navigation = createNavigation(level());
+
+	protected PathNavigation createNavigation(Level level) {
+		return new GroundPathNavigation(this, level);
+	}
+
+	public PathNavigation getNavigation() {
+		return navigation;
+	}
+
+	public PathNavigation m_21573_() {
+		return getNavigation();
+	}
+
+	public MoveControl getMoveControl() {
+		return moveControl;
+	}
+
+	/** Strikes the target with the mob's attack damage. */
+	public boolean doHurtTarget(Entity target) {
+		boolean hurt = target.hurt(level().damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		if (hurt)
+			setLastHurtMob(target);
+		return hurt;
+	}
+
+	/** Turns to face the entity, by at most the given degrees at once. */
+	public void lookAt(Entity entity, float maxYRotIncrease, float maxXRotIncrease) {
+		double dx = entity.getX() - getX();
+		double dz = entity.getZ() - getZ();
+		double dy = entity.getEyeY() - getEyeY();
+		float yRot = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		float xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		setYRot(getYRot() + Math.max(-maxYRotIncrease, Math.min(maxYRotIncrease, wrapDegrees(yRot - getYRot()))));
+		setXRot(getXRot() + Math.max(-maxXRotIncrease, Math.min(maxXRotIncrease, wrapDegrees(xRot - getXRot()))));
+	}
+
+	private static float wrapDegrees(float degrees) {
+		float wrapped = degrees % 360;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
+	}
+
+	/** Whether a mob may spawn by itself at pos: from a spawner anywhere, else standing on a block. */
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();
 	}
 }

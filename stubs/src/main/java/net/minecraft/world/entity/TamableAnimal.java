@@ -116,4 +116,18 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		orderedToSit = tag.getBoolean("Sitting");
 		inSittingPose = orderedToSit;
 	}
+
+	/** The owner, while in this level. */
+	public LivingEntity getOwner() {
+		if (ownerUUID == null)
+			return null;
+		for (Player player : level().players())
+			if (ownerUUID.equals(player.getUUID()))
+				return player;
+		return null;
+	}
+
+	public LivingEntity m_269323_() {
+		return getOwner();
+	}
 }

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import net.minecraft.world.damagesource.DamageSources;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
@@ -211,5 +212,11 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 }

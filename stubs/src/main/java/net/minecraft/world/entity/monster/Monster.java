@@ -7,6 +7,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.MobSpawnType;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
@@ -20,5 +24,10 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return createMonsterAttributes();
+	}
+
+	/** Whether a monster may spawn by itself at pos; the stand-in's world has no light or difficulty to keep it off. */
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return Mob.checkMobSpawnRules(type, level, reason, pos, random);
 	}
 }

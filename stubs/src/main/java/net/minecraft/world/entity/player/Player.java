@@ -13,6 +13,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -103,5 +106,11 @@ public abstract class Player extends LivingEntity {
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return interactOn(entity, hand);
+	}
+
+	/** A player who dies stays until they respawn. */
+	@Override
+	public void die(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 }

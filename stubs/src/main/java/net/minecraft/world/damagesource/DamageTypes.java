@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: the keys of the vanilla kinds of damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
+	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
+	public static final ResourceKey<DamageType> LAVA = key("lava");
+	public static final ResourceKey<DamageType> GENERIC = key("generic");
+	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
+	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = key("out_of_world");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));
+	}
+}
