@@ -18,6 +18,7 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 
 import java.util.function.Supplier;
@@ -39,6 +40,7 @@ public class NastyasMiracleStonesModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModItems.REGISTRY.register(bus);
 		NastyasMiracleStonesModModEntities.REGISTRY.register(bus);
 	}
 

@@ -14,7 +14,9 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -572,6 +574,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_20192_() {
 		return getEyeHeight();
+	}
+
+	/** Drops the stack where the entity is, as an item entity in the level. */
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		if (stack.isEmpty() || level.isClientSide())
+			return null;
+		ItemEntity item = new ItemEntity(level, getX(), getY(), getZ(), stack);
+		level.addFreshEntity(item);
+		return item;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		return spawnAtLocation(stack);
 	}
 
 	public RandomSource getRandom() {

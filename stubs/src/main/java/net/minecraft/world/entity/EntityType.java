@@ -11,6 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.function.BiFunction;
+import net.minecraft.world.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.scalable(0.6f, 1.8f), true);
@@ -156,4 +157,6 @@ public class EntityType<T extends Entity> {
 			return build(id);
 		}
 	}
+
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
 }

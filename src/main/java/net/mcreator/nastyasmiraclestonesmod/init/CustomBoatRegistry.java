@@ -1,12 +1,8 @@
 package net.mcreator.nastyasmiraclestonesmod.init;
 
-import net.mcreator.nastyasmiraclestonesmod.client.renderer.CustomLuckyCharmBoatRenderer;
 import net.mcreator.nastyasmiraclestonesmod.entity.CustomLuckyCharmBoatEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -35,19 +31,6 @@ public class CustomBoatRegistry {
                             .setShouldReceiveVelocityUpdates(true)
                             .m_20712_("lucky_charm_boat"));
 
-
-    /**
-     * Client-only, so the renderer class is never loaded on a dedicated server.
-     */
-    @Mod.EventBusSubscriber(modid = "nastyas_miracle_stones_mod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-    public static class ClientSetup {
-        @SubscribeEvent
-        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-            // get() here needs the entity type to be registered already, and it is by the time
-            // renderer registration runs.
-            event.registerEntityRenderer(CustomBoatRegistry.LUCKY_CHARM_BOAT.get(), CustomLuckyCharmBoatRenderer::new);
-        }
-    }
 
     static {
         // Runs when the class is initialised and must come before the entity registry event.
