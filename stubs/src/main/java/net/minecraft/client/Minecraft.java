@@ -3,10 +3,16 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -62,5 +68,31 @@ public class Minecraft {
 			level.removeEntity(player);
 		level.addFreshEntity(local);
 		player = f_91074_ = local;
+	}
+
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(entityModels);
+	private final ItemRenderer itemRenderer = new ItemRenderer(new BlockEntityWithoutLevelRenderer(blockEntityRenderDispatcher, entityModels));
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, entityModels);
+	private final RenderBuffers renderBuffers = new RenderBuffers();
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
+	}
+
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	public RenderBuffers renderBuffers() {
+		return renderBuffers;
 	}
 }

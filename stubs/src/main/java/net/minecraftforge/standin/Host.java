@@ -5,9 +5,13 @@ package net.minecraftforge.standin;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -15,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -33,6 +38,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,10 +76,28 @@ public class Host {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			loadClient();
 		server = new IntegratedServer(worldDirectory);
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.setSingleplayerServer(server);
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player")));
+	}
+
+	/** Client setup, then the client's resource load: model layers baked, entity and block entity renderers made. */
+	private void loadClient() {
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modEventBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> roots = ModelLayers.createRoots();
+		roots.putAll(layers.getLayerDefinitions());
+		minecraft.m_167973_().setRoots(roots);
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.m_91290_().onResourceManagerReload();
+		minecraft.getBlockEntityRenderDispatcher().onResourceManagerReload();
+		modEventBus.post(new EntityRenderersEvent.AddLayers(minecraft.m_91290_().getRenderers(), minecraft.m_91290_().getContext()));
 	}
 
 	/** Loads the mod whose mods.toml is on the class path, with its world kept in the given folder. */

@@ -2,6 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;
+import org.joml.Quaternionf;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -33,5 +34,13 @@ public class PoseStack {
 		public Matrix4f m_252922_() {
 			return pose;
 		}
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		poses.peek().m_252922_().scale(x, y, z);
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+		poses.peek().m_252922_().rotate(rotation);
 	}
 }

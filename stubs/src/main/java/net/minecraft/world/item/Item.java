@@ -7,12 +7,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -230,5 +234,25 @@ public class Item implements ItemLike {
 		public Properties m_41495_(Item item) {
 			return craftRemainder(item);
 		}
+	}
+
+	private Object renderProperties;
+
+	/** The client's drawing of this item, asked of initializeClient once. */
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null) {
+			renderProperties = IClientItemExtensions.DEFAULT;
+			initializeClient(extensions -> renderProperties = extensions);
+		}
+		return renderProperties;
+	}
+
+	/** Items drawn by a renderer of their own, or with an armour model of their own, hand it over here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** The texture of this item worn as armour, or null for the armour material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 }

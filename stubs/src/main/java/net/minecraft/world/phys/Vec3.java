@@ -37,4 +37,12 @@ public class Vec3 {
 		double length = Math.sqrt(m_82556_());
 		return length < 1.0E-4 ? ZERO : m_82490_(1 / length);
 	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for Forge 47: the client setup event, after common setup; work it queues runs after every listener.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+public class FMLClientSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return CompletableFuture.completedFuture(null);
+	}
+
+	/** Called by the loader after the event has reached every listener. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
