@@ -5,6 +5,9 @@ package net.minecraftforge.standin;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -50,6 +54,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -88,11 +93,27 @@ public class Host {
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
 		if (FMLEnvironment.dist == Dist.CLIENT)
-			modEventBus.post(new FMLClientSetupEvent());
+			loadClient();
 		server = new IntegratedServer(worldDirectory);
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.setSingleplayerServer(server);
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player")));
+	}
+
+	/** Client setup, then the client's resource load: model layers baked, entity and block entity renderers made. */
+	private void loadClient() {
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modEventBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> roots = ModelLayers.createRoots();
+		roots.putAll(layers.getLayerDefinitions());
+		minecraft.m_167973_().setRoots(roots);
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.m_91290_().onResourceManagerReload();
+		minecraft.getBlockEntityRenderDispatcher().onResourceManagerReload();
+		modEventBus.post(new EntityRenderersEvent.AddLayers(minecraft.m_91290_().getRenderers(), minecraft.m_91290_().getContext()));
 	}
 
 	/** Loads the mod whose mods.toml is on the class path, with its world kept in the given folder. */
