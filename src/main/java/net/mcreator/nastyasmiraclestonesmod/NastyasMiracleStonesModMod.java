@@ -20,6 +20,10 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSound
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluids;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -39,9 +43,13 @@ public class NastyasMiracleStonesModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlocks.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlockEntities.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
 		NastyasMiracleStonesModModItems.REGISTRY.register(bus);
 		NastyasMiracleStonesModModEntities.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

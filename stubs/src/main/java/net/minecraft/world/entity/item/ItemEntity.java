@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item stack lying in the world.
+// Stand-in for Minecraft 1.20.1: an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,15 +9,16 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);
+		this.item = stack;
 		setPos(x, y, z);
-		this.item = item;
 	}
 
 	@Override
@@ -40,15 +41,25 @@ public class ItemEntity extends Entity {
 		setItem(item);
 	}
 
+	public void setPickUpDelay(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public void m_32010_(int ticks) {
+		setPickUpDelay(ticks);
+	}
+
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.put("Item", item.save(new CompoundTag()));
+		tag.putInt("PickupDelay", pickupDelay);
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		item = ItemStack.of(tag.getCompound("Item"));
+		pickupDelay = tag.getInt("PickupDelay");
 	}
 }
