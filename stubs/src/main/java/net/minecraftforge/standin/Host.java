@@ -60,6 +60,10 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.server.level.ServerLevel;
 
 public class Host {
 	public final IEventBus modEventBus = new EventBus();
@@ -208,5 +212,39 @@ public class Host {
 		if (result.consumesAction())
 			return result;
 		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** Summons an entity of the type two blocks in front of the player, as /summon does. */
+	public Entity summon(String entityId) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entityId));
+		if (type == null)
+			throw new IllegalArgumentException("Unknown entity: " + entityId);
+		ServerPlayer player = player();
+		Vec3 look = player.getLookAngle();
+		return type.spawn((ServerLevel) player.level(), BlockPos.containing(player.getX() + look.f_82479_ * 2, player.getY(), player.getZ() + look.f_82481_ * 2), MobSpawnType.COMMAND);
+	}
+
+	/** The entity of the mod nearest the player, or null. */
+	public Entity nearestModEntity() {
+		ServerPlayer player = player();
+		Entity nearest = null;
+		for (Entity entity : player.level().getAllEntities()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(entity.getType());
+			if (entity != player && !entity.isRemoved() && id != null && !id.getNamespace().equals("minecraft") && (nearest == null || player.distanceToSqr(entity) < player.distanceToSqr(nearest)))
+				nearest = entity;
+		}
+		return nearest;
+	}
+
+	/** Right click on the nearest entity of the mod with the held item. */
+	public InteractionResult interact() {
+		Entity entity = nearestModEntity();
+		return entity == null ? InteractionResult.PASS : player().interactOn(entity, InteractionHand.MAIN_HAND);
+	}
+
+	/** Left click on the nearest entity of the mod. */
+	public boolean attack() {
+		Entity entity = nearestModEntity();
+		return entity != null && player().attack(entity);
 	}
 }

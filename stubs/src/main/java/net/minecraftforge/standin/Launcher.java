@@ -51,6 +51,12 @@ public class Launcher {
 				System.out.println("Used: " + host.use() + "; hand: " + host.player().getMainHandItem());
 			else if (words[0].equals("use"))
 				useOn(host, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			else if (words[0].equals("summon"))
+				System.out.println("Summoned: " + host.summon(words[1]));
+			else if (words[0].equals("interact"))
+				System.out.println("Interacted with " + host.nearestModEntity() + ": " + host.interact());
+			else if (words[0].equals("attack"))
+				System.out.println("Attacked " + host.nearestModEntity() + ": " + (host.attack() ? "hurt" : "not hurt"));
 			else
 				System.out.println("Unknown action: " + line);
 		}

@@ -143,4 +143,12 @@ public abstract class Player extends LivingEntity {
 		super.aiStep();
 		f_36093_.tick();
 	}
+
+	/** Strikes the entity with the player's attack damage, as a left click does. */
+	public boolean attack(Entity target) {
+		boolean hurt = target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		if (hurt)
+			setLastHurtMob(target);
+		return hurt;
+	}
 }
