@@ -18,6 +18,7 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -38,6 +39,7 @@ public class NastyasMiracleStonesModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

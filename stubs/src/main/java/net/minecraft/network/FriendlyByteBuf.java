@@ -12,6 +12,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -109,5 +110,28 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		return writeVarInt(value);
+	}
+
+	/** A block position packed into one long: x and z 26 bits each, y 12 bits. */
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeLong(((long) pos.getX() & 0x3FFFFFFL) << 38 | ((long) pos.getZ() & 0x3FFFFFFL) << 12 | (long) pos.getY() & 0xFFFL);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeBlockPos(pos);
+	}
+
+	public BlockPos readBlockPos() {
+		long packed = source.readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class LocalPlayer extends Player {
 	public final ClientPacketListener f_108617_;
@@ -38,5 +39,22 @@ public class LocalPlayer extends Player {
 	@Override
 	public boolean isSpectator() {
 		return serverPlayer() != null && serverPlayer().isSpectator();
+	}
+
+	/** Closes the client's menu and tells the server to close its own. */
+	@Override
+	public void closeContainer() {
+		ServerPlayer server = serverPlayer();
+		AbstractContainerMenu open = containerMenu;
+		clientSideCloseContainer();
+		if (server != null && server.containerMenu.containerId == open.containerId && open != f_36095_)
+			server.doCloseContainer();
+	}
+
+	/** The client's copy of the open menu is removed, as its screen does on closing, and the inventory menu is back. */
+	public void clientSideCloseContainer() {
+		if (containerMenu != f_36095_)
+			containerMenu.removed(this);
+		super.closeContainer();
 	}
 }

@@ -8,6 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -53,5 +56,45 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isSpectator() {
 		return gameType == GameType.SPECTATOR;
+	}
+
+	public int containerCounter;
+	/** Hands each changed slot of an open menu to the client's copy of it, in this one process. */
+	private final ContainerSynchronizer containerSynchronizer = (menu, slot, stack) -> {
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == getId() && local.containerMenu.containerId == menu.containerId && slot < local.containerMenu.slots.size())
+			local.containerMenu.slots.get(slot).set(stack);
+	};
+
+	public void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+
+	public void initMenu(AbstractContainerMenu menu) {
+		menu.setSynchronizer(containerSynchronizer);
+		menu.broadcastChanges();
+	}
+
+	/** Closes the open menu here and on the client. */
+	@Override
+	public void closeContainer() {
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == getId())
+			local.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		super.closeContainer();
+	}
+
+	/** The open menu sends its changes to the client, and closes once it is no longer valid. */
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -230,5 +232,10 @@ public class Item implements ItemLike {
 		public Properties m_41495_(Item item) {
 			return craftRemainder(item);
 		}
+	}
+
+	/** What a new stack of this item carries, such as an item handler; none unless the item says so. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 }

@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Objects;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -384,5 +388,19 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	/** What the item gives this stack, made when first asked for (Forge makes it with the stack). */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (isEmpty())
+			return LazyOptional.empty();
+		if (!capabilitiesMade) {
+			capabilities = item.initCapabilities(this, null);
+			capabilitiesMade = true;
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 }

@@ -21,6 +21,7 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+		this.player = player;
 	}
 
 	/** Slots 0-35 are the main slots (0-8 the hotbar), 36-39 the armour (feet first), 40 the off hand. */
@@ -134,5 +135,12 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftingContainer) {
 		return clearOrCountMatchingItems(filter, max, craftingContainer);
+	}
+
+	public final Player player;
+
+	/** Puts the stack back among the main slots, onto equal stacks first; the stand-in drops nothing into the world. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -103,5 +105,19 @@ public abstract class Player extends LivingEntity {
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return interactOn(entity, hand);
+	}
+
+	public final InventoryMenu f_36095_ = new InventoryMenu(f_36093_, true, this);
+	/** The menu open now, under both names; the stand-in sets the two together. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public AbstractContainerMenu containerMenu = f_36095_;
+
+	/** Back to the player's own inventory menu. */
+	public void closeContainer() {
+		containerMenu = f_36096_ = f_36095_;
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }

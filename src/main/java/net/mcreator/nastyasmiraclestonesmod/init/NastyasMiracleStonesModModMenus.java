@@ -2,7 +2,20 @@ package net.mcreator.nastyasmiraclestonesmod.init;
 
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaAcceptVictimChooseMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaAndAmokBreakingMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaChoose1Menu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaCollectorGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaFuriosFuGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaMaskPrefMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaMimeGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaNightorMentorGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaOblivioGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaOmegaGuiMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaOwnerChooseVillainsMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaReflektaGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaSpectralLooterGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaStormyWeatherGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaStyleQueenGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaUbiquityAkumatizationMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaVillainMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AlchemyTableGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AmokAcceptingMenuMenu;
@@ -64,6 +77,7 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatLadybugChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatLongStaffInfoMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatMiracleBoxAccessInfoMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatMiracleBoxGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatNameMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatParticlePreferenceMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatPhoneMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatPreferenceGeneralMenu;
@@ -278,6 +292,8 @@ import net.mcreator.nastyasmiraclestonesmod.world.inventory.VillainsMessageMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.VillainsPreferenceMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.VillainsToHawkmothMessageMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.WayzzMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.WolfCamoPrefMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.WolfParticlePrefsMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.WolfPreferenceMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.YoYoBoxAccesGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.YoyoStorageGUIMenu;
@@ -867,4 +883,36 @@ public class NastyasMiracleStonesModModMenus {
 			.register("puzle_memory_card", () -> IForgeMenuType.create(PuzleMemoryCardMenu::new));
 	public static final RegistryObject<MenuType<NewVillainNameMenu>> NEW_VILLAIN_NAME = REGISTRY
 			.register("new_villain_name", () -> IForgeMenuType.create(NewVillainNameMenu::new));
+	public static final RegistryObject<MenuType<AkumaChoose1Menu>> AKUMA_CHOOSE_1 = REGISTRY
+			.register("akuma_choose_1", () -> IForgeMenuType.create(AkumaChoose1Menu::new));
+	public static final RegistryObject<MenuType<AkumaOwnerChooseVillainsMenu>> AKUMA_OWNER_CHOOSE_VILLAINS = REGISTRY
+			.register("akuma_owner_choose_villains", () -> IForgeMenuType.create(AkumaOwnerChooseVillainsMenu::new));
+	public static final RegistryObject<MenuType<CatNameMenuMenu>> CAT_NAME_MENU = REGISTRY
+			.register("cat_name_menu", () -> IForgeMenuType.create(CatNameMenuMenu::new));
+	public static final RegistryObject<MenuType<WolfCamoPrefMenuMenu>> WOLF_CAMO_PREF_MENU = REGISTRY
+			.register("wolf_camo_pref_menu", () -> IForgeMenuType.create(WolfCamoPrefMenuMenu::new));
+	public static final RegistryObject<MenuType<WolfParticlePrefsMenuMenu>> WOLF_PARTICLE_PREFS_MENU = REGISTRY
+			.register("wolf_particle_prefs_menu", () -> IForgeMenuType.create(WolfParticlePrefsMenuMenu::new));
+	public static final RegistryObject<MenuType<AkumaCollectorGUIMenu>> AKUMA_COLLECTOR_GUI = REGISTRY
+			.register("akuma_collector_gui", () -> IForgeMenuType.create(AkumaCollectorGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaFuriosFuGUIMenu>> AKUMA_FURIOS_FU_GUI = REGISTRY
+			.register("akuma_furios_fu_gui", () -> IForgeMenuType.create(AkumaFuriosFuGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaMimeGUIMenu>> AKUMA_MIME_GUI = REGISTRY
+			.register("akuma_mime_gui", () -> IForgeMenuType.create(AkumaMimeGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaNightorMentorGUIMenu>> AKUMA_NIGHTOR_MENTOR_GUI = REGISTRY
+			.register("akuma_nightor_mentor_gui", () -> IForgeMenuType.create(AkumaNightorMentorGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaOblivioGUIMenu>> AKUMA_OBLIVIO_GUI = REGISTRY
+			.register("akuma_oblivio_gui", () -> IForgeMenuType.create(AkumaOblivioGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaOmegaGuiMenu>> AKUMA_OMEGA_GUI = REGISTRY
+			.register("akuma_omega_gui", () -> IForgeMenuType.create(AkumaOmegaGuiMenu::new));
+	public static final RegistryObject<MenuType<AkumaReflektaGUIMenu>> AKUMA_REFLEKTA_GUI = REGISTRY
+			.register("akuma_reflekta_gui", () -> IForgeMenuType.create(AkumaReflektaGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaSpectralLooterGUIMenu>> AKUMA_SPECTRAL_LOOTER_GUI = REGISTRY
+			.register("akuma_spectral_looter_gui", () -> IForgeMenuType.create(AkumaSpectralLooterGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaStormyWeatherGUIMenu>> AKUMA_STORMY_WEATHER_GUI = REGISTRY
+			.register("akuma_stormy_weather_gui", () -> IForgeMenuType.create(AkumaStormyWeatherGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaStyleQueenGUIMenu>> AKUMA_STYLE_QUEEN_GUI = REGISTRY
+			.register("akuma_style_queen_gui", () -> IForgeMenuType.create(AkumaStyleQueenGUIMenu::new));
+	public static final RegistryObject<MenuType<AkumaUbiquityAkumatizationMenu>> AKUMA_UBIQUITY_AKUMATIZATION = REGISTRY
+			.register("akuma_ubiquity_akumatization", () -> IForgeMenuType.create(AkumaUbiquityAkumatizationMenu::new));
 }
