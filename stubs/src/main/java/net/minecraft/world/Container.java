@@ -87,4 +87,9 @@ public interface Container {
 	default int countItem(Item item) {
 		return m_18947_(item);
 	}
+
+	/** Whether the stack may go into the slot. */
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
 }

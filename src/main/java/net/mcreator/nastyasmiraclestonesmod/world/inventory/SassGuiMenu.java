@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SassGuiPriZakrytiiIntierfieisaProcedure;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,7 +17,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -41,7 +39,7 @@ public class SeawingBoxStorMenu extends AbstractContainerMenu implements Supplie
 		super(NastyasMiracleStonesModModMenus.SEAWING_BOX_STOR.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
-		this.internal = new ItemStackHandler(18);
+		this.internal = new ItemStackHandler(9);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.readBlockPos();
@@ -76,24 +74,15 @@ public class SeawingBoxStorMenu extends AbstractContainerMenu implements Supplie
 					});
 			}
 		}
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 8, 17)));
-		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 26, 17)));
-		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 44, 17)));
-		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 62, 17)));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 80, 17)));
-		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 98, 17)));
-		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 116, 17)));
-		this.customSlots.put(7, this.addSlot(new SlotItemHandler(internal, 7, 134, 17)));
-		this.customSlots.put(8, this.addSlot(new SlotItemHandler(internal, 8, 152, 17)));
-		this.customSlots.put(9, this.addSlot(new SlotItemHandler(internal, 9, 8, 35)));
-		this.customSlots.put(10, this.addSlot(new SlotItemHandler(internal, 10, 26, 35)));
-		this.customSlots.put(11, this.addSlot(new SlotItemHandler(internal, 11, 44, 35)));
-		this.customSlots.put(12, this.addSlot(new SlotItemHandler(internal, 12, 62, 35)));
-		this.customSlots.put(13, this.addSlot(new SlotItemHandler(internal, 13, 80, 35)));
-		this.customSlots.put(14, this.addSlot(new SlotItemHandler(internal, 14, 98, 35)));
-		this.customSlots.put(15, this.addSlot(new SlotItemHandler(internal, 15, 116, 35)));
-		this.customSlots.put(16, this.addSlot(new SlotItemHandler(internal, 16, 134, 35)));
-		this.customSlots.put(17, this.addSlot(new SlotItemHandler(internal, 17, 152, 35)));
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 8, 35)));
+		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 26, 35)));
+		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 44, 35)));
+		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 62, 35)));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 80, 35)));
+		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 98, 35)));
+		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 116, 35)));
+		this.customSlots.put(7, this.addSlot(new SlotItemHandler(internal, 7, 134, 35)));
+		this.customSlots.put(8, this.addSlot(new SlotItemHandler(internal, 8, 152, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -121,16 +110,16 @@ public class SeawingBoxStorMenu extends AbstractContainerMenu implements Supplie
 		if (slot != null && slot.hasItem()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 18) {
-				if (!this.moveItemStackTo(itemstack1, 18, this.slots.size(), true))
+			if (index < 9) {
+				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
 					return ItemStack.f_41583_;
 				slot.onQuickCraft(itemstack1, itemstack);
-			} else if (!this.moveItemStackTo(itemstack1, 0, 18, false)) {
-				if (index < 18 + 27) {
-					if (!this.moveItemStackTo(itemstack1, 18 + 27, this.slots.size(), true))
+			} else if (!this.moveItemStackTo(itemstack1, 0, 9, false)) {
+				if (index < 9 + 27) {
+					if (!this.moveItemStackTo(itemstack1, 9 + 27, this.slots.size(), true))
 						return ItemStack.f_41583_;
 				} else {
-					if (!this.moveItemStackTo(itemstack1, 18, 18 + 27, false))
+					if (!this.moveItemStackTo(itemstack1, 9, 9 + 27, false))
 						return ItemStack.f_41583_;
 				}
 				return ItemStack.f_41583_;
