@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the capabilities Forge itself defines.
+// Stand-in for Forge 47: the capabilities that Forge itself names.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;
