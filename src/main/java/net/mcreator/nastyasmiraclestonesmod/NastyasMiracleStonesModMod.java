@@ -18,6 +18,10 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluids;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 
 import java.util.function.Supplier;
@@ -38,7 +42,11 @@ public class NastyasMiracleStonesModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlocks.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlockEntities.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
 		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
 	}
 
