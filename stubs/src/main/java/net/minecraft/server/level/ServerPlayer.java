@@ -6,7 +6,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -115,5 +117,19 @@ public class ServerPlayer extends Player {
 		containerMenu.broadcastChanges();
 		if (!containerMenu.stillValid(this))
 			closeContainer();
+	}
+
+	/** Throws the held stack (or one of it) in front of the player, unless its item refuses. */
+	public boolean drop(boolean fullStack) {
+		ItemStack held = getInventory().getSelected();
+		if (held.isEmpty() || !held.getItem().onDroppedByPlayer(held, this))
+			return false;
+		ItemStack thrown = getInventory().removeItem(getInventory().f_35977_, fullStack ? held.getCount() : 1);
+		if (!thrown.isEmpty()) {
+			ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), thrown);
+			entity.setPickUpDelay(40);
+			level().addFreshEntity(entity);
+		}
+		return true;
 	}
 }

@@ -319,4 +319,9 @@ public class Item implements ItemLike {
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}
+
+	/** The player throws the stack out; false keeps it from being thrown. */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
+	}
 }
