@@ -24,6 +24,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluid
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -50,6 +51,7 @@ public class NastyasMiracleStonesModMod {
 		NastyasMiracleStonesModModEntities.REGISTRY.register(bus);
 		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
 		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

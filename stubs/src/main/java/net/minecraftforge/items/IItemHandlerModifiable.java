@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an item handler whose slots may be set.
+// Stand-in for Forge 47: item slots whose stacks may be set outright.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

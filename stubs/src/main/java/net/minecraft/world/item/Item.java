@@ -16,6 +16,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 import java.util.function.Consumer;
 
@@ -311,5 +313,15 @@ public class Item implements ItemLike {
 	/** The texture of this item worn as armour, or null for the armour material's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
+	}
+
+	/** What a new stack of this item carries, such as an item handler; none unless the item says so. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
+	}
+
+	/** The player throws the stack out; false keeps it from being thrown. */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
 	}
 }

@@ -21,6 +21,7 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+		this.player = player;
 	}
 
 	/** Slots 0-35 are the main slots (0-8 the hotbar), 36-39 the armour (feet first), 40 the off hand. */
@@ -142,5 +143,12 @@ public class Inventory implements Container {
 			for (int i = 0; i < compartment.size(); i++)
 				if (!compartment.get(i).isEmpty())
 					compartment.get(i).inventoryTick(f_35978_.level(), f_35978_, i, f_35977_ == i);
+	}
+
+	public final Player player;
+
+	/** Puts the stack back among the main slots, onto equal stacks first; the stand-in drops nothing into the world. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
 	}
 }

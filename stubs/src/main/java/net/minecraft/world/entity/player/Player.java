@@ -17,6 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -150,5 +152,19 @@ public abstract class Player extends LivingEntity {
 		if (hurt)
 			setLastHurtMob(target);
 		return hurt;
+	}
+
+	public final InventoryMenu f_36095_ = new InventoryMenu(f_36093_, true, this);
+	/** The menu open now, under both names; the stand-in sets the two together. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public AbstractContainerMenu containerMenu = f_36095_;
+
+	/** Back to the player's own inventory menu. */
+	public void closeContainer() {
+		containerMenu = f_36096_ = f_36095_;
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }
