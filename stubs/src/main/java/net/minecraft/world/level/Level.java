@@ -212,4 +212,18 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() {
 		return getServer();
 	}
+
+	/** A particle added to the level; the stand-in draws none, it only keeps them in order. */
+	public record AddedParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	private final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<AddedParticle> addedParticles() {
+		return addedParticles;
+	}
 }

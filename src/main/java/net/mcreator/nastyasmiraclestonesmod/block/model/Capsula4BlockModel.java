@@ -1,0 +1,23 @@
+package net.mcreator.nastyasmiraclestonesmod.block.model;
+
+import net.mcreator.nastyasmiraclestonesmod.block.entity.Capsula4TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Capsula4BlockModel extends GeoModel<Capsula4TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(Capsula4TileEntity animatable) {
+		return new ResourceLocation("nastyas_miracle_stones_mod", "animations/capsula_4.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Capsula4TileEntity animatable) {
+		return new ResourceLocation("nastyas_miracle_stones_mod", "geo/capsula_4.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Capsula4TileEntity animatable) {
+		return new ResourceLocation("nastyas_miracle_stones_mod", "textures/block/capsula_4.png");
+	}
+}
