@@ -3,49 +3,50 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public interface RandomSource {
-	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
+public class RandomSource {
+	private final Random random;
 
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
-
-			@Override
-			public double nextGaussian() {
-				return random.nextGaussian();
-			}
-		};
+	private RandomSource(Random random) {
+		this.random = random;
 	}
 
-	int nextInt(int bound);
+	public static RandomSource create() {
+		return new RandomSource(new Random());
+	}
 
-	default int m_188503_(int bound) {
+	public static RandomSource m_216327_() {
+		return create();
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public int m_188503_(int bound) {
 		return nextInt(bound);
 	}
 
-	float nextFloat();
+	public float nextFloat() {
+		return random.nextFloat();
+	}
 
-	default float m_188501_() {
+	public float m_188501_() {
 		return nextFloat();
 	}
 
-	boolean nextBoolean();
+	public double nextDouble() {
+		return random.nextDouble();
+	}
 
-	default boolean m_188499_() {
+	public boolean nextBoolean() {
+		return random.nextBoolean();
+	}
+
+	public boolean m_188499_() {
 		return nextBoolean();
 	}
 
-	double nextGaussian();
+	public double nextGaussian() {
+		return random.nextGaussian();
+	}
 }

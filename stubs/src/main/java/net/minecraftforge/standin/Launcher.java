@@ -2,6 +2,8 @@
 // one a line, printing what the player sees.
 package net.minecraftforge.standin;
 
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.ProfileService;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
@@ -23,6 +25,11 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Host host = Host.start(Path.of(System.getProperty("standin.world", "run/world")));
 		host.minecraft.gui.getChat().setListener(System.out::println);
+		// The mod looks players' accounts up on the player-profile service: here, one on this machine that knows this world's player.
+		Map<GameProfile, String> skins = new HashMap<>();
+		skins.put(host.player().getGameProfile(), null);
+		ProfileService profiles = ProfileService.start(skins);
+		System.setProperty("nastyas_miracle_stones_mod.profile_service", profiles.address());
 		System.out.println("Loaded " + host.mod.getClass().getName() + "; playing as " + host.player().getGameProfile().getName());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
@@ -44,11 +51,18 @@ public class Launcher {
 				System.out.println("Used: " + host.use() + "; hand: " + host.player().getMainHandItem());
 			else if (words[0].equals("use"))
 				useOn(host, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			else if (words[0].equals("summon"))
+				System.out.println("Summoned: " + host.summon(words[1]));
+			else if (words[0].equals("interact"))
+				System.out.println("Interacted with " + host.nearestModEntity() + ": " + host.interact());
+			else if (words[0].equals("attack"))
+				System.out.println("Attacked " + host.nearestModEntity() + ": " + (host.attack() ? "hurt" : "not hurt"));
 			else if (words[0].equals("key") && words.length == 2)
 				pressKey(host, words[1]);
 			else
 				System.out.println("Unknown action: " + line);
 		}
+		profiles.close();
 	}
 
 	/** Uses the held item on the block and prints the hand and every block around it that changed, with its block entity. */

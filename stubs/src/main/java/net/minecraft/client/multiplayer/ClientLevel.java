@@ -21,6 +21,7 @@ public class ClientLevel extends Level {
 	/** The client's particle engine makes the particle through its type's provider. */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
+		super.addParticle(particle, x, y, z, xd, yd, zd);
 		Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, xd, yd, zd);
 	}
 }

@@ -7,13 +7,19 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -287,5 +293,35 @@ public class Item implements ItemLike {
 	/** The stack hit a living entity: by default it does not wear. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	private Object renderProperties;
+
+	/** The client's drawing of this item, asked of initializeClient once. */
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null) {
+			renderProperties = IClientItemExtensions.DEFAULT;
+			initializeClient(extensions -> renderProperties = extensions);
+		}
+		return renderProperties;
+	}
+
+	/** Items drawn by a renderer of their own, or with an armour model of their own, hand it over here. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	/** The texture of this item worn as armour, or null for the armour material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** What a new stack of this item carries, such as an item handler; none unless the item says so. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
+	}
+
+	/** The player throws the stack out; false keeps it from being thrown. */
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
+		return true;
 	}
 }

@@ -16,6 +16,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Objects;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -405,6 +409,20 @@ public final class ItemStack {
 	/** The stack in the attacker's hand hit the target; the item wears as it says. */
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		getItem().m_7579_(this, target, attacker);
+	}
+
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	/** What the item gives this stack, made when first asked for (Forge makes it with the stack). */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (isEmpty())
+			return LazyOptional.empty();
+		if (!capabilitiesMade) {
+			capabilities = item.initCapabilities(this, null);
+			capabilitiesMade = true;
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	/** Puts the enchantment on the stack at this level, after those it has. */

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import net.minecraft.world.damagesource.DamageSources;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
@@ -215,12 +216,34 @@ public abstract class Level implements LevelAccessor {
 		return getServer();
 	}
 
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	/** A particle added to the level; the stand-in draws none, it only keeps them in order. */
+	public record AddedParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	private final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public List<AddedParticle> addedParticles() {
+		return addedParticles;
+	}
+
 	public final RandomSource random = RandomSource.create();
 	public final RandomSource f_46441_ = random;
 
-	/** A server's level shows no particles: it sends them to its players (ServerLevel.sendParticles). */
+	/** Keeps the particle; a server's level shows none (it sends them to its players: ServerLevel.sendParticles), a
+	 * client's makes it in its particle engine. */
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
+		addedParticles.add(new AddedParticle(particle, x, y, z, xd, yd, zd));
 	}
 
 	/** Whether the place is loaded: the stand-in's level is loaded everywhere within the build height. */

@@ -14,6 +14,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -106,6 +111,12 @@ public abstract class Player extends LivingEntity {
 		return interactOn(entity, hand);
 	}
 
+	/** A player who dies stays until they respawn. */
+	@Override
+	public void die(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
 	private final FoodData foodData = new FoodData();
 
 	public FoodData getFoodData() {
@@ -133,5 +144,27 @@ public abstract class Player extends LivingEntity {
 	public void aiStep() {
 		super.aiStep();
 		f_36093_.tick();
+	}
+
+	/** Strikes the entity with the player's attack damage, as a left click does. */
+	public boolean attack(Entity target) {
+		boolean hurt = target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		if (hurt)
+			setLastHurtMob(target);
+		return hurt;
+	}
+
+	public final InventoryMenu f_36095_ = new InventoryMenu(f_36093_, true, this);
+	/** The menu open now, under both names; the stand-in sets the two together. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public AbstractContainerMenu containerMenu = f_36095_;
+
+	/** Back to the player's own inventory menu. */
+	public void closeContainer() {
+		containerMenu = f_36096_ = f_36095_;
+	}
+
+	public void m_6915_() {
+		closeContainer();
 	}
 }
