@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,6 +41,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -47,6 +49,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import top.theillusivec4.curios.Curios;
+import top.theillusivec4.curios.api.SlotContext;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,6 +64,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -85,6 +90,7 @@ public class Host {
 		List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent());
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		Curios.load();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
@@ -103,6 +109,7 @@ public class Host {
 		setup.runEnqueuedWork();
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			loadClient();
+		interModComms();
 		server = new IntegratedServer(worldDirectory);
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.setSingleplayerServer(server);
@@ -284,5 +291,29 @@ public class Host {
 	public void key(String name) {
 		pressKey(name);
 		releaseKey(name);
+	}
+
+	/** Mods send their messages to other mods, which then take them: Curios its slot types. */
+	private void interModComms() {
+		modEventBus.post(new InterModEnqueueEvent());
+		Curios.processMessages();
+	}
+
+	/** Puts the stack into the entity's curios slot of its type; the slot, or empty where it fits none. */
+	public Optional<SlotContext> equipCurio(LivingEntity entity, ItemStack stack) {
+		return Curios.equip(entity, stack);
+	}
+
+	/** Takes the item off the entity's curios slots; the stack taken off, or the empty stack. */
+	public ItemStack unequipCurio(LivingEntity entity, Item item) {
+		return Curios.unequip(entity, item);
+	}
+
+	/** The player puts a new stack of the item on, into its curios slot. */
+	public Optional<SlotContext> wear(String itemId) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item: " + itemId);
+		return equipCurio(player(), new ItemStack(item));
 	}
 }

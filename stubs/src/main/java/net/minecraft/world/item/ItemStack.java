@@ -441,4 +441,13 @@ public final class ItemStack {
 	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
 		return net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(enchantment, this);
 	}
+
+	/** Whether the stack's item is in the item tag. */
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return !isEmpty() && net.minecraft.tags.ItemTags.contains(tag, getItem());
+	}
+
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return is(tag);
+	}
 }
