@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: the game rules; each rule registered by name gets a value in every GameRules.
 package net.minecraft.world.level;
 
+import net.minecraft.server.MinecraftServer;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -62,11 +64,34 @@ public class GameRules {
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
 		private IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public int get() {
+			return value;
+		}
+
+		public void set(int value, MinecraftServer server) {
+			this.value = value;
 		}
 
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
 			return new Type<>(() -> new IntegerValue(defaultValue));
 		}
+	}
+
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return getRule(key);
+	}
+
+	public int getInt(Key<IntegerValue> key) {
+		return getRule(key).get();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return getInt(key);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -31,5 +32,12 @@ public interface LevelAccessor extends BlockGetter {
 
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 		addParticle(particle, x, y, z, xd, yd, zd);
+	}
+
+	/** The server the level is on; null on a client. */
+	MinecraftServer getServer();
+
+	default MinecraftServer m_7654_() {
+		return getServer();
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ProximityChatSwitchingProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.MIRACULOUS_PROXIMITY_CHAT))
-				.m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.MIRACULOUS_PROXIMITY_CHAT), world.m_7654_());
+		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.MIRACULOUS_PROXIMITY_CHAT))
+				.set(world.m_6106_().m_5470_().m_46215_(NastyasMiracleStonesModModGameRules.MIRACULOUS_PROXIMITY_CHAT) > 0 ? 0 : 32, world.m_7654_());
 	}
 }
