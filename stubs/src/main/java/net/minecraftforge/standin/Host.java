@@ -12,6 +12,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,6 +36,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -315,5 +317,25 @@ public class Host {
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item: " + itemId);
 		return equipCurio(player(), new ItemStack(item));
+	}
+
+	/** The player types a chat line: the server posts it as ServerChatEvent and, unless a listener cancelled it, sends
+	 * "<name> text" to every player's chat. */
+	public boolean chat(String text) {
+		ServerPlayer player = player();
+		ServerChatEvent event = new ServerChatEvent(player, text, Component.literal(text));
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return false;
+		server.getPlayerList().broadcastSystemMessage(Component.literal("<" + player.getDisplayName().getString() + "> " + event.getMessage().getString()), false);
+		return true;
+	}
+
+	/** Another player joins the server, from a client of its own, at the place given. */
+	public ServerPlayer addPlayer(String name, double x, double y, double z) {
+		ServerPlayer other = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+		other.setPos(x, y, z);
+		server.getPlayerList().placeOtherPlayer(other);
+		return other;
 	}
 }

@@ -7,6 +7,7 @@ import com.mojang.authlib.ProfileService;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,6 +39,7 @@ public class Launcher {
 			String[] words = line.split("\\s+");
 			if (line.isEmpty())
 				continue;
+			Map<MobEffect, Integer> effectsBefore = effects(host);
 			if (line.startsWith("/"))
 				host.command(line);
 			else if (words[0].equals("tick"))
@@ -62,7 +64,8 @@ public class Launcher {
 			else if (words[0].equals("key") && words.length == 2)
 				pressKey(host, words[1]);
 			else
-				System.out.println("Unknown action: " + line);
+				host.chat(line);
+			printEffects(host, effectsBefore);
 		}
 		profiles.close();
 	}
@@ -91,5 +94,19 @@ public class Launcher {
 	private static void pressKey(Host host, String name) {
 		host.key(name);
 		System.out.println("Pressed and released " + host.keyMapping(name).getName());
+	}
+
+	/** The effects on the player now, with their amplifiers. */
+	private static Map<MobEffect, Integer> effects(Host host) {
+		Map<MobEffect, Integer> effects = new HashMap<>();
+		host.player().getActiveEffects().forEach(instance -> effects.put(instance.getEffect(), instance.getAmplifier()));
+		return effects;
+	}
+
+	/** Prints the effects that started and those that ended on the player since before. */
+	private static void printEffects(Host host, Map<MobEffect, Integer> before) {
+		Map<MobEffect, Integer> now = effects(host);
+		now.keySet().stream().filter(effect -> !before.containsKey(effect)).forEach(effect -> System.out.println("Effect started: " + ForgeRegistries.MOB_EFFECTS.getKey(effect)));
+		before.keySet().stream().filter(effect -> !now.containsKey(effect)).forEach(effect -> System.out.println("Effect ended: " + ForgeRegistries.MOB_EFFECTS.getKey(effect)));
 	}
 }

@@ -24,7 +24,9 @@ public class ServerPlayer extends Player {
 	}
 
 	public void sendSystemMessage(Component component) {
-		Minecraft.getInstance().gui.getChat().addMessage(component);
+		receivedMessages.add(component);
+		if (Minecraft.getInstance().player == null || Minecraft.getInstance().player.getUUID().equals(getUUID()))
+			Minecraft.getInstance().gui.getChat().addMessage(component);
 	}
 
 	@Override
@@ -131,5 +133,12 @@ public class ServerPlayer extends Player {
 			level().addFreshEntity(entity);
 		}
 		return true;
+	}
+
+	private final java.util.List<Component> receivedMessages = new java.util.ArrayList<>();
+
+	/** What the server sent to this player's chat, in order; only the client's own player's shows in its chat. */
+	public java.util.List<Component> receivedMessages() {
+		return receivedMessages;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.players;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,5 +50,18 @@ public class PlayerList {
 		Minecraft.getInstance().joinAs(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
+	}
+
+	/** A player joining from another client: on the server and in its level, with no local client of its own. */
+	public void placeOtherPlayer(ServerPlayer player) {
+		players.add(player);
+		player.level().addFreshEntity(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Sends the message to every player's chat. */
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		for (ServerPlayer player : List.copyOf(players))
+			player.displayClientMessage(message, overlay);
 	}
 }
