@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -80,5 +83,11 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	public void m_81352_(Component message) {
 		sendFailure(message);
+	}
+
+	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server and
+	 * permission, which is what commands read. */
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this(entity, server, permissionLevel);
 	}
 }

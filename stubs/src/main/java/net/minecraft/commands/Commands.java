@@ -48,4 +48,8 @@ public class Commands {
 			return 0;
 		}
 	}
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		return performPrefixedCommand(source, command);
+	}
 }

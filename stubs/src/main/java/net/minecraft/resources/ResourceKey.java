@@ -7,4 +7,7 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
+	public ResourceLocation m_135782_() {
+		return location;
+	}
 }

@@ -52,4 +52,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public int compareTo(ResourceLocation other) {
 		return toString().compareTo(other.toString());
 	}
+
+	public String m_135827_() {
+		return getNamespace();
+	}
+
+	public String m_135815_() {
+		return getPath();
+	}
 }

@@ -69,4 +69,8 @@ public abstract class MinecraftServer {
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
+
+	public Commands m_129892_() {
+		return getCommands();
+	}
 }

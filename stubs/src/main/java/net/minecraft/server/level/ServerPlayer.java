@@ -141,4 +141,12 @@ public class ServerPlayer extends Player {
 	public java.util.List<Component> receivedMessages() {
 		return receivedMessages;
 	}
+
+	public net.minecraft.core.BlockPos m_8961_() {
+		return getRespawnPosition();
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
+		return getRespawnDimension();
+	}
 }

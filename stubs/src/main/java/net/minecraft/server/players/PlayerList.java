@@ -57,6 +57,11 @@ public class PlayerList {
 		players.add(player);
 		player.level().addFreshEntity(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		for (ServerPlayer other : List.copyOf(players))
+			if (other != player && other.level() == player.level()) {
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(other, player));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking(player, other));
+			}
 	}
 
 	/** Sends the message to every player's chat. */

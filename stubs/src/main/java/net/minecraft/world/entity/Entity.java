@@ -2,6 +2,7 @@
 // capabilities that mods attach to it.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -677,5 +678,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Puts the passenger on top of this entity. */
 	protected void positionRider(Entity passenger) {
 		passenger.setPos(getX(), getY() + getBbHeight() * 0.75, getZ());
+	}
+
+	/** The level the entity's commands run in: its own. */
+	public Level m_20193_() {
+		return level();
+	}
+
+	/** The entity's rotation as (pitch, yaw). */
+	public Vec2 getRotationVector() {
+		return new Vec2(getXRot(), getYRot());
+	}
+
+	public Vec2 m_20155_() {
+		return getRotationVector();
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a player, on the server or on the client, with its inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import java.util.Optional;
+import net.minecraft.core.GlobalPos;
+import net.minecraft.world.inventory.PlayerEnderChestContainer;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -114,6 +118,7 @@ public abstract class Player extends LivingEntity {
 	/** A player who dies stays until they respawn. */
 	@Override
 	public void die(DamageSource source) {
+		setLastDeathLocation(Optional.of(GlobalPos.of(level().dimension(), blockPosition())));
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
@@ -166,5 +171,36 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		closeContainer();
+	}
+
+	private final PlayerEnderChestContainer enderChestInventory = new PlayerEnderChestContainer();
+	private Optional<GlobalPos> lastDeathLocation = Optional.empty();
+
+	public PlayerEnderChestContainer getEnderChestInventory() {
+		return enderChestInventory;
+	}
+
+	public PlayerEnderChestContainer m_36327_() {
+		return getEnderChestInventory();
+	}
+
+	public Optional<GlobalPos> getLastDeathLocation() {
+		return lastDeathLocation;
+	}
+
+	public Optional<GlobalPos> m_219759_() {
+		return getLastDeathLocation();
+	}
+
+	public void setLastDeathLocation(Optional<GlobalPos> lastDeathLocation) {
+		this.lastDeathLocation = lastDeathLocation;
+	}
+
+	/** The name shown for the player: Forge lets listeners of PlayerEvent.NameFormat change it. */
+	@Override
+	public Component getDisplayName() {
+		PlayerEvent.NameFormat event = new PlayerEvent.NameFormat(this, getName());
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getDisplayname();
 	}
 }

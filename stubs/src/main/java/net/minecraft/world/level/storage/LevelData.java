@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the saved data of a world, with its game rules.
 package net.minecraft.world.level.storage;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
@@ -16,5 +17,28 @@ public class LevelData {
 
 	public GameRules m_5470_() {
 		return getGameRules();
+	}
+
+	private int xSpawn;
+	private int ySpawn;
+	private int zSpawn;
+
+	/** The world's spawn point; the stand-in's world spawns its players at 0, 0, 0 until it is set. */
+	public void setSpawn(BlockPos pos) {
+		xSpawn = pos.getX();
+		ySpawn = pos.getY();
+		zSpawn = pos.getZ();
+	}
+
+	public int m_6789_() {
+		return xSpawn;
+	}
+
+	public int m_6527_() {
+		return ySpawn;
+	}
+
+	public int m_6526_() {
+		return zSpawn;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge 47: events about a player.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -44,6 +46,44 @@ public class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
+		}
+	}
+
+	/** The player's display name being made; listeners may set another. */
+	public static class NameFormat extends PlayerEvent {
+		private final Component username;
+		private Component displayname;
+
+		public NameFormat(Player player, Component username) {
+			super(player);
+			this.username = username;
+			this.displayname = username;
+		}
+
+		public Component getUsername() {
+			return username;
+		}
+
+		public Component getDisplayname() {
+			return displayname;
+		}
+
+		public void setDisplayname(Component displayname) {
+			this.displayname = displayname;
+		}
+	}
+
+	/** The player starts seeing the target, which comes into its view. */
+	public static class StartTracking extends PlayerEvent {
+		private final Entity target;
+
+		public StartTracking(Player player, Entity target) {
+			super(player);
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
 		}
 	}
 }
