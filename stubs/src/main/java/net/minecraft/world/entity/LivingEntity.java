@@ -213,6 +213,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (!level().isClientSide())
+			detectEquipmentUpdates();
 		if (!isRemoved())
 			aiStep();
 	}
@@ -282,5 +284,61 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return getOffhandItem();
+	}
+
+	private final java.util.Map<EquipmentSlot, ItemStack> lastEquipment = new java.util.EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+
+	/** What changed in the hand and armour slots since the last tick takes its attribute modifiers off, what came in puts its own on. */
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
+			ItemStack current = getItemBySlot(slot);
+			if (ItemStack.matches(last, current))
+				continue;
+			if (!last.isEmpty())
+				last.getItem().getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = getAttribute(attribute);
+					if (instance != null)
+						instance.removeModifier(modifier.getId());
+				});
+			if (!current.isEmpty())
+				current.getItem().getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = getAttribute(attribute);
+					if (instance != null) {
+						instance.removeModifier(modifier.getId());
+						instance.addTransientModifier(modifier);
+					}
+				});
+			lastEquipment.put(slot, current.copy());
+		}
+	}
+
+	/** The armour points of what is worn, as the armour bar shows them. */
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
+
+	public int m_21230_() {
+		return getArmorValue();
+	}
+
+	/** The entity starts using the stack in that hand, as a shield held up or a bow drawn. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem())
+			useItem = stack;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
 	}
 }

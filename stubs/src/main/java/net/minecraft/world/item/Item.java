@@ -231,4 +231,14 @@ public class Item implements ItemLike {
 			return craftRemainder(item);
 		}
 	}
+
+	/** What the item adds to its holder's attributes while in that slot: nothing, unless a kind of item says so. */
+	public java.util.Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
+		return java.util.Map.of();
+	}
+
+	/** Forge: the texture of the item worn as armour; null keeps the one its material names. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
 }

@@ -35,4 +35,9 @@ public class Ingredient implements Predicate<ItemStack> {
 			return stack.isEmpty();
 		return items.stream().anyMatch(item -> item.getItem() == stack.getItem());
 	}
+
+	/** The ingredient of no items. */
+	public static Ingredient m_151265_() {
+		return m_43927_();
+	}
 }

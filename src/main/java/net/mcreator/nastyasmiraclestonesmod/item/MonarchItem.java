@@ -1,0 +1,102 @@
+package net.mcreator.nastyasmiraclestonesmod.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class MonarchItem extends ArmorItem {
+	public MonarchItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				// A factor of 0: the suit takes no wear. It stays whole until the detransformation takes it off.
+				return new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * 0;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.getSlot().getIndex()];
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String getName() {
+				return "monarch";
+			}
+
+			@Override
+			public float getToughness() {
+				return 2f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends MonarchItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nastyas_miracle_stones_mod:textures/models/armor/monarch__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends MonarchItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nastyas_miracle_stones_mod:textures/models/armor/monarch__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends MonarchItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nastyas_miracle_stones_mod:textures/models/armor/monarch__layer_2.png";
+		}
+	}
+
+	public static class Boots extends MonarchItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "nastyas_miracle_stones_mod:textures/models/armor/monarch__layer_1.png";
+		}
+	}
+}
