@@ -357,6 +357,9 @@ public class NastyasMiracleStonesModModVariables {
 		public double bee_location = 0;
 		public double bee_sound_pref = 0;
 		public String bee_suit_pref = "";
+		public double bee_venom_pref = 0;
+		public double bee_weapon_pref = 0;
+		public double befana_ammo = 0;
 		public boolean befana_boost = false;
 		public double betterfly_animation_frame = 0;
 		public ItemStack boots = ItemStack.EMPTY;
@@ -406,6 +409,7 @@ public class NastyasMiracleStonesModModVariables {
 		public String fox_name_pref = "";
 		public double fox_sound_pref = 0;
 		public String fox_suit_pref = "";
+		public double fox_weapon_pref = 0;
 		public boolean full_invis = false;
 		public boolean GlamorMorph = false;
 		public double glitchbug_animation_frame = 0;
@@ -437,6 +441,7 @@ public class NastyasMiracleStonesModModVariables {
 		public String ladybug_sound_pref = "";
 		public boolean ladybug_vision = false;
 		public boolean ladybug_vision_cooldown = false;
+		public double ladybug_weapon_pref = 0;
 		public double ladyclaw_anim_frame = 0;
 		public double ladynoir_anima_frame = 0;
 		public double Ladyreveal_animation_frame = 0;
@@ -488,7 +493,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double peacock_skin_pref = 0;
 		public boolean peacock_skin_slim = false;
 		public String peacock_suit_pref = "";
-		public String peacock_weapon_pref = "";
+		public double peacock_weapon_pref = 0;
 		public double PiaoChong_animation_frame = 0;
 		public double pigeon_power = 0;
 		public double pipette_render = 0;
@@ -501,6 +506,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double purple_patriarch_anim_frame = 0;
 		public boolean qilin_entity_telekinesis = false;
 		public double red_shadow_animation_frame = 0;
+		public String reflekta_pref = "";
 		public boolean ReflektaMorph = false;
 		public String releasing_uuid = "";
 		public double returnX = 0;
@@ -537,10 +543,12 @@ public class NastyasMiracleStonesModModVariables {
 		public double snake_particles_pref = 0;
 		public double snake_sound_pref = 0;
 		public String snake_suit_pref = "";
+		public double snake_weapon_pref = 0;
 		public boolean spectral_looter_ghost = false;
 		public double spider_camo = 0;
 		public double spotbug_animation_frame = 0;
 		public boolean steve_morph = false;
+		public String stormy_weather_pref = "";
 		public double StressLevel = 0;
 		public boolean sunglasss_equioed = false;
 		public boolean teapot_on_hand = false;
@@ -611,6 +619,9 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("bee_location", bee_location);
 			nbt.putDouble("bee_sound_pref", bee_sound_pref);
 			nbt.putString("bee_suit_pref", bee_suit_pref);
+			nbt.putDouble("bee_venom_pref", bee_venom_pref);
+			nbt.putDouble("bee_weapon_pref", bee_weapon_pref);
+			nbt.putDouble("befana_ammo", befana_ammo);
 			nbt.putBoolean("befana_boost", befana_boost);
 			nbt.putDouble("betterfly_animation_frame", betterfly_animation_frame);
 			nbt.put("boots", boots.save(new CompoundTag()));
@@ -660,6 +671,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("fox_name_pref", fox_name_pref);
 			nbt.putDouble("fox_sound_pref", fox_sound_pref);
 			nbt.putString("fox_suit_pref", fox_suit_pref);
+			nbt.putDouble("fox_weapon_pref", fox_weapon_pref);
 			nbt.putBoolean("full_invis", full_invis);
 			nbt.putBoolean("GlamorMorph", GlamorMorph);
 			nbt.putDouble("glitchbug_animation_frame", glitchbug_animation_frame);
@@ -691,6 +703,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("ladybug_sound_pref", ladybug_sound_pref);
 			nbt.putBoolean("ladybug_vision", ladybug_vision);
 			nbt.putBoolean("ladybug_vision_cooldown", ladybug_vision_cooldown);
+			nbt.putDouble("ladybug_weapon_pref", ladybug_weapon_pref);
 			nbt.putDouble("ladyclaw_anim_frame", ladyclaw_anim_frame);
 			nbt.putDouble("ladynoir_anima_frame", ladynoir_anima_frame);
 			nbt.putDouble("Ladyreveal_animation_frame", Ladyreveal_animation_frame);
@@ -742,7 +755,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("peacock_skin_pref", peacock_skin_pref);
 			nbt.putBoolean("peacock_skin_slim", peacock_skin_slim);
 			nbt.putString("peacock_suit_pref", peacock_suit_pref);
-			nbt.putString("peacock_weapon_pref", peacock_weapon_pref);
+			nbt.putDouble("peacock_weapon_pref", peacock_weapon_pref);
 			nbt.putDouble("PiaoChong_animation_frame", PiaoChong_animation_frame);
 			nbt.putDouble("pigeon_power", pigeon_power);
 			nbt.putDouble("pipette_render", pipette_render);
@@ -755,6 +768,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("purple_patriarch_anim_frame", purple_patriarch_anim_frame);
 			nbt.putBoolean("qilin_entity_telekinesis", qilin_entity_telekinesis);
 			nbt.putDouble("red_shadow_animation_frame", red_shadow_animation_frame);
+			nbt.putString("reflekta_pref", reflekta_pref);
 			nbt.putBoolean("ReflektaMorph", ReflektaMorph);
 			nbt.putString("releasing_uuid", releasing_uuid);
 			nbt.putDouble("returnX", returnX);
@@ -791,10 +805,12 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("snake_particles_pref", snake_particles_pref);
 			nbt.putDouble("snake_sound_pref", snake_sound_pref);
 			nbt.putString("snake_suit_pref", snake_suit_pref);
+			nbt.putDouble("snake_weapon_pref", snake_weapon_pref);
 			nbt.putBoolean("spectral_looter_ghost", spectral_looter_ghost);
 			nbt.putDouble("spider_camo", spider_camo);
 			nbt.putDouble("spotbug_animation_frame", spotbug_animation_frame);
 			nbt.putBoolean("steve_morph", steve_morph);
+			nbt.putString("stormy_weather_pref", stormy_weather_pref);
 			nbt.putDouble("StressLevel", StressLevel);
 			nbt.putBoolean("sunglasss_equioed", sunglasss_equioed);
 			nbt.putBoolean("teapot_on_hand", teapot_on_hand);
@@ -862,6 +878,9 @@ public class NastyasMiracleStonesModModVariables {
 			bee_location = nbt.getDouble("bee_location");
 			bee_sound_pref = nbt.getDouble("bee_sound_pref");
 			bee_suit_pref = nbt.getString("bee_suit_pref");
+			bee_venom_pref = nbt.getDouble("bee_venom_pref");
+			bee_weapon_pref = nbt.getDouble("bee_weapon_pref");
+			befana_ammo = nbt.getDouble("befana_ammo");
 			befana_boost = nbt.getBoolean("befana_boost");
 			betterfly_animation_frame = nbt.getDouble("betterfly_animation_frame");
 			boots = ItemStack.of(nbt.getCompound("boots"));
@@ -911,6 +930,7 @@ public class NastyasMiracleStonesModModVariables {
 			fox_name_pref = nbt.getString("fox_name_pref");
 			fox_sound_pref = nbt.getDouble("fox_sound_pref");
 			fox_suit_pref = nbt.getString("fox_suit_pref");
+			fox_weapon_pref = nbt.getDouble("fox_weapon_pref");
 			full_invis = nbt.getBoolean("full_invis");
 			GlamorMorph = nbt.getBoolean("GlamorMorph");
 			glitchbug_animation_frame = nbt.getDouble("glitchbug_animation_frame");
@@ -942,6 +962,7 @@ public class NastyasMiracleStonesModModVariables {
 			ladybug_sound_pref = nbt.getString("ladybug_sound_pref");
 			ladybug_vision = nbt.getBoolean("ladybug_vision");
 			ladybug_vision_cooldown = nbt.getBoolean("ladybug_vision_cooldown");
+			ladybug_weapon_pref = nbt.getDouble("ladybug_weapon_pref");
 			ladyclaw_anim_frame = nbt.getDouble("ladyclaw_anim_frame");
 			ladynoir_anima_frame = nbt.getDouble("ladynoir_anima_frame");
 			Ladyreveal_animation_frame = nbt.getDouble("Ladyreveal_animation_frame");
@@ -993,7 +1014,7 @@ public class NastyasMiracleStonesModModVariables {
 			peacock_skin_pref = nbt.getDouble("peacock_skin_pref");
 			peacock_skin_slim = nbt.getBoolean("peacock_skin_slim");
 			peacock_suit_pref = nbt.getString("peacock_suit_pref");
-			peacock_weapon_pref = nbt.getString("peacock_weapon_pref");
+			peacock_weapon_pref = nbt.getDouble("peacock_weapon_pref");
 			PiaoChong_animation_frame = nbt.getDouble("PiaoChong_animation_frame");
 			pigeon_power = nbt.getDouble("pigeon_power");
 			pipette_render = nbt.getDouble("pipette_render");
@@ -1006,6 +1027,7 @@ public class NastyasMiracleStonesModModVariables {
 			purple_patriarch_anim_frame = nbt.getDouble("purple_patriarch_anim_frame");
 			qilin_entity_telekinesis = nbt.getBoolean("qilin_entity_telekinesis");
 			red_shadow_animation_frame = nbt.getDouble("red_shadow_animation_frame");
+			reflekta_pref = nbt.getString("reflekta_pref");
 			ReflektaMorph = nbt.getBoolean("ReflektaMorph");
 			releasing_uuid = nbt.getString("releasing_uuid");
 			returnX = nbt.getDouble("returnX");
@@ -1042,10 +1064,12 @@ public class NastyasMiracleStonesModModVariables {
 			snake_particles_pref = nbt.getDouble("snake_particles_pref");
 			snake_sound_pref = nbt.getDouble("snake_sound_pref");
 			snake_suit_pref = nbt.getString("snake_suit_pref");
+			snake_weapon_pref = nbt.getDouble("snake_weapon_pref");
 			spectral_looter_ghost = nbt.getBoolean("spectral_looter_ghost");
 			spider_camo = nbt.getDouble("spider_camo");
 			spotbug_animation_frame = nbt.getDouble("spotbug_animation_frame");
 			steve_morph = nbt.getBoolean("steve_morph");
+			stormy_weather_pref = nbt.getString("stormy_weather_pref");
 			StressLevel = nbt.getDouble("StressLevel");
 			sunglasss_equioed = nbt.getBoolean("sunglasss_equioed");
 			teapot_on_hand = nbt.getBoolean("teapot_on_hand");

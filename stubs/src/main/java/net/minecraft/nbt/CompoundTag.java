@@ -168,4 +168,8 @@ public class CompoundTag implements Tag {
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
+	}
 }

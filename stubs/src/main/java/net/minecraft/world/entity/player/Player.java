@@ -104,4 +104,14 @@ public abstract class Player extends LivingEntity {
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return interactOn(entity, hand);
 	}
+
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class YoyoStorageZnachieniieSvoistvaProcedure {
+	/**
+	 * The yo-yo chosen in the ladybug weapon preference, by its number: 1 classic, 2 anti, 3
+	 * revealed, as the yo-yo box screen draws them. An unset preference (0) reads as the first one,
+	 * 1. A null entity gives 0.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref >= 1)
+			return (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_weapon_pref;
+		return 1;
+	}
+}
