@@ -38,6 +38,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** The ingredient of no items. */
 	public static Ingredient m_151265_() {
-		return m_43927_();
+		return new Ingredient(List.of());
 	}
 }
