@@ -493,7 +493,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double peacock_skin_pref = 0;
 		public boolean peacock_skin_slim = false;
 		public String peacock_suit_pref = "";
-		public double peacock_weapon_pref = 0;
+		public String peacock_weapon_pref = "";
 		public double PiaoChong_animation_frame = 0;
 		public double pigeon_power = 0;
 		public double pipette_render = 0;
@@ -506,7 +506,6 @@ public class NastyasMiracleStonesModModVariables {
 		public double purple_patriarch_anim_frame = 0;
 		public boolean qilin_entity_telekinesis = false;
 		public double red_shadow_animation_frame = 0;
-		public String reflekta_pref = "";
 		public boolean ReflektaMorph = false;
 		public String releasing_uuid = "";
 		public double returnX = 0;
@@ -548,7 +547,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double spider_camo = 0;
 		public double spotbug_animation_frame = 0;
 		public boolean steve_morph = false;
-		public String stormy_weather_pref = "";
+		public double stormy_weather_pref = 0;
 		public double StressLevel = 0;
 		public boolean sunglasss_equioed = false;
 		public boolean teapot_on_hand = false;
@@ -755,7 +754,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("peacock_skin_pref", peacock_skin_pref);
 			nbt.putBoolean("peacock_skin_slim", peacock_skin_slim);
 			nbt.putString("peacock_suit_pref", peacock_suit_pref);
-			nbt.putDouble("peacock_weapon_pref", peacock_weapon_pref);
+			nbt.putString("peacock_weapon_pref", peacock_weapon_pref);
 			nbt.putDouble("PiaoChong_animation_frame", PiaoChong_animation_frame);
 			nbt.putDouble("pigeon_power", pigeon_power);
 			nbt.putDouble("pipette_render", pipette_render);
@@ -768,7 +767,6 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("purple_patriarch_anim_frame", purple_patriarch_anim_frame);
 			nbt.putBoolean("qilin_entity_telekinesis", qilin_entity_telekinesis);
 			nbt.putDouble("red_shadow_animation_frame", red_shadow_animation_frame);
-			nbt.putString("reflekta_pref", reflekta_pref);
 			nbt.putBoolean("ReflektaMorph", ReflektaMorph);
 			nbt.putString("releasing_uuid", releasing_uuid);
 			nbt.putDouble("returnX", returnX);
@@ -810,7 +808,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("spider_camo", spider_camo);
 			nbt.putDouble("spotbug_animation_frame", spotbug_animation_frame);
 			nbt.putBoolean("steve_morph", steve_morph);
-			nbt.putString("stormy_weather_pref", stormy_weather_pref);
+			nbt.putDouble("stormy_weather_pref", stormy_weather_pref);
 			nbt.putDouble("StressLevel", StressLevel);
 			nbt.putBoolean("sunglasss_equioed", sunglasss_equioed);
 			nbt.putBoolean("teapot_on_hand", teapot_on_hand);
@@ -1014,7 +1012,7 @@ public class NastyasMiracleStonesModModVariables {
 			peacock_skin_pref = nbt.getDouble("peacock_skin_pref");
 			peacock_skin_slim = nbt.getBoolean("peacock_skin_slim");
 			peacock_suit_pref = nbt.getString("peacock_suit_pref");
-			peacock_weapon_pref = nbt.getDouble("peacock_weapon_pref");
+			peacock_weapon_pref = nbt.getString("peacock_weapon_pref");
 			PiaoChong_animation_frame = nbt.getDouble("PiaoChong_animation_frame");
 			pigeon_power = nbt.getDouble("pigeon_power");
 			pipette_render = nbt.getDouble("pipette_render");
@@ -1027,7 +1025,6 @@ public class NastyasMiracleStonesModModVariables {
 			purple_patriarch_anim_frame = nbt.getDouble("purple_patriarch_anim_frame");
 			qilin_entity_telekinesis = nbt.getBoolean("qilin_entity_telekinesis");
 			red_shadow_animation_frame = nbt.getDouble("red_shadow_animation_frame");
-			reflekta_pref = nbt.getString("reflekta_pref");
 			ReflektaMorph = nbt.getBoolean("ReflektaMorph");
 			releasing_uuid = nbt.getString("releasing_uuid");
 			returnX = nbt.getDouble("returnX");
@@ -1069,7 +1066,7 @@ public class NastyasMiracleStonesModModVariables {
 			spider_camo = nbt.getDouble("spider_camo");
 			spotbug_animation_frame = nbt.getDouble("spotbug_animation_frame");
 			steve_morph = nbt.getBoolean("steve_morph");
-			stormy_weather_pref = nbt.getString("stormy_weather_pref");
+			stormy_weather_pref = nbt.getDouble("stormy_weather_pref");
 			StressLevel = nbt.getDouble("StressLevel");
 			sunglasss_equioed = nbt.getBoolean("sunglasss_equioed");
 			teapot_on_hand = nbt.getBoolean("teapot_on_hand");

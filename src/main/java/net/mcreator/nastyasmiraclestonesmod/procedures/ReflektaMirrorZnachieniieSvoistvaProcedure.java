@@ -5,14 +5,14 @@ import net.minecraft.world.entity.Entity;
 
 public class ReflektaMirrorZnachieniieSvoistvaProcedure {
 	/**
-	 * 2 when reflekta_pref holds "male", the other look of Reflekta, else 1 for the original. A
-	 * null entity gives 0.
+	 * 1 while the holder is in Reflekta's morph (ReflektaMorph, which RenderReflektaNadLooterProcedure
+	 * also reads), else 0. A null entity gives 0.
 	 */
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).reflekta_pref.equals("male"))
-			return 2;
-		return 1;
+		if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ReflektaMorph)
+			return 1;
+		return 0;
 	}
 }

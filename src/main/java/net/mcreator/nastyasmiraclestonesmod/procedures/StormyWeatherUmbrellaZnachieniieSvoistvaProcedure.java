@@ -5,14 +5,14 @@ import net.minecraft.world.entity.Entity;
 
 public class StormyWeatherUmbrellaZnachieniieSvoistvaProcedure {
 	/**
-	 * 2 when stormy_weather_pref holds "male", the other look of Stormy Weather, else 1 for the
-	 * original. A null entity gives 0.
+	 * The Stormy Weather look chosen in the villain preference, by its number. An unset preference
+	 * (0) reads as the first one, 1. A null entity gives 0.
 	 */
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).stormy_weather_pref.equals("male"))
-			return 2;
+		if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).stormy_weather_pref >= 1)
+			return (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).stormy_weather_pref;
 		return 1;
 	}
 }
