@@ -18,6 +18,13 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModParticleTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluids;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -37,7 +44,14 @@ public class NastyasMiracleStonesModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NastyasMiracleStonesModModSounds.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlocks.REGISTRY.register(bus);
+		NastyasMiracleStonesModModBlockEntities.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModItems.REGISTRY.register(bus);
+		NastyasMiracleStonesModModEntities.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
+		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
+		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

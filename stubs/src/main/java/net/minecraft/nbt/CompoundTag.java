@@ -169,6 +169,14 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
+	public void m_128405_(String key, int value) {
+		putInt(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return getInt(key);
+	}
+
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}

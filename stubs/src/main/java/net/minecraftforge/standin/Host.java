@@ -5,20 +5,38 @@ package net.minecraftforge.standin;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -37,10 +55,15 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.server.level.ServerLevel;
 
 public class Host {
 	public final IEventBus modEventBus = new EventBus();
@@ -70,14 +93,33 @@ public class Host {
 		FMLJavaModLoadingContext.set(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
 		setup.runEnqueuedWork();
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			loadClient();
 		server = new IntegratedServer(worldDirectory);
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.setSingleplayerServer(server);
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player")));
+	}
+
+	/** Client setup, then the client's resource load: model layers baked, entity and block entity renderers made. */
+	private void loadClient() {
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modEventBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modEventBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> roots = ModelLayers.createRoots();
+		roots.putAll(layers.getLayerDefinitions());
+		minecraft.m_167973_().setRoots(roots);
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.m_91290_().onResourceManagerReload();
+		minecraft.getBlockEntityRenderDispatcher().onResourceManagerReload();
+		modEventBus.post(new EntityRenderersEvent.AddLayers(minecraft.m_91290_().getRenderers(), minecraft.m_91290_().getContext()));
 	}
 
 	/** Loads the mod whose mods.toml is on the class path, with its world kept in the given folder. */
@@ -140,5 +182,69 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Puts count of the item into the player's main hand. */
+	public ItemStack give(String itemId, int count) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item: " + itemId);
+		ItemStack stack = new ItemStack(item, count);
+		player().setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	/** Right click in the air with the held item; the hand then holds the stack the use gives back. */
+	public InteractionResult use() {
+		ServerPlayer player = player();
+		InteractionResultHolder<ItemStack> result = player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
+		return result.getResult();
+	}
+
+	/** Right click on the top face of the block at pos: the block's own use runs first, else the held item's use on it. */
+	public InteractionResult useOn(BlockPos pos) {
+		ServerPlayer player = player();
+		Level level = player.level();
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		BlockState state = level.getBlockState(pos);
+		InteractionResult result = state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (result.consumesAction())
+			return result;
+		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** Summons an entity of the type two blocks in front of the player, as /summon does. */
+	public Entity summon(String entityId) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entityId));
+		if (type == null)
+			throw new IllegalArgumentException("Unknown entity: " + entityId);
+		ServerPlayer player = player();
+		Vec3 look = player.getLookAngle();
+		return type.spawn((ServerLevel) player.level(), BlockPos.containing(player.getX() + look.f_82479_ * 2, player.getY(), player.getZ() + look.f_82481_ * 2), MobSpawnType.COMMAND);
+	}
+
+	/** The entity of the mod nearest the player, or null. */
+	public Entity nearestModEntity() {
+		ServerPlayer player = player();
+		Entity nearest = null;
+		for (Entity entity : player.level().getAllEntities()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(entity.getType());
+			if (entity != player && !entity.isRemoved() && id != null && !id.getNamespace().equals("minecraft") && (nearest == null || player.distanceToSqr(entity) < player.distanceToSqr(nearest)))
+				nearest = entity;
+		}
+		return nearest;
+	}
+
+	/** Right click on the nearest entity of the mod with the held item. */
+	public InteractionResult interact() {
+		Entity entity = nearestModEntity();
+		return entity == null ? InteractionResult.PASS : player().interactOn(entity, InteractionHand.MAIN_HAND);
+	}
+
+	/** Left click on the nearest entity of the mod. */
+	public boolean attack() {
+		Entity entity = nearestModEntity();
+		return entity != null && player().attack(entity);
 	}
 }

@@ -6,8 +6,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -53,5 +58,78 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isSpectator() {
 		return gameType == GameType.SPECTATOR;
+	}
+
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.OVERWORLD;
+	private net.minecraft.core.BlockPos respawnPosition;
+
+	/** Where the player comes back after dying; forced means the spot needs no bed or anchor there. */
+	public void setRespawnPosition(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnDimension = dimension;
+		this.respawnPosition = pos == null ? null : pos.immutable();
+		if (sendMessage && pos != null)
+			sendSystemMessage(Component.translatable("block.minecraft.set_spawn"));
+	}
+
+	public net.minecraft.core.BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getRespawnDimension() {
+		return respawnDimension;
+	}
+
+	public int containerCounter;
+	/** Hands each changed slot of an open menu to the client's copy of it, in this one process. */
+	private final ContainerSynchronizer containerSynchronizer = (menu, slot, stack) -> {
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == getId() && local.containerMenu.containerId == menu.containerId && slot < local.containerMenu.slots.size())
+			local.containerMenu.slots.get(slot).set(stack);
+	};
+
+	public void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+
+	public void initMenu(AbstractContainerMenu menu) {
+		menu.setSynchronizer(containerSynchronizer);
+		menu.broadcastChanges();
+	}
+
+	/** Closes the open menu here and on the client. */
+	@Override
+	public void closeContainer() {
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == getId())
+			local.clientSideCloseContainer();
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		super.closeContainer();
+	}
+
+	/** The open menu sends its changes to the client, and closes once it is no longer valid. */
+	@Override
+	public void tick() {
+		super.tick();
+		containerMenu.broadcastChanges();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
+	/** Throws the held stack (or one of it) in front of the player, unless its item refuses. */
+	public boolean drop(boolean fullStack) {
+		ItemStack held = getInventory().getSelected();
+		if (held.isEmpty() || !held.getItem().onDroppedByPlayer(held, this))
+			return false;
+		ItemStack thrown = getInventory().removeItem(getInventory().f_35977_, fullStack ? held.getCount() : 1);
+		if (!thrown.isEmpty()) {
+			ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), thrown);
+			entity.setPickUpDelay(40);
+			level().addFreshEntity(entity);
+		}
+		return true;
 	}
 }

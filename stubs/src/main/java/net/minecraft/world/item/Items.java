@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+	public static final Item f_42446_ = BUCKET;
 
 	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item f_42740_ = SHIELD;

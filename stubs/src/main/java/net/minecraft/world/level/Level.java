@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import net.minecraft.world.damagesource.DamageSources;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
@@ -211,5 +212,25 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	private final DamageSources damageSources = new DamageSources();
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	/** A particle added to the level; the stand-in draws none, it only keeps them in order. */
+	public record AddedParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	private final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<AddedParticle> addedParticles() {
+		return addedParticles;
 	}
 }
