@@ -33,6 +33,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String m_135815_() {
+		return getPath();
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
