@@ -25,6 +25,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluid
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModTabs;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -52,6 +53,7 @@ public class NastyasMiracleStonesModMod {
 		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
 		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
 		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
+		NastyasMiracleStonesModModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
