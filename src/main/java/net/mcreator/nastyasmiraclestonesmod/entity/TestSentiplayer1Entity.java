@@ -59,6 +59,10 @@ public class TestSentiplayer1Entity extends TamableAnimal {
 		this.f_19804_.m_135372_(DATA_uuid, "0");
 	}
 
+	public String getDataUUID() {
+		return this.f_19804_.m_135370_(DATA_uuid);
+	}
+
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();

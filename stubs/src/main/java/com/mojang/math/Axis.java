@@ -13,4 +13,6 @@ public interface Axis {
 	default Quaternionf m_252977_(float degrees) {
 		return rotation(degrees * ((float) Math.PI / 180F));
 	}
+
+	Axis ZP = angle -> new Quaternionf().rotationZ(angle);
 }

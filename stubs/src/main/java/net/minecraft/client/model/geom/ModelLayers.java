@@ -3,7 +3,9 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.OcelotModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -18,6 +20,8 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");
 	public static final ModelLayerLocation f_171165_ = register("player", "outer_armor");
 	public static final ModelLayerLocation f_171277_ = register("chicken");
+	public static final ModelLayerLocation CREEPER = register("creeper");
+	public static final ModelLayerLocation OCELOT = register("ocelot");
 
 	private static ModelLayerLocation register(String path) {
 		return register(path, "main");
@@ -38,6 +42,8 @@ public class ModelLayers {
 		roots.put(f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32));
 		roots.put(f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32));
 		roots.put(f_171277_, ChickenModel.createBodyLayer());
+		roots.put(CREEPER, CreeperModel.createBodyLayer(CubeDeformation.NONE));
+		roots.put(OCELOT, LayerDefinition.m_171565_(OcelotModel.createBodyMesh(CubeDeformation.NONE), 64, 32));
 		for (Boat.Type type : Boat.Type.values())
 			roots.put(m_171289_(type), BoatModel.createBodyModel());
 		return roots;

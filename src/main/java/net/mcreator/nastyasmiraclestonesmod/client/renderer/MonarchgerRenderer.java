@@ -1,0 +1,34 @@
+package net.mcreator.nastyasmiraclestonesmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.nastyasmiraclestonesmod.entity.MonarchgerEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.model.MonarchgerModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MonarchgerRenderer extends GeoEntityRenderer<MonarchgerEntity> {
+	public MonarchgerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MonarchgerModel());
+		this.shadowRadius = 0.3f;
+	}
+
+	@Override
+	public RenderType getRenderType(MonarchgerEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, MonarchgerEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = 1f;
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nastyasmiraclestonesmod.client.renderer;
+
+import net.mcreator.nastyasmiraclestonesmod.client.model.Modelglow_orb;
+import net.mcreator.nastyasmiraclestonesmod.entity.YellowMagicWispEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowMagicWispRenderer extends MobRenderer<YellowMagicWispEntity, Modelglow_orb<YellowMagicWispEntity>> {
+	public YellowMagicWispRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelglow_orb<YellowMagicWispEntity>(context.m_174023_(Modelglow_orb.LAYER_LOCATION)), 0.25f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowMagicWispEntity entity) {
+		return new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/null128.png");
+	}
+}
