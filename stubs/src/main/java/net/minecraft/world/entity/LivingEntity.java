@@ -227,6 +227,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.tick();
 		updatingUsingItem();
+		if (!level().isClientSide())
+			detectEquipmentUpdates();
 		if (!isRemoved())
 			aiStep();
 		for (Entity passenger : getPassengers())
@@ -472,5 +474,41 @@ public abstract class LivingEntity extends Entity {
 		if (stack.getItem().isEdible() && !(this instanceof Player player && player.isCreative()))
 			stack.shrink(1);
 		return stack;
+	}
+
+	private final java.util.Map<EquipmentSlot, ItemStack> lastEquipment = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	/** What changed in the hand and armour slots since the last tick takes its attribute modifiers off, what came in puts its own on. */
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
+			ItemStack current = getItemBySlot(slot);
+			if (ItemStack.matches(last, current))
+				continue;
+			if (!last.isEmpty())
+				last.getItem().getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = getAttribute(attribute);
+					if (instance != null)
+						instance.removeModifier(modifier.getId());
+				});
+			if (!current.isEmpty())
+				current.getItem().getDefaultAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = getAttribute(attribute);
+					if (instance != null) {
+						instance.removeModifier(modifier.getId());
+						instance.addTransientModifier(modifier);
+					}
+				});
+			lastEquipment.put(slot, current.copy());
+		}
+	}
+
+	/** The armour points of what is worn, as the armour bar shows them. */
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
+
+	public int m_21230_() {
+		return getArmorValue();
 	}
 }

@@ -324,4 +324,9 @@ public class Item implements ItemLike {
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
 		return true;
 	}
+
+	/** What the item adds to its holder's attributes while in that slot: nothing, unless a kind of item says so. */
+	public java.util.Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
+		return java.util.Map.of();
+	}
 }

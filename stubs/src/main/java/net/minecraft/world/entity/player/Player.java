@@ -167,4 +167,14 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		closeContainer();
 	}
+
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
 }
