@@ -26,6 +26,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluid
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModTabs;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -54,6 +55,7 @@ public class NastyasMiracleStonesModMod {
 		NastyasMiracleStonesModModFluids.REGISTRY.register(bus);
 		NastyasMiracleStonesModModFluidTypes.REGISTRY.register(bus);
 		NastyasMiracleStonesModModMenus.REGISTRY.register(bus);
+		NastyasMiracleStonesModModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

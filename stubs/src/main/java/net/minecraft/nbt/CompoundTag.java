@@ -176,4 +176,8 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) {
 		return getInt(key);
 	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
+	}
 }

@@ -33,6 +33,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String m_135815_() {
+		return getPath();
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
@@ -55,9 +59,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String m_135827_() {
 		return getNamespace();
-	}
-
-	public String m_135815_() {
-		return getPath();
 	}
 }

@@ -173,6 +173,16 @@ public abstract class Player extends LivingEntity {
 		closeContainer();
 	}
 
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns(this);
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return getCooldowns();
+	}
+
 	private final PlayerEnderChestContainer enderChestInventory = new PlayerEnderChestContainer();
 	private Optional<GlobalPos> lastDeathLocation = Optional.empty();
 
