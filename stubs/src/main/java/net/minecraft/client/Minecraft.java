@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.particle.ParticleEngine;
 import com.mojang.blaze3d.platform.Window;
@@ -113,4 +115,24 @@ public class Minecraft {
 
 	/** The screen open over the game; null while playing. */
 	public Screen f_91080_;
+
+	/** The screen open over the game (also f_91080_); null while playing. */
+	public Screen screen;
+	public final Font f_91062_ = new Font();
+	public final Font font = f_91062_;
+	private final SoundManager soundManager = new SoundManager();
+
+	/** The old screen is taken away and the new one, if any, shown in the window, its widgets made. */
+	public void setScreen(Screen newScreen) {
+		Screen old = screen;
+		screen = f_91080_ = newScreen;
+		if (old != null)
+			old.removed();
+		if (newScreen != null)
+			newScreen.init(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public SoundManager getSoundManager() {
+		return soundManager;
+	}
 }

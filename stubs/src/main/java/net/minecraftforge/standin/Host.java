@@ -5,6 +5,11 @@ package net.minecraftforge.standin;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -56,6 +61,8 @@ import top.theillusivec4.curios.api.SlotContext;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -132,6 +139,7 @@ public class Host {
 		minecraft.m_91290_().onResourceManagerReload();
 		minecraft.getBlockEntityRenderDispatcher().onResourceManagerReload();
 		modEventBus.post(new EntityRenderersEvent.AddLayers(minecraft.m_91290_().getRenderers(), minecraft.m_91290_().getContext()));
+		MinecraftForge.EVENT_BUS.register(MenuScreens.class);
 		registerClient();
 	}
 
@@ -187,6 +195,8 @@ public class Host {
 	/** One game tick of the server and the client, then one rendered frame. */
 	public void tick() {
 		server.tickServer();
+		if (minecraft.screen != null)
+			minecraft.screen.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (minecraft.level != null)
 			minecraft.level.tick();
@@ -195,6 +205,8 @@ public class Host {
 		Tesselator.m_85913_().beginFrame();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post());
+		if (minecraft.screen != null)
+			minecraft.screen.render(new GuiGraphics(), -1, -1, 0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
 	}
 
@@ -337,5 +349,79 @@ public class Host {
 		other.setPos(x, y, z);
 		server.getPlayerList().placeOtherPlayer(other);
 		return other;
+	}
+
+	/** The screen open on the client, or null. */
+	public Screen screen() {
+		return minecraft.screen;
+	}
+
+	private Screen openScreen() {
+		if (minecraft.screen == null)
+			throw new IllegalStateException("No screen is open");
+		return minecraft.screen;
+	}
+
+	/** The widgets of the open screen, in the order it added them: the index of each is what click takes. */
+	public List<AbstractWidget> widgets() {
+		return openScreen().children();
+	}
+
+	/** The player clicks the middle of the open screen's widget with this index. */
+	public void click(int index) {
+		AbstractWidget widget = widgets().get(index);
+		double x = widget.getX() + widget.getWidth() / 2.0, y = widget.getY() + widget.getHeight() / 2.0;
+		Screen screen = openScreen();
+		if (widget.m_6375_(x, y, 0))
+			screen.setFocused(widget);
+		widget.m_6348_(x, y, 0);
+	}
+
+	/** The player clicks the open screen at x, y, wherever its widgets are. */
+	public void clickAt(double x, double y) {
+		Screen screen = openScreen();
+		screen.mouseClicked(x, y, 0);
+		screen.m_6348_(x, y, 0);
+	}
+
+	/** The text box of the open screen with this name (the screen's field, or the last part of its text's key). */
+	public EditBox textBox(String name) {
+		Screen screen = openScreen();
+		for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				if (field.get(Modifier.isStatic(field.getModifiers()) ? null : screen) instanceof EditBox box && screen.children().contains(box))
+					return box;
+			} catch (NoSuchFieldException | IllegalAccessException e) {
+				// not declared in this class: look in its superclass
+			}
+		}
+		for (AbstractWidget widget : screen.children())
+			if (widget instanceof EditBox box && box.getMessage().getString().endsWith("." + name))
+				return box;
+		throw new IllegalArgumentException("The screen has no text box " + name);
+	}
+
+	/** The player clicks into the text box, clears it and types the text, one character after another. */
+	public void type(String box, String text) {
+		EditBox editBox = textBox(box);
+		Screen screen = openScreen();
+		screen.setFocused(editBox);
+		editBox.setValue("");
+		for (char c : text.toCharArray())
+			screen.charTyped(c, 0);
+	}
+
+	/** The player presses Escape on the open screen. */
+	public void closeScreen() {
+		openScreen().keyPressed(256, 0, 0);
+	}
+
+	/** Draws the open screen once, the pointer off it, and gives what it drew. */
+	public List<GuiGraphics.Drawn> look() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		openScreen().render(guiGraphics, -1, -1, 0);
+		return guiGraphics.drawn();
 	}
 }

@@ -4,6 +4,12 @@ package net.minecraftforge.standin;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.ProfileService;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
@@ -40,6 +46,7 @@ public class Launcher {
 			if (line.isEmpty())
 				continue;
 			Map<MobEffect, Integer> effectsBefore = effects(host);
+			Screen screenBefore = host.screen();
 			if (line.startsWith("/"))
 				host.command(line);
 			else if (words[0].equals("tick"))
@@ -63,9 +70,21 @@ public class Launcher {
 				System.out.println(host.wear(words[1]).map(slot -> "Wearing " + words[1] + " in curios slot " + slot.identifier()).orElse("No curios slot takes " + words[1]));
 			else if (words[0].equals("key") && words.length == 2)
 				pressKey(host, words[1]);
+			else if (words[0].equals("click") && words.length == 2)
+				host.click(Integer.parseInt(words[1]));
+			else if (words[0].equals("click") && words.length == 3)
+				host.clickAt(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+			else if (words[0].equals("type") && words.length >= 2)
+				host.type(words[1], line.split("\\s+", 3).length == 3 ? line.split("\\s+", 3)[2] : "");
+			else if (words[0].equals("close") && words.length == 1)
+				host.closeScreen();
+			else if (words[0].equals("look") && words.length == 1)
+				look(host);
 			else
 				host.chat(line);
 			printEffects(host, effectsBefore);
+			if (host.screen() != screenBefore)
+				System.out.println(host.screen() == null ? "Screen closed" : "Screen: " + host.screen().getClass().getSimpleName() + " (look to see it)");
 		}
 		profiles.close();
 	}
@@ -108,5 +127,29 @@ public class Launcher {
 		Map<MobEffect, Integer> now = effects(host);
 		now.keySet().stream().filter(effect -> !before.containsKey(effect)).forEach(effect -> System.out.println("Effect started: " + ForgeRegistries.MOB_EFFECTS.getKey(effect)));
 		before.keySet().stream().filter(effect -> !now.containsKey(effect)).forEach(effect -> System.out.println("Effect ended: " + ForgeRegistries.MOB_EFFECTS.getKey(effect)));
+	}
+
+	/** Prints what the open screen draws: its texts, images and entities at their places, then its widgets by index. */
+	private static void look(Host host) {
+		Screen screen = host.screen();
+		if (screen == null) {
+			System.out.println("No screen is open");
+			return;
+		}
+		List<GuiGraphics.Drawn> drawn = host.look();
+		System.out.println("Screen " + screen.getClass().getSimpleName() + ":");
+		for (GuiGraphics.Drawn d : drawn)
+			if (d.widget() == null)
+				System.out.println("  " + d.kind() + " " + (d.kind().equals("image") ? d.what().substring(d.what().lastIndexOf('/') + 1) : "\"" + d.what() + "\"") + " at " + d.x() + " " + d.y());
+		List<AbstractWidget> widgets = host.widgets();
+		for (int i = 0; i < widgets.size(); i++) {
+			AbstractWidget widget = widgets.get(i);
+			String what = widget instanceof ImageButton image ? "image button " + image.getTexture().getPath().substring(image.getTexture().getPath().lastIndexOf('/') + 1).replace(".png", "")
+					: widget instanceof Checkbox box ? "checkbox \"" + box.getMessage().getString() + "\"" + (box.m_93840_() ? " ticked" : "")
+					: widget instanceof EditBox box ? "text box \"" + box.getMessage().getString() + "\": \"" + box.getValue() + "\""
+					: "button \"" + widget.getMessage().getString() + "\"";
+			boolean shown = drawn.stream().anyMatch(d -> d.widget() == widget);
+			System.out.println("  [" + i + "] " + what + " at " + widget.getX() + " " + widget.getY() + (shown ? "" : " (not drawn)"));
+		}
 	}
 }

@@ -51,10 +51,11 @@ public class LocalPlayer extends Player {
 			server.doCloseContainer();
 	}
 
-	/** The client's copy of the open menu is removed, as its screen does on closing, and the inventory menu is back. */
+	/** The client's copy of the open menu is removed, as its screen does on closing, and the inventory menu is back; the screen closes. */
 	public void clientSideCloseContainer() {
 		if (containerMenu != f_36095_)
 			containerMenu.removed(this);
 		super.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 }

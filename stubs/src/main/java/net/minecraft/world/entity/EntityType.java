@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.decoration.ArmorStand;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.scalable(0.6f, 1.8f), true);
@@ -159,4 +160,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
+
+	public static final EntityType<ArmorStand> ARMOR_STAND = new EntityType<>(ArmorStand::new, MobCategory.MISC, EntityDimensions.fixed(0.5f, 1.975f), false);
+	public static final EntityType<ArmorStand> f_20529_ = ARMOR_STAND;
 }

@@ -6,6 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
@@ -40,4 +45,6 @@ public interface LevelAccessor extends BlockGetter {
 	default MinecraftServer m_7654_() {
 		return getServer();
 	}
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

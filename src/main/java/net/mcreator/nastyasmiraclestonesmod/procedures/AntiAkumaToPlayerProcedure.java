@@ -1,0 +1,14 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AntiAkumaToPlayerProcedure {
+	/**
+	 * Akumas always attack players: no setting turns that off.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RepairButtonReturn3Procedure {
+	/**
+	 * The third repair step follows the second.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).miraculous_repairing_progress2 && !(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).miraculous_repairing_progress3;
+	}
+}
