@@ -51,7 +51,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(registered.index);
 		registered.encoder.accept(message, buffer);
-		Message<M> reader = (Message<M>) byIndex.get((int) buffer.readByte());
+		Message<M> reader = (Message<M>) byIndex.get(buffer.readByte() & 0xFF);
 		M received = reader.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		reader.consumer.accept(received, () -> context);

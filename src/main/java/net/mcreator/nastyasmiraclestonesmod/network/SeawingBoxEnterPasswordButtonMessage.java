@@ -1,0 +1,70 @@
+package net.mcreator.nastyasmiraclestonesmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SeawingBoxEnterPasswordProcedure;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.SeawingBoxEnterPasswordMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SeawingBoxEnterPasswordButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SeawingBoxEnterPasswordButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SeawingBoxEnterPasswordButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SeawingBoxEnterPasswordButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SeawingBoxEnterPasswordButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = SeawingBoxEnterPasswordMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SeawingBoxEnterPasswordProcedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NastyasMiracleStonesModMod.addNetworkMessage(SeawingBoxEnterPasswordButtonMessage.class, SeawingBoxEnterPasswordButtonMessage::buffer, SeawingBoxEnterPasswordButtonMessage::new, SeawingBoxEnterPasswordButtonMessage::handler);
+	}
+}
