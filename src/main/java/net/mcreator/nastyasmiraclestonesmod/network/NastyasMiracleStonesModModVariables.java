@@ -529,6 +529,7 @@ public class NastyasMiracleStonesModModVariables {
 		public String second_chance_dimmension = "";
 		public String selected_sentimonster = "";
 		public String selected_sentiplyer_uuid = "";
+		public double sentimonsters_created = 0;
 		public double Shadybug_animation_frame = 0;
 		public boolean shield_sliding = false;
 		public double shield_tick = 0;
@@ -790,6 +791,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("second_chance_dimmension", second_chance_dimmension);
 			nbt.putString("selected_sentimonster", selected_sentimonster);
 			nbt.putString("selected_sentiplyer_uuid", selected_sentiplyer_uuid);
+			nbt.putDouble("sentimonsters_created", sentimonsters_created);
 			nbt.putDouble("Shadybug_animation_frame", Shadybug_animation_frame);
 			nbt.putBoolean("shield_sliding", shield_sliding);
 			nbt.putDouble("shield_tick", shield_tick);
@@ -1048,6 +1050,7 @@ public class NastyasMiracleStonesModModVariables {
 			second_chance_dimmension = nbt.getString("second_chance_dimmension");
 			selected_sentimonster = nbt.getString("selected_sentimonster");
 			selected_sentiplyer_uuid = nbt.getString("selected_sentiplyer_uuid");
+			sentimonsters_created = nbt.getDouble("sentimonsters_created");
 			Shadybug_animation_frame = nbt.getDouble("Shadybug_animation_frame");
 			shield_sliding = nbt.getBoolean("shield_sliding");
 			shield_tick = nbt.getDouble("shield_tick");

@@ -55,7 +55,7 @@ public class CommandDispatcher<S> {
 			}
 			if (!reader.canRead()) {
 				if (child.getCommand() != null)
-					return new Parsed<>(child.getCommand(), new CommandContext<>(source, parsed));
+					return new Parsed<>(child.getCommand(), new CommandContext<>(source, parsed, reader.getString()));
 				continue;
 			}
 			reader.skip();

@@ -85,9 +85,37 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		sendFailure(message);
 	}
 
-	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server and
-	 * permission, which is what commands read. */
+	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server,
+	 * permission, place and level, which is what commands read. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this(entity, server, permissionLevel);
+		this.position = position;
+		this.level = level;
+	}
+
+	private Vec3 position;
+	private ServerLevel level;
+
+	/** Where the command runs: the place it was given, else its entity's position, else the world's origin. */
+	public Vec3 getPosition() {
+		if (position != null)
+			return position;
+		return entity != null ? entity.position() : Vec3.ZERO;
+	}
+
+	public Vec3 m_81371_() {
+		return getPosition();
+	}
+
+	/** The level the command runs in: the one it was given, else its entity's, else the overworld. */
+	public ServerLevel getLevel() {
+		if (level != null)
+			return level;
+		return entity != null && entity.level() instanceof ServerLevel entityLevel ? entityLevel : server.overworld();
+	}
+
+	/** Forge's name for the level of the source, whichever side it is on. */
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return getLevel();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: the game server, with one overworld, its players, commands and data packs.
+// Stand-in for Minecraft 1.20.1: the game server, with one overworld, its players, commands and data packs (their
+// functions and advancements too).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -60,6 +61,8 @@ public abstract class MinecraftServer {
 		AddReloadListenerEvent event = new AddReloadListenerEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		ResourceManager resourceManager = new ResourceManager(worldDirectory.resolve("datapacks"));
+		functions.reload(resourceManager);
+		advancements.reload(resourceManager);
 		for (PreparableReloadListener listener : event.getListeners())
 			listener.reload(resourceManager);
 	}
@@ -72,5 +75,24 @@ public abstract class MinecraftServer {
 
 	public Commands m_129892_() {
 		return getCommands();
+	}
+
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerFunctionManager getFunctions() {
+		return functions;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return getFunctions();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
 	}
 }

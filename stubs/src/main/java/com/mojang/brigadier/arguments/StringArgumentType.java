@@ -28,4 +28,22 @@ public class StringArgumentType implements ArgumentType<String> {
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		return kind == 1 ? reader.readString() : reader.readUnquotedString();
 	}
+
+	/** The rest of the command, spaces and all. */
+	public static StringArgumentType greedyString() {
+		return new GreedyString();
+	}
+
+	private static class GreedyString extends StringArgumentType {
+		private GreedyString() {
+			super(2);
+		}
+
+		@Override
+		public String parse(StringReader reader) {
+			String text = reader.getRemaining();
+			reader.setCursor(reader.getString().length());
+			return text;
+		}
+	}
 }

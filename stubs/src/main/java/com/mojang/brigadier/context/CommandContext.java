@@ -22,4 +22,16 @@ public class CommandContext<S> {
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
 		return clazz.isPrimitive() ? (V) value : clazz.cast(value);
 	}
+
+	private String input = "";
+
+	public CommandContext(S source, Map<String, Object> arguments, String input) {
+		this(source, arguments);
+		this.input = input;
+	}
+
+	/** The whole command as typed, without its slash. */
+	public String getInput() {
+		return input;
+	}
 }

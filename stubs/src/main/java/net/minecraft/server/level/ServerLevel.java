@@ -73,4 +73,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
+
+	public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
+		return getAllEntities();
+	}
 }

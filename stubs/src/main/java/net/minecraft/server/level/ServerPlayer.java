@@ -149,4 +149,19 @@ public class ServerPlayer extends Player {
 	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
 		return getRespawnDimension();
 	}
+
+	/** The player may use what its own commands may: the stand-in's one player owns its world. */
+	@Override
+	public boolean hasPermissions(int level) {
+		return createCommandSourceStack().hasPermission(level);
+	}
+
+	/** The player's advancements, which the server keeps for it across respawns. */
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return server.getPlayerList().getPlayerAdvancements(this);
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
@@ -692,5 +693,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec2 m_20155_() {
 		return getRotationVector();
+	}
+
+	/** Whether the entity may use commands of that permission level: a plain entity may use none. */
+	public boolean hasPermissions(int level) {
+		return false;
+	}
+
+	public boolean m_20310_(int level) {
+		return hasPermissions(level);
+	}
+
+	/** The horizontal way the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
 	}
 }

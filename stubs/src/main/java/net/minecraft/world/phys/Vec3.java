@@ -45,4 +45,8 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
 }

@@ -213,4 +213,15 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
 	}
+
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandler> playerJoinedHandler = net.minecraftforge.common.util.LazyOptional
+			.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(getInventory()));
+
+	/** As Forge gives it: asked with no side, a living player's item handler is its whole inventory (main, armour, off hand). */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && side == null && isAlive())
+			return playerJoinedHandler.cast();
+		return super.getCapability(cap, side);
+	}
 }
