@@ -25,6 +25,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEncha
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModFluidTypes;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModTabs;
 
@@ -49,6 +50,7 @@ public class NastyasMiracleStonesModMod {
 		NastyasMiracleStonesModModBlocks.REGISTRY.register(bus);
 		NastyasMiracleStonesModModBlockEntities.REGISTRY.register(bus);
 		NastyasMiracleStonesModModEnchantments.REGISTRY.register(bus);
+		NastyasMiracleStonesModModMobEffects.REGISTRY.register(bus);
 		NastyasMiracleStonesModModParticleTypes.REGISTRY.register(bus);
 		NastyasMiracleStonesModModItems.REGISTRY.register(bus);
 		NastyasMiracleStonesModModEntities.REGISTRY.register(bus);

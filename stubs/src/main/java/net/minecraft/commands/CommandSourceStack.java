@@ -90,4 +90,18 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this(entity, server, permissionLevel);
 	}
+
+	/** The same source, whose commands tell it nothing. */
+	public CommandSourceStack withSuppressedOutput() {
+		return new CommandSourceStack(entity, server, permissionLevel) {
+			@Override
+			public void sendSystemMessage(Component message) {
+				// Output is suppressed: the message is dropped.
+			}
+		};
+	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
+	}
 }

@@ -180,4 +180,36 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
+
+	public void m_128350_(String key, float value) {
+		putFloat(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return getFloat(key);
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return put(key, value);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return getList(key, type);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompound(key);
+	}
+
+	public java.util.Set<String> m_128431_() {
+		return getAllKeys();
+	}
+
+	public CompoundTag m_6426_() {
+		return copy();
+	}
 }

@@ -20,4 +20,27 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return translatable(key);
 	}
+
+	/** Text from the JSON form the game saves it in: a JSON string, or an object's "text"; the stand-in keeps
+	 * saved names as plain text, which is read as it is. */
+	class Serializer {
+		public static MutableComponent fromJson(String json) {
+			if (json == null)
+				return null;
+			try {
+				com.google.gson.JsonElement element = com.google.gson.JsonParser.parseString(json);
+				if (element.isJsonPrimitive())
+					return Component.literal(element.getAsString());
+				if (element.isJsonObject() && element.getAsJsonObject().has("text"))
+					return Component.literal(element.getAsJsonObject().get("text").getAsString());
+			} catch (com.google.gson.JsonParseException e) {
+				return Component.literal(json);
+			}
+			return Component.literal(json);
+		}
+
+		public static MutableComponent m_130701_(String json) {
+			return fromJson(json);
+		}
+	}
 }

@@ -149,4 +149,7 @@ public class ServerPlayer extends Player {
 	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
 		return getRespawnDimension();
 	}
+
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
 }

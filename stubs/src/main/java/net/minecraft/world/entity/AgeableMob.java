@@ -36,4 +36,24 @@ public abstract class AgeableMob extends PathfinderMob {
 		if (age < 0)
 			age++;
 	}
+
+	public int getAge() {
+		return age;
+	}
+
+	/** Below 0 a baby, growing up as it counts up to 0. */
+	public void setAge(int age) {
+		this.age = age;
+	}
+
+	public void m_146762_(int age) {
+		setAge(age);
+	}
+
+	/** Its saved form keeps its age. */
+	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.putInt("Age", getAge());
+	}
 }

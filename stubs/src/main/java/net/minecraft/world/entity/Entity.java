@@ -693,4 +693,62 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec2 m_20155_() {
 		return getRotationVector();
 	}
+
+	public double distanceToSqr(net.minecraft.world.phys.Vec3 pos) {
+		return distanceToSqr(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public double m_20238_(net.minecraft.world.phys.Vec3 pos) {
+		return distanceToSqr(pos);
+	}
+
+	private int airSupply = 300;
+
+	/** Ticks of air left: 300 when full. */
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public int m_20146_() {
+		return getAirSupply();
+	}
+
+	public void setAirSupply(int air) {
+		airSupply = air;
+	}
+
+	public void m_20301_(int air) {
+		setAirSupply(air);
+	}
+
+	/** Saves the entity with its type's id, as a level stores it; a removed entity is not saved. */
+	public boolean save(CompoundTag tag) {
+		if (isRemoved())
+			return false;
+		tag.putString("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(getType())));
+		saveWithoutId(tag);
+		return true;
+	}
+
+	public boolean m_20223_(CompoundTag tag) {
+		return save(tag);
+	}
+
+	/** A place on the entity that holds an item, by its number; a plain entity has none. */
+	public net.minecraft.world.entity.SlotAccess getSlot(int slot) {
+		return net.minecraft.world.entity.SlotAccess.NULL;
+	}
+
+	public net.minecraft.world.entity.SlotAccess m_141942_(int slot) {
+		return getSlot(slot);
+	}
+
+	/** The entity as a command source, at permission level 0; a server player's is its own. */
+	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() {
+		return new net.minecraft.commands.CommandSourceStack(this, getServer(), 0);
+	}
+
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return createCommandSourceStack();
+	}
 }

@@ -511,4 +511,31 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		return getArmorValue();
 	}
+
+	/** Its hands are slots 98 (main) and 99 (off), its armour 100 (feet) to 103 (head). */
+	@Override
+	public SlotAccess getSlot(int slot) {
+		EquipmentSlot equipmentSlot = slot == 98 ? EquipmentSlot.MAINHAND : slot == 99 ? EquipmentSlot.OFFHAND : slot == 100 ? EquipmentSlot.FEET : slot == 101 ? EquipmentSlot.LEGS : slot == 102 ? EquipmentSlot.CHEST : slot == 103 ? EquipmentSlot.HEAD : null;
+		if (equipmentSlot == null)
+			return super.getSlot(slot);
+		return new SlotAccess() {
+			@Override
+			public ItemStack get() {
+				return getItemBySlot(equipmentSlot);
+			}
+
+			@Override
+			public boolean set(ItemStack stack) {
+				setItemSlot(equipmentSlot, stack);
+				return true;
+			}
+		};
+	}
+
+	/** Its saved form keeps its health. */
+	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.putFloat("Health", getHealth());
+	}
 }

@@ -171,4 +171,18 @@ public abstract class Mob extends LivingEntity {
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();
 	}
+
+	/** Its saved form keeps what it holds (main, off hand) and wears (feet to head), as lists of items. */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		net.minecraft.nbt.ListTag armorItems = new net.minecraft.nbt.ListTag();
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			armorItems.add(getItemBySlot(slot).save(new CompoundTag()));
+		tag.put("ArmorItems", armorItems);
+		net.minecraft.nbt.ListTag handItems = new net.minecraft.nbt.ListTag();
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND})
+			handItems.add(getItemBySlot(slot).save(new CompoundTag()));
+		tag.put("HandItems", handItems);
+	}
 }

@@ -250,4 +250,37 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
+
+	/** A sound played in the level; the stand-in plays none, it only keeps them in order. */
+	public record PlayedSound(net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, double x, double y, double z) {
+	}
+
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public List<PlayedSound> playedSounds() {
+		return playedSounds;
+	}
+
+	/** Plays a sound at the block for everyone near but the given player (a server's way). */
+	public void playSound(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, pos, sound, source, volume, pitch);
+	}
+
+	/** Plays a sound at a place for this side's player only (a client's way). */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, source, x, y, z));
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
 }

@@ -40,4 +40,17 @@ public interface LevelAccessor extends BlockGetter {
 	default MinecraftServer m_7654_() {
 		return getServer();
 	}
+
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
+	}
 }

@@ -45,4 +45,21 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
+
+	public double y() {
+		return f_82480_;
+	}
+
+	public double m_7098_() {
+		return y();
+	}
+
+	public double distanceTo(Vec3 other) {
+		double dx = f_82479_ - other.f_82479_, dy = f_82480_ - other.f_82480_, dz = f_82481_ - other.f_82481_;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public double m_82554_(Vec3 other) {
+		return distanceTo(other);
+	}
 }

@@ -213,4 +213,9 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
 	}
+
+	/** Its experience level, all experience collected, and the part of the bar filled towards the next level. */
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
 }

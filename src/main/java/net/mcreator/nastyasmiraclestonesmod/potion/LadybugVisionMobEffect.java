@@ -13,19 +13,17 @@ public class LadybugVisionMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Unlike m_6386_, this does not call the superclass, and it passes the entity as well as its
-	 * level to the procedure.
+	 * Unlike m_6386_, this does not call the superclass; it passes the entity to the procedure.
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		LadybugVisionPriNalozhieniiEffiektaProcedure.execute(entity.m_9236_(), entity);
+		LadybugVisionPriNalozhieniiEffiektaProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		// The superclass handling runs before the procedure, and the procedure gets only the
-		// level, not the entity.
+		// The superclass handling runs before the procedure, which gets the entity.
 		super.m_6386_(entity, attributes, amplifier);
-		LadybugVisionPriIstiechieniiEffiektaProcedure.execute(entity.m_9236_());
+		LadybugVisionPriIstiechieniiEffiektaProcedure.execute(entity);
 	}
 
 	/**

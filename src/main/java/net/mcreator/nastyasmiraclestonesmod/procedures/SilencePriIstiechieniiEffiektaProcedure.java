@@ -6,7 +6,7 @@ public class SilencePriIstiechieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Null entities are skipped; otherwise m_20225_ always gets true, never false.
-		entity.m_20225_(true);
+		// Null entities are skipped; otherwise the silence set on apply is lifted.
+		entity.m_20225_(false);
 	}
 }
