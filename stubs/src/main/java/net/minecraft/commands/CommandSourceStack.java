@@ -118,4 +118,18 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	public net.minecraft.world.level.Level getUnsidedLevel() {
 		return getLevel();
 	}
+
+	/** The same source, whose commands tell it nothing. */
+	public CommandSourceStack withSuppressedOutput() {
+		return new CommandSourceStack(entity, server, permissionLevel) {
+			@Override
+			public void sendSystemMessage(Component message) {
+				// Output is suppressed: the message is dropped.
+			}
+		};
+	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
+	}
 }

@@ -150,6 +150,9 @@ public class ServerPlayer extends Player {
 		return getRespawnDimension();
 	}
 
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
+
 	/** The player may use what its own commands may: the stand-in's one player owns its world. */
 	@Override
 	public boolean hasPermissions(int level) {

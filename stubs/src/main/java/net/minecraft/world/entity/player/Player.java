@@ -214,6 +214,11 @@ public abstract class Player extends LivingEntity {
 		return event.getDisplayname();
 	}
 
+	/** Its experience level, all experience collected, and the part of the bar filled towards the next level. */
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+
 	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandler> playerJoinedHandler = net.minecraftforge.common.util.LazyOptional
 			.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(getInventory()));
 
