@@ -2,15 +2,17 @@ package net.mcreator.nastyasmiraclestonesmod.procedures;
 
 import net.mcreator.nastyasmiraclestonesmod.VisionCapability;
 import net.mcreator.nastyasmiraclestonesmod.VisionSyncPacket;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class RemoveBlackSkyyProcedure {
 	/**
-	 * Takes the vision screen effect off the player who runs it: the ladybug and cat vision flags,
-	 * whose post shader the client keeps over the view (and sky) while either is set, are cleared
-	 * and sent to the client. Operators only (permission level 3).
+	 * Takes the vision screen effect off the player who runs it: the ladybug and cat vision effects
+	 * end, and the vision flags, whose post shader the client keeps over the view (and sky) while
+	 * either is set, are cleared and sent to the client. Operators only (permission level 3).
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -28,6 +30,10 @@ public class RemoveBlackSkyyProcedure {
 				return lvl;
 			}
 		}.getPermissionLevel(entity) >= 3) {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21195_(NastyasMiracleStonesModModMobEffects.LADYBUG_VISION.get());
+				_entity.m_21195_(NastyasMiracleStonesModModMobEffects.CAT_VISION.get());
+			}
 			if (entity instanceof ServerPlayer _player) {
 				_player.getCapability(VisionCapability.VISION).ifPresent(cap -> {
 					cap.setLadybugVision(false);
