@@ -6,11 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
-
-import java.util.List;
-import java.util.function.Predicate;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
@@ -46,5 +41,16 @@ public interface LevelAccessor extends BlockGetter {
 		return getServer();
 	}
 
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
+	}
 }
