@@ -135,4 +135,17 @@ public class Minecraft {
 	public SoundManager getSoundManager() {
 		return soundManager;
 	}
+
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+	/** Queues the task for the client's thread, which runs it at its next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** The client's tick runs the tasks queued for it. */
+	public void runAllTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
+	}
 }

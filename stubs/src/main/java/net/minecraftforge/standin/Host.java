@@ -195,6 +195,7 @@ public class Host {
 	/** One game tick of the server and the client, then one rendered frame. */
 	public void tick() {
 		server.tickServer();
+		minecraft.runAllTasks();
 		if (minecraft.screen != null)
 			minecraft.screen.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

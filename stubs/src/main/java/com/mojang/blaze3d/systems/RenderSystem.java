@@ -40,4 +40,11 @@ public class RenderSystem {
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
+
+	/** The colour that textures are tinted with; the stand-in tints nothing. */
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void lineWidth(float width) {
+	}
 }

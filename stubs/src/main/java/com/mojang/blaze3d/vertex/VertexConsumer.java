@@ -17,4 +17,9 @@ public interface VertexConsumer {
 	default VertexConsumer m_85969_(int packedLight) {
 		return this;
 	}
+
+	/** The colour of the vertex in 0 to 255 parts. */
+	default VertexConsumer m_6122_(int red, int green, int blue, int alpha) {
+		return m_85950_(red / 255.0f, green / 255.0f, blue / 255.0f, alpha / 255.0f);
+	}
 }

@@ -3,6 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 public class VertexFormat {
 	public enum Mode {
-		QUADS, TRIANGLE_STRIP
+		QUADS, TRIANGLE_STRIP, DEBUG_LINE_STRIP
 	}
 }

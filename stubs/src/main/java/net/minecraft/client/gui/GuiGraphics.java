@@ -60,6 +60,10 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
+	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+		return m_280056_(font, text, x, y, color, shadow);
+	}
+
 	public int m_280488_(Font font, String text, int x, int y, int color) {
 		return m_280056_(font, text, x, y, color, true);
 	}

@@ -15,12 +15,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerSynchronizer;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
+	public final MinecraftServer server, f_8924_;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
-		this.server = server;
+		this.server = this.f_8924_ = server;
 	}
 
 	public void sendSystemMessage(Component component) {

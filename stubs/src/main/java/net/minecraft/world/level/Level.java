@@ -283,4 +283,24 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource getRandom() {
 		return random;
 	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	public int m_141937_() {
+		return getMinBuildHeight();
+	}
+
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
+	public int m_151558_() {
+		return getMaxBuildHeight();
+	}
+
+	public net.minecraft.world.level.chunk.LevelChunk m_6325_(int chunkX, int chunkZ) {
+		return new net.minecraft.world.level.chunk.LevelChunk(this, new ChunkPos(chunkX, chunkZ));
+	}
 }

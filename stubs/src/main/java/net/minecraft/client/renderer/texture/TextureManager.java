@@ -14,4 +14,20 @@ public class TextureManager {
 	public void m_118506_(ResourceLocation location) {
 		bindForSetup(location);
 	}
+
+	private final java.util.Map<ResourceLocation, DynamicTexture> dynamicTextures = new java.util.HashMap<>();
+	private int dynamicCount;
+
+	/** Registers the texture under a new name made from the given one, and gives the name. */
+	public ResourceLocation m_118490_(String name, DynamicTexture texture) {
+		ResourceLocation location = new ResourceLocation("dynamic/" + name + "_" + ++dynamicCount);
+		dynamicTextures.put(location, texture);
+		return location;
+	}
+
+	public void m_118513_(ResourceLocation location) {
+		DynamicTexture texture = dynamicTextures.remove(location);
+		if (texture != null)
+			texture.close();
+	}
 }

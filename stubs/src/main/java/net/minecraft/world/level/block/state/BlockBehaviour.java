@@ -54,6 +54,12 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public float friction = 0.6f;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public net.minecraft.world.level.material.MapColor mapColor = net.minecraft.world.level.material.MapColor.NONE;
+
+		public Properties mapColor(net.minecraft.world.level.material.MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
 
 		public static Properties of() {
 			return new Properties();

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnDisplatMeiShiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnMeishiMuteProcedure;
-import net.mcreator.nastyasmiraclestonesmod.world.inventory.MeiShiGUIMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.MeiShiGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -22,8 +22,8 @@ import net.minecraft.world.level.Level;
  * This screen draws panels well outside the 176-wide area, shows an entity that turns toward the
  * cursor, and holds one mute checkbox.
  */
-public class MeiShiGUIScreen extends AbstractContainerScreen<MeiShiGUIMenu> {
-	private final static HashMap<String, Object> guistate = MeiShiGUIMenu.guistate;
+public class MeiShiGUIScreen extends AbstractContainerScreen<MeiShiGuiMenu> {
+	private final static HashMap<String, Object> guistate = MeiShiGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -34,7 +34,7 @@ public class MeiShiGUIScreen extends AbstractContainerScreen<MeiShiGUIMenu> {
 	 */
 	public static Checkbox mute_seishi;
 
-	public MeiShiGUIScreen(MeiShiGUIMenu container, Inventory inventory, Component text) {
+	public MeiShiGUIScreen(MeiShiGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -1,0 +1,22 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class ButterflyGuardianReturnProcedure {
+	/**
+	 * The guardian suit is unlocked by the Hero of the Village advancement.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/hero_of_the_village"))).m_8193_()
+				: false) {
+			return "On";
+		}
+		return "Off";
+	}
+}
