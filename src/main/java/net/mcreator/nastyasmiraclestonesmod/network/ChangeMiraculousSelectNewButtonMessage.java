@@ -1,11 +1,15 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SekectMainPeacockProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMaimFoxProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainBeeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainButterflyProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainSnakeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainSpiderProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainToadProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainTurtleProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SelectMainWolfProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ChangeMiraculousSelectNewMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,6 +19,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChangeMiraculousSelectNewButtonMessage {
@@ -71,11 +79,32 @@ public class ChangeMiraculousSelectNewButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SelectMainButterflyProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SelectMainWolfProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SelectMaimFoxProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectMainBeeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SelectMainTurtleProcedure.execute(entity);
+		}
 		if (buttonID == 5) {
 			SekectMainPeacockProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
 			SelectMainToadProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			SelectMainSnakeProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			SelectMainSpiderProcedure.execute(entity);
 		}
 	}
 

@@ -1,11 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
-import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxMainInfoMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxPhoneMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -22,6 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FoxPhoneMainButtonMessage {
@@ -90,22 +90,6 @@ public class FoxPhoneMainButtonMessage {
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new MainFoxChatMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
-		}
-		if (buttonID == 1) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("FoxMainInfo");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new FoxMainInfoMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -1,8 +1,5 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacockMiracleBoxGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -13,6 +10,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PeacockMiracleBoxGUIButtonMessage {
