@@ -1,5 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.init;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.ActiveBeeMiraculousZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ConditionIfMiraculousEquipedProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnCatMiraculousEquipedProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ReturnDamagedProcedure;
@@ -228,6 +229,10 @@ public class NastyasMiracleStonesModModCuriosProperties {
 			ItemProperties.register(NastyasMiracleStonesModModItems.FOX_MIRACULOUS_BLACK.get(), new ResourceLocation("nastyas_miracle_stones_mod:fox_miraculous_black_ch"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
 						return (float) ReturnFoxUnchargedProcedure.execute(entity);
+					});
+			ItemProperties.register(NastyasMiracleStonesModModItems.ACTIVE_BEE_MIRACULOUS.get(), new ResourceLocation("nastyas_miracle_stones_mod:active_bee_miraculous_skin"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
+						return (float) ActiveBeeMiraculousZnachieniieSvoistvaProcedure.execute(entity, itemStackToRender);
 					});
 		});
 	}

@@ -416,6 +416,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double guilt_visual_stage = 0;
 		public String guitar_villain_pref = "";
 		public String guitar_villain_skill = "";
+		public ItemStack hair_normal = ItemStack.EMPTY;
 		public String hair_transf_type = "";
 		public String hair_type = "";
 		public boolean hanb_shellter = false;
@@ -677,6 +678,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("guilt_visual_stage", guilt_visual_stage);
 			nbt.putString("guitar_villain_pref", guitar_villain_pref);
 			nbt.putString("guitar_villain_skill", guitar_villain_skill);
+			nbt.put("hair_normal", hair_normal.save(new CompoundTag()));
 			nbt.putString("hair_transf_type", hair_transf_type);
 			nbt.putString("hair_type", hair_type);
 			nbt.putBoolean("hanb_shellter", hanb_shellter);
@@ -935,6 +937,7 @@ public class NastyasMiracleStonesModModVariables {
 			guilt_visual_stage = nbt.getDouble("guilt_visual_stage");
 			guitar_villain_pref = nbt.getString("guitar_villain_pref");
 			guitar_villain_skill = nbt.getString("guitar_villain_skill");
+			hair_normal = ItemStack.of(nbt.getCompound("hair_normal"));
 			hair_transf_type = nbt.getString("hair_transf_type");
 			hair_type = nbt.getString("hair_type");
 			hanb_shellter = nbt.getBoolean("hanb_shellter");

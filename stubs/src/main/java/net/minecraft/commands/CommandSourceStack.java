@@ -57,9 +57,11 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return getServer();
 	}
 
-	/** Messages of a source without a player go to the server's console. */
+	/** Messages go to the output the source was made with, else to its player, else to the server's console. */
 	public void sendSystemMessage(Component message) {
-		if (entity instanceof ServerPlayer player)
+		if (output != null)
+			output.sendSystemMessage(message);
+		else if (entity instanceof ServerPlayer player)
 			player.sendSystemMessage(message);
 		else
 			System.out.println(message.getString());
@@ -86,8 +88,22 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 	}
 
 	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server and
-	 * permission, which is what commands read. */
+	 * permission, which is what commands read, and the output its messages go to. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this(entity, server, permissionLevel);
+		this.output = source;
+	}
+
+	private CommandSource output;
+
+	/** The same source, with its messages dropped. */
+	public CommandSourceStack withSuppressedOutput() {
+		CommandSourceStack source = new CommandSourceStack(entity, server, permissionLevel);
+		source.output = CommandSource.NULL;
+		return source;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
 	}
 }

@@ -2,4 +2,13 @@
 package net.minecraft.core;
 
 public interface Registry<T> {
+
+	/** The holder of the entry of that key. */
+	default Holder.Reference<T> getHolderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
+		return new Holder.Reference<>(key);
+	}
+
+	default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
 }

@@ -180,4 +180,16 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return get(key);
+	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
 }

@@ -10,4 +10,15 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public ResourceLocation m_135782_() {
 		return location;
 	}
+
+	/** The key of an entry of the registry that the given key names; one instance a key, as the game keeps them. */
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.location(), location), key -> key);
+	}
+
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
 }

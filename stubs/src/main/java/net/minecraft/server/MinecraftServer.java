@@ -73,4 +73,14 @@ public abstract class MinecraftServer {
 	public Commands m_129892_() {
 		return getCommands();
 	}
+
+	private final net.minecraft.server.ServerAdvancementManager advancements = new net.minecraft.server.ServerAdvancementManager();
+
+	public net.minecraft.server.ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public net.minecraft.server.ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 }

@@ -31,4 +31,14 @@ public class TickEvent extends Event {
 			super(phase);
 		}
 	}
+
+	/** Posted at the start and end of each tick of a player, on the side the player is on. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final net.minecraft.world.entity.player.Player player;
+
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
 }

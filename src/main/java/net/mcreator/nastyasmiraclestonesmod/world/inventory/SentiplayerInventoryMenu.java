@@ -5,6 +5,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttinNotHelmetProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingMiraculousSentiplayerProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingNotBootsProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingNotChestplateProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingNotLegginsProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.NotAllowTakeSentiArmorProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -80,11 +85,21 @@ public class SentiplayerInventoryMenu extends AbstractContainerMenu implements S
 			public boolean mayPickup(Player entity) {
 				return !NotAllowTakeSentiArmorProcedure.execute(world);
 			}
+
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return !CancelPuttinNotHelmetProcedure.execute(itemstack);
+			}
 		}));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 155, 26) {
 			@Override
 			public boolean mayPickup(Player entity) {
 				return !NotAllowTakeSentiArmorProcedure.execute(world);
+			}
+
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return !CancelPuttingNotChestplateProcedure.execute(itemstack);
 			}
 		}));
 		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 155, 44) {
@@ -92,15 +107,30 @@ public class SentiplayerInventoryMenu extends AbstractContainerMenu implements S
 			public boolean mayPickup(Player entity) {
 				return !NotAllowTakeSentiArmorProcedure.execute(world);
 			}
+
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return !CancelPuttingNotLegginsProcedure.execute(itemstack);
+			}
 		}));
 		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 155, 62) {
 			@Override
 			public boolean mayPickup(Player entity) {
 				return !NotAllowTakeSentiArmorProcedure.execute(world);
 			}
+
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return !CancelPuttingNotBootsProcedure.execute(itemstack);
+			}
 		}));
 		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 225, 8)));
-		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 225, 44)));
+		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 225, 44) {
+			@Override
+			public boolean mayPlace(ItemStack itemstack) {
+				return !CancelPuttingMiraculousSentiplayerProcedure.execute(entity, itemstack);
+			}
+		}));
 		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 225, 26)));
 		this.customSlots.put(11, this.addSlot(new SlotItemHandler(internal, 11, 8, 8)));
 		this.customSlots.put(12, this.addSlot(new SlotItemHandler(internal, 12, 26, 8)));

@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
 		this.server = server;
+		this.f_8924_ = server;
 	}
 
 	public void sendSystemMessage(Component component) {
@@ -148,5 +149,34 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
 		return getRespawnDimension();
+	}
+
+	public final MinecraftServer f_8924_;
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
+
+	/** Moves the player to the place in the level; into another level it leaves its own, and Forge tells of the change. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		net.minecraft.world.level.Level from = level();
+		if (from == level) {
+			f_8906_.teleport(x, y, z, yRot, xRot);
+			return;
+		}
+		from.removeEntity(this);
+		level.addFreshEntity(this);
+		moveTo(x, y, z, yRot, xRot);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		teleportTo(level, x, y, z, yRot, xRot);
 	}
 }

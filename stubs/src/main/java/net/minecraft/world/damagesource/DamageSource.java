@@ -44,4 +44,19 @@ public class DamageSource {
 	public Entity getDirectEntity() {
 		return directEntity;
 	}
+
+	/** A hurt of the kind that the holder names, as the procedures make them from the level's damage types. */
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type.unwrapKey().orElseThrow());
+	}
+
+	public DamageSource(net.minecraft.core.Holder<DamageType> type, Entity entity) {
+		this(type.unwrapKey().orElseThrow(), entity);
+	}
+
+	/** Names the kind, as the game's does with its message id. */
+	@Override
+	public String toString() {
+		return "DamageSource (" + type.location().getPath() + ")";
+	}
 }

@@ -18,4 +18,20 @@ public class DamageTypes {
 	private static ResourceKey<DamageType> key(String name) {
 		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));
 	}
+
+	public static final ResourceKey<DamageType> CACTUS = key("cactus");
+	public static final ResourceKey<DamageType> DROWN = key("drown");
+	public static final ResourceKey<DamageType> FALL = key("fall");
+	public static final ResourceKey<DamageType> WITHER = key("wither");
+	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
+	public static final ResourceKey<DamageType> PLAYER_EXPLOSION = key("player_explosion");
+	public static final ResourceKey<DamageType> f_268433_ = GENERIC;
+	public static final ResourceKey<DamageType> f_268448_ = PLAYER_EXPLOSION;
+	public static final ResourceKey<DamageType> f_268464_ = PLAYER_ATTACK;
+	public static final ResourceKey<DamageType> f_268493_ = WITHER;
+	public static final ResourceKey<DamageType> f_268565_ = EXPLOSION;
+	public static final ResourceKey<DamageType> f_268585_ = CACTUS;
+	public static final ResourceKey<DamageType> f_268671_ = FALL;
+	public static final ResourceKey<DamageType> f_268722_ = DROWN;
+	public static final ResourceKey<DamageType> f_268739_ = ARROW;
 }

@@ -275,7 +275,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public EntityDimensions getDimensions(Pose pose) {
-		return type.getDimensions();
+		return m_6972_(pose);
 	}
 
 	public float getBbWidth() {
@@ -692,5 +692,122 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec2 m_20155_() {
 		return getRotationVector();
+	}
+
+	public float f_19859_;
+	public float f_19860_;
+	private boolean shiftKeyDown;
+	private boolean invisible;
+
+	public boolean m_20160_() {
+		return isVehicle();
+	}
+
+	public Entity getFirstPassenger() {
+		List<Entity> riders = getPassengers();
+		return riders.isEmpty() ? null : riders.get(0);
+	}
+
+	public Entity m_146895_() {
+		return getFirstPassenger();
+	}
+
+	public void m_8127_() {
+		stopRiding();
+	}
+
+	public double distanceToSqr(Vec3 position) {
+		return distanceToSqr(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public double m_20238_(Vec3 position) {
+		return distanceToSqr(position);
+	}
+
+	/** Turns the head; a plain entity has none, a living one keeps it. */
+	public void setYHeadRot(float yHeadRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	/** Turns the body; a plain entity has none, a living one keeps it. */
+	public void setYBodyRot(float yBodyRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	/** /kill: the entity is gone. */
+	public void kill() {
+		remove(RemovalReason.KILLED);
+	}
+
+	public void m_6074_() {
+		kill();
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public boolean m_20145_() {
+		return isInvisible();
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	/** How far below its vehicle's seat the rider sits. */
+	public double getMyRidingOffset() {
+		return 0;
+	}
+
+	public double m_6049_() {
+		return getMyRidingOffset();
+	}
+
+	/** The stand-in works the entity's box out from its dimensions each time, so there is nothing to refresh. */
+	public void refreshDimensions() {
+	}
+
+	public void m_6210_() {
+		refreshDimensions();
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.getDimensions();
+	}
+
+	/** Turns the entity's anchor (its feet or eyes) toward the place. */
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.f_82479_ - from.f_82479_;
+		double dy = target.f_82480_ - from.f_82480_;
+		double dz = target.f_82481_ - from.f_82481_;
+		setXRot((float) Math.toDegrees(-Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		setYHeadRot(getYRot());
+		f_19860_ = getXRot();
+		f_19859_ = getYRot();
+	}
+
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		lookAt(anchor, target);
 	}
 }

@@ -159,4 +159,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
+
+	/** Whether the type is in the tag, as the entity type tags of the data say. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return net.minecraft.tags.EntityTypeTags.contains(tag, this);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
 }

@@ -398,8 +398,12 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (stack.isEmpty() || isUsingItem())
 			return;
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start start = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration());
+		MinecraftForge.EVENT_BUS.post(start);
+		if (start.isCanceled() || start.getDuration() <= 0)
+			return;
 		useItem = stack;
-		useItemRemaining = stack.getUseDuration();
+		useItemRemaining = start.getDuration();
 		usedHand = hand;
 	}
 
@@ -510,5 +514,67 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21230_() {
 		return getArmorValue();
+	}
+
+	private float yBodyRot;
+	private float yHeadRot;
+	public float f_20884_;
+	public float f_20886_;
+
+	@Override
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public float getYBodyRot() {
+		return yBodyRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	/** /kill hurts a living entity past any health it has. */
+	@Override
+	public void kill() {
+		hurt(level().damageSources().genericKill(), Float.MAX_VALUE);
+	}
+
+	/** The kind of creature, which some enchantments and effects tell apart. */
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
+	}
+
+	public MobType m_6336_() {
+		return getMobType();
+	}
+
+	public net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+		return m_7975_(source);
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return net.minecraft.sounds.SoundEvents.GENERIC_HURT;
+	}
+
+	public net.minecraft.sounds.SoundEvent getDeathSound() {
+		return m_5592_();
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return net.minecraft.sounds.SoundEvents.GENERIC_DEATH;
+	}
+
+	/** Drops what the entity carries as it dies: a plain living entity carries nothing of its own. */
+	protected void dropEquipment() {
+		m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 }

@@ -450,4 +450,16 @@ public final class ItemStack {
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
 		return is(tag);
 	}
+
+	/** Wears a damageable stack by amount; whether it is now worn out. */
+	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!isDamageableItem() || amount <= 0)
+			return false;
+		setDamageValue(getDamageValue() + amount);
+		return getDamageValue() >= getMaxDamage();
+	}
+
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return hurt(amount, random, player);
+	}
 }

@@ -9,4 +9,6 @@ public class Items {
 	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item f_42740_ = SHIELD;
 	public static final Item MILK_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
+
+	public static final Item BEDROCK = new BlockItem(net.minecraft.world.level.block.Blocks.BEDROCK, new Item.Properties());
 }

@@ -94,4 +94,7 @@ public class GameRules {
 	public int m_46215_(Key<IntegerValue> key) {
 		return getInt(key);
 	}
+
+	public static final Key<BooleanValue> RULE_MOBGRIEFING = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46132_ = RULE_MOBGRIEFING;
 }

@@ -250,4 +250,119 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
+
+	private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
+
+	@Override
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	/** Plays a sound to the players near the place; the stand-in plays no sound. */
+	public void playSound(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_5594_(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, pos, sound, source, volume, pitch);
+	}
+
+	/** Plays a sound on this client only; the stand-in plays no sound. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	/** Tells the entity's watchers of an event of it (hearts, smoke...), which only their clients show. */
+	public void broadcastEntityEvent(Entity entity, byte event) {
+	}
+
+	public void m_7605_(Entity entity, byte event) {
+		broadcastEntityEvent(entity, event);
+	}
+
+	/** What an explosion may break: NONE nothing, MOB only where the mobGriefing rule allows, BLOCK and TNT the blocks around. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explode(source, x, y, z, radius, false, interaction);
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explode(source, x, y, z, radius, interaction);
+	}
+
+	/** An explosion on the server: each entity within twice the radius is hurt the more the nearer it is, and the
+	 * blocks within the radius go where the interaction lets them (the stand-in's blocks all give way); the stand-in
+	 * lights no fire. */
+	public void explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		if (isClientSide())
+			return;
+		double reach = radius * 2;
+		for (Entity entity : getEntitiesOfClass(Entity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+			double impact = 1 - Math.sqrt(entity.distanceToSqr(x, y, z)) / reach;
+			if (impact > 0)
+				entity.hurt(new net.minecraft.world.damagesource.DamageSource(net.minecraft.world.damagesource.DamageTypes.EXPLOSION, source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
+		if (interaction == ExplosionInteraction.NONE || interaction == ExplosionInteraction.MOB && !getGameRules().m_46207_(GameRules.RULE_MOBGRIEFING))
+			return;
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && !getBlockState(pos).isAir())
+						removeBlock(pos, false);
+				}
+	}
+
+	public void m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		explode(source, x, y, z, radius, fire, interaction);
+	}
+
+	/** The first block on the way from the context's start to its end (any block but air stops it: the stand-in's
+	 * blocks are whole cubes), walked block by block; a miss ends at the end. */
+	public net.minecraft.world.phys.BlockHitResult clip(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.getFrom();
+		net.minecraft.world.phys.Vec3 to = context.getTo();
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ };
+		double[] delta = { to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2] };
+		int[] cell = { (int) Math.floor(start[0]), (int) Math.floor(start[1]), (int) Math.floor(start[2]) };
+		net.minecraft.core.Direction[][] faces = { { net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST }, { net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP },
+				{ net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH } };
+		BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+		if (!getBlockState(pos).isAir())
+			return new net.minecraft.world.phys.BlockHitResult(from, faces[1][1], pos, true);
+		double[] next = new double[3];
+		double[] step = new double[3];
+		for (int axis = 0; axis < 3; axis++) {
+			step[axis] = delta[axis] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(delta[axis]);
+			next[axis] = delta[axis] > 0 ? (cell[axis] + 1 - start[axis]) * step[axis] : delta[axis] < 0 ? (start[axis] - cell[axis]) * step[axis] : Double.POSITIVE_INFINITY;
+		}
+		while (true) {
+			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			double t = next[axis];
+			if (t > 1)
+				break;
+			cell[axis] += delta[axis] > 0 ? 1 : -1;
+			next[axis] += step[axis];
+			pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (!getBlockState(pos).isAir())
+				return new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(start[0] + delta[0] * t, start[1] + delta[1] * t, start[2] + delta[2] * t), faces[axis][delta[axis] > 0 ? 0 : 1], pos, false);
+		}
+		int longest = Math.abs(delta[0]) >= Math.abs(delta[1]) && Math.abs(delta[0]) >= Math.abs(delta[2]) ? 0 : Math.abs(delta[1]) >= Math.abs(delta[2]) ? 1 : 2;
+		return net.minecraft.world.phys.BlockHitResult.miss(to, faces[longest][delta[longest] > 0 ? 0 : 1], BlockPos.containing(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		return clip(context);
+	}
 }

@@ -19,4 +19,14 @@ public abstract class Animal extends AgeableMob {
 	public boolean isFood(ItemStack stack) {
 		return m_6898_(stack);
 	}
+
+	/** Uses up one of the stack the player fed, unless in creative. */
+	protected void usePlayerItem(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		if (!player.isCreative())
+			stack.shrink(1);
+	}
+
+	protected void m_142075_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		usePlayerItem(player, hand, stack);
+	}
 }

@@ -62,4 +62,12 @@ public class ItemEntity extends Entity {
 		item = ItemStack.of(tag.getCompound("Item"));
 		pickupDelay = tag.getInt("PickupDelay");
 	}
+
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+
+	public boolean m_32063_() {
+		return hasPickUpDelay();
+	}
 }

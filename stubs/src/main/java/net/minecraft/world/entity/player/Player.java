@@ -100,8 +100,12 @@ public abstract class Player extends LivingEntity {
 		return isSpectator();
 	}
 
-	/** Right click on an entity: the entity answers first, then the held item. */
+	/** Right click on an entity: Forge's listeners may cancel it, else the entity answers first, then the held item. */
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract interact = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
+		MinecraftForge.EVENT_BUS.post(interact);
+		if (interact.isCanceled())
+			return interact.getCancellationResult();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction())
 			return result;
@@ -212,5 +216,23 @@ public abstract class Player extends LivingEntity {
 		PlayerEvent.NameFormat event = new PlayerEvent.NameFormat(this, getName());
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
+	}
+
+	/** Forge posts the player's tick event at the start and at the end of each tick of the player. */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.tick();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
 	}
 }

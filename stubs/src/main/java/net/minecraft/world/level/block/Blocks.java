@@ -6,4 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
 	public static final Block f_50016_ = AIR;
+
+	public static final Block BEDROCK = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_50752_ = BEDROCK;
 }

@@ -47,6 +47,24 @@ public class PlayerEvent extends Event {
 		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
+
+		private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> from;
+		private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> to;
+
+		/** The player went from one dimension to another. */
+		public PlayerChangedDimensionEvent(Player player, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> from, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> to) {
+			super(player);
+			this.from = from;
+			this.to = to;
+		}
+
+		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getFrom() {
+			return from;
+		}
+
+		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo() {
+			return to;
+		}
 	}
 
 	/** The player's display name being made; listeners may set another. */

@@ -25,4 +25,20 @@ public class Attribute {
 	public double sanitizeValue(double value) {
 		return value;
 	}
+
+	private boolean syncable;
+
+	/** Whether the server sends the attribute's value to the clients. */
+	public Attribute setSyncable(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		return setSyncable(syncable);
+	}
+
+	public boolean isClientSyncable() {
+		return syncable;
+	}
 }

@@ -100,4 +100,12 @@ public class AttributeInstance {
 	public void m_22130_(AttributeModifier modifier) {
 		removeModifier(modifier);
 	}
+
+	public AttributeModifier m_22111_(UUID id) {
+		return getModifier(id);
+	}
+
+	public boolean m_22109_(AttributeModifier modifier) {
+		return hasModifier(modifier);
+	}
 }

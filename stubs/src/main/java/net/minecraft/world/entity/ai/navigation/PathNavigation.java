@@ -61,4 +61,14 @@ public abstract class PathNavigation {
 		}
 		mob.getMoveControl().setWantedPosition(goal.f_82479_, y, goal.f_82481_, speedModifier);
 	}
+
+	private final net.minecraft.world.level.pathfinder.NodeEvaluator nodeEvaluator = new net.minecraft.world.level.pathfinder.NodeEvaluator();
+
+	public net.minecraft.world.level.pathfinder.NodeEvaluator getNodeEvaluator() {
+		return nodeEvaluator;
+	}
+
+	public net.minecraft.world.level.pathfinder.NodeEvaluator m_26575_() {
+		return getNodeEvaluator();
+	}
 }

@@ -13,7 +13,7 @@ public class FeastDimmensionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Entity _ent) {
+		if ((Object) entity instanceof Entity _ent) {
 			_ent.m_6021_((entity.m_20185_()), (64), (entity.m_20189_()));
 			// A ServerPlayer's connection is teleported too, keeping the current yaw and pitch, so
 			// the client ends up at the same spot.

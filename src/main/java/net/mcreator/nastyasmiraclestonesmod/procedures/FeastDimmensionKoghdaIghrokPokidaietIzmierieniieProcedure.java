@@ -13,7 +13,7 @@ public class FeastDimmensionKoghdaIghrokPokidaietIzmierieniieProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Entity _ent) {
+		if ((Object) entity instanceof Entity _ent) {
 			// Each axis is read from MapVariables.get(world) as it stands at call time.
 			_ent.m_6021_((NastyasMiracleStonesModModVariables.MapVariables.get(world).feastX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).feastY),
 					(NastyasMiracleStonesModModVariables.MapVariables.get(world).feastZ));
@@ -27,7 +27,7 @@ public class FeastDimmensionKoghdaIghrokPokidaietIzmierieniieProcedure {
 		// entity therefore ends at whatever values are stored when the second teleport runs, even
 		// if they changed in between.
 		NastyasMiracleStonesModMod.queueServerWork(10, () -> {
-			if (entity instanceof Entity _ent) {
+			if ((Object) entity instanceof Entity _ent) {
 				_ent.m_6021_((NastyasMiracleStonesModModVariables.MapVariables.get(world).feastX), (NastyasMiracleStonesModModVariables.MapVariables.get(world).feastY),
 						(NastyasMiracleStonesModModVariables.MapVariables.get(world).feastZ));
 				if (_ent instanceof ServerPlayer _serverPlayer)

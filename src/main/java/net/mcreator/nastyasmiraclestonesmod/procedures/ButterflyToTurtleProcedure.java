@@ -1,0 +1,35 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same broadcast as the ladybug case in ButterflySendLadybugMessageProcedure, but to players
+ * wearing a forge:turtle_masks item on the head.
+ */
+public class ButterflyToTurtleProcedure {
+	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_masks")))
+					&& entityiterator instanceof Player) {
+				if (!entityiterator.m_9236_().m_5776_())
+					((Player) entityiterator).m_5661_(Component.m_237113_("[ \u00A75From "
+							+ (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_name_pref
+							+ "\u00A7f] " + (guistate.containsKey("textin:message") ? (String) guistate.get("textin:message") : "")), (false));
+			}
+		}
+	}
+}

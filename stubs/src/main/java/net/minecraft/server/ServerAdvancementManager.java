@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: the server's advancements by id; the stand-in has each advancement that is asked for.
+package net.minecraft.server;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement getAdvancement(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, Advancement::new);
+	}
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return getAdvancement(id);
+	}
+}

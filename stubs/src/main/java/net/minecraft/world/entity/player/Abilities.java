@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: what a player may do: fly, build, take no hurt.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean instabuild;
+}
