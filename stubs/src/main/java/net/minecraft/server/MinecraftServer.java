@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: the game server, with one overworld, its players, commands and data packs.
+// Stand-in for Minecraft 1.20.1: the game server, with one overworld, its players, commands and data packs (their
+// functions and advancements too).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -60,6 +61,8 @@ public abstract class MinecraftServer {
 		AddReloadListenerEvent event = new AddReloadListenerEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		ResourceManager resourceManager = new ResourceManager(worldDirectory.resolve("datapacks"));
+		functions.reload(resourceManager);
+		advancements.reload(resourceManager);
 		for (PreparableReloadListener listener : event.getListeners())
 			listener.reload(resourceManager);
 	}
@@ -74,13 +77,22 @@ public abstract class MinecraftServer {
 		return getCommands();
 	}
 
-	private final net.minecraft.server.ServerAdvancementManager advancements = new net.minecraft.server.ServerAdvancementManager();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
-	public net.minecraft.server.ServerAdvancementManager getAdvancements() {
+	public ServerFunctionManager getFunctions() {
+		return functions;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return getFunctions();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 
-	public net.minecraft.server.ServerAdvancementManager m_129889_() {
+	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
 	}
 }

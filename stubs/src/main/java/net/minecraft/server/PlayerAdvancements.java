@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's progress with each advancement.
+// Stand-in for Minecraft 1.20.1: one player's progress through the server's advancements.
 package net.minecraft.server;
 
 import net.minecraft.advancements.Advancement;
@@ -11,23 +11,19 @@ public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return getOrStartProgress(advancement);
 	}
 
-	/** Grants the criterion, which completes the advancement. */
+	/** Marks the criterion done; gives whether that changed anything. */
 	public boolean award(Advancement advancement, String criterion) {
-		AdvancementProgress done = getOrStartProgress(advancement);
-		if (done.isDone())
-			return false;
-		done.grant();
-		return true;
+		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
 
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return award(advancement, criterion);
+	public boolean revoke(Advancement advancement, String criterion) {
+		return getOrStartProgress(advancement).revokeProgress(criterion);
 	}
 }

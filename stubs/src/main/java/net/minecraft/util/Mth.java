@@ -14,7 +14,7 @@ public class Mth {
 		return Math.abs(b - a) < 1.0E-5F;
 	}
 
-	/** A whole number from min to max, both included; min when max is below it. */
+	/** A random whole number from min to max, both included (min when max is below it). */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
@@ -23,7 +23,7 @@ public class Mth {
 		return nextInt(random, min, max);
 	}
 
-	/** A number from min up to max; min when max is not above it. */
+	/** A random number from min up to max (min when max is not above it). */
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}

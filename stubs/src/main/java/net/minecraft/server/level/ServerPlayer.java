@@ -151,23 +151,31 @@ public class ServerPlayer extends Player {
 		return getRespawnDimension();
 	}
 
-	public final MinecraftServer f_8924_;
-	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
 
+	/** The player may use what its own commands may: the stand-in's one player owns its world. */
+	@Override
+	public boolean hasPermissions(int level) {
+		return createCommandSourceStack().hasPermission(level);
+	}
+
+	/** The player's advancements, which the server keeps for it across respawns. */
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
-		return advancements;
+		return server.getPlayerList().getPlayerAdvancements(this);
 	}
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
 	}
 
+	public final MinecraftServer f_8924_;
+
 	/** Moves the player to the place in the level; into another level it leaves its own, and Forge tells of the change. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		net.minecraft.world.level.Level from = level();
 		if (from == level) {
-			f_8906_.teleport(x, y, z, yRot, xRot);
+			connection.teleport(x, y, z, yRot, xRot);
 			return;
 		}
 		from.removeEntity(this);

@@ -1,31 +1,30 @@
-// Stand-in for Minecraft 1.20.1: the server's end of a player's connection. The stand-in's client reads the
-// server's state directly, so the game packets sent are only kept, in order.
+// Stand-in for Minecraft 1.20.1: a player's connection on the server, through which it sends the player's client packets.
 package net.minecraft.server.network;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundSetCarriedItemPacket;
 import net.minecraft.server.level.ServerPlayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-	private final List<Packet<?>> sent = new ArrayList<>();
+	public final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
 	}
 
+	/** Hands the packet to this player's client in this one process: the carried item one selects its hot bar slot. */
 	public void send(Packet<?> packet) {
-		sent.add(packet);
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local == null || local.getId() != player.getId())
+			return;
+		if (packet instanceof ClientboundSetCarriedItemPacket carried)
+			local.getInventory().f_35977_ = carried.getSlot();
 	}
 
 	public void m_9829_(Packet<?> packet) {
 		send(packet);
-	}
-
-	public List<Packet<?>> sentPackets() {
-		return sent;
 	}
 
 	/** Moves the player to the place, facing that way. */

@@ -41,10 +41,17 @@ public interface LevelAccessor extends BlockGetter {
 		return getServer();
 	}
 
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
 	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 
 	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
 		return getEntitiesOfClass(type, box, filter);
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
 	}
 
 	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
@@ -57,11 +64,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	default net.minecraft.core.RegistryAccess m_9598_() {
 		return registryAccess();
-	}
-
-	net.minecraft.util.RandomSource getRandom();
-
-	default net.minecraft.util.RandomSource m_213780_() {
-		return getRandom();
 	}
 }

@@ -100,12 +100,8 @@ public abstract class Player extends LivingEntity {
 		return isSpectator();
 	}
 
-	/** Right click on an entity: Forge's listeners may cancel it, else the entity answers first, then the held item. */
+	/** Right click on an entity: the entity answers first, then the held item. */
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract interact = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
-		MinecraftForge.EVENT_BUS.post(interact);
-		if (interact.isCanceled())
-			return interact.getCancellationResult();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction())
 			return result;
@@ -216,6 +212,22 @@ public abstract class Player extends LivingEntity {
 		PlayerEvent.NameFormat event = new PlayerEvent.NameFormat(this, getName());
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
+	}
+
+	/** Its experience level, all experience collected, and the part of the bar filled towards the next level. */
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandler> playerJoinedHandler = net.minecraftforge.common.util.LazyOptional
+			.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(getInventory()));
+
+	/** As Forge gives it: asked with no side, a living player's item handler is its whole inventory (main, armour, off hand). */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && side == null && isAlive())
+			return playerJoinedHandler.cast();
+		return super.getCapability(cap, side);
 	}
 
 	/** Forge posts the player's tick event at the start and at the end of each tick of the player. */
