@@ -1,6 +1,8 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LolipopSentiPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LolipopSentiPriShchielchkiePKMPoSushchnostiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -10,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -111,7 +114,19 @@ public class SentiButterflyEntity extends TamableAnimal implements GeoEntity {
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
 		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		LolipopSentiPriShchielchkiePKMPoSushchnostiProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LolipopSentiPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

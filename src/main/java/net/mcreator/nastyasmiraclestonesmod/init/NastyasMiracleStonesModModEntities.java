@@ -218,6 +218,7 @@ import net.mcreator.nastyasmiraclestonesmod.entity.SassEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.SassSadEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.SentiButterflyEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.SentiCatEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.SentiplayerEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.ShadyllagerBugEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.ShellterBlockProjectileEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.ShimingProjectileEntity;
@@ -1563,6 +1564,8 @@ public class NastyasMiracleStonesModModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnowGuardianEntity::new).m_20699_(1.8f, 2.8f));
 	public static final RegistryObject<EntityType<ChloroReaperEntity>> CHLORO_REAPER = register("chloro_reaper", EntityType.Builder.<ChloroReaperEntity>m_20704_(ChloroReaperEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChloroReaperEntity::new).m_20719_().m_20699_(0.9f, 2f));
+	public static final RegistryObject<EntityType<SentiplayerEntity>> SENTIPLAYER = register("sentiplayer", EntityType.Builder.<SentiplayerEntity>m_20704_(SentiplayerEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SentiplayerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TestDebugGeckolibEntityDONTSUMMONEntity>> TEST_DEBUG_GECKOLIB_ENTITY_DONTSUMMON = register("test_debug_geckolib_entity_dontsummon",
 			EntityType.Builder.<TestDebugGeckolibEntityDONTSUMMONEntity>m_20704_(TestDebugGeckolibEntityDONTSUMMONEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestDebugGeckolibEntityDONTSUMMONEntity::new).m_20699_(0.6f, 1.8f));
@@ -1907,6 +1910,7 @@ public class NastyasMiracleStonesModModEntities {
 		event.put(SKELEPATRON.get(), SkelepatronEntity.createAttributes().m_22265_());
 		event.put(SNOW_GUARDIAN.get(), SnowGuardianEntity.createAttributes().m_22265_());
 		event.put(CHLORO_REAPER.get(), ChloroReaperEntity.createAttributes().m_22265_());
+		event.put(SENTIPLAYER.get(), SentiplayerEntity.createAttributes().m_22265_());
 		event.put(TEST_DEBUG_GECKOLIB_ENTITY_DONTSUMMON.get(), TestDebugGeckolibEntityDONTSUMMONEntity.createAttributes().m_22265_());
 		event.put(BLUE_MAGIC_WISP.get(), BlueMagicWispEntity.createAttributes().m_22265_());
 		event.put(PEACOCK.get(), PeacockEntity.createAttributes().m_22265_());

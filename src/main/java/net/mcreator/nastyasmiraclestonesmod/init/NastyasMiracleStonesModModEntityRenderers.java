@@ -131,6 +131,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.PeacockMask2Renderer
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.PeacockMask3Renderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.PeacockMask4Renderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.PeacockMask5Renderer;
+import net.mcreator.nastyasmiraclestonesmod.client.renderer.PeacockRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.PhoneEffectTest1Renderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.PigeonGliderRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.PigeontornadoRenderer;
@@ -174,6 +175,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.SassRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.SassSadRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.SentiButterflyRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.SentiCatRenderer;
+import net.mcreator.nastyasmiraclestonesmod.client.renderer.SentiplayerRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.ShadyllagerBugRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.SittingEntityRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.SkelepatronRenderer;
@@ -478,6 +480,8 @@ public class NastyasMiracleStonesModModEntityRenderers {
 		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.LOLIPOP_SENTI.get(), LolipopSentiRenderer::new);
 		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.TEST_SENTI_CLONE.get(), TestSentiCloneRenderer::new);
 		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.TEST_SENTIPLAYER_1.get(), TestSentiplayer1Renderer::new);
+		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.SENTIPLAYER.get(), SentiplayerRenderer::new);
+		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.PEACOCK.get(), PeacockRenderer::new);
 		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.KURO_NEKO.get(), KuroNekoRenderer::new);
 		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.SENTI_CAT.get(), SentiCatRenderer::new);
 		event.registerEntityRenderer(NastyasMiracleStonesModModEntities.SALAMANDER.get(), SalamanderRenderer::new);

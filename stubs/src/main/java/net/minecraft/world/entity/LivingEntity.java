@@ -600,4 +600,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_5907_() {
 	}
+
+	/** Whether it is a baby: only an ageable mob may be one. */
+	public boolean isBaby() {
+		return false;
+	}
+
+	public boolean m_6162_() {
+		return isBaby();
+	}
 }

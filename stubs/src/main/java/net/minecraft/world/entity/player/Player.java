@@ -156,6 +156,8 @@ public abstract class Player extends LivingEntity {
 		boolean hurt = target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 		if (hurt)
 			setLastHurtMob(target);
+		if (hurt && target instanceof LivingEntity living && !getMainHandItem().isEmpty())
+			getMainHandItem().hurtEnemy(living, this);
 		return hurt;
 	}
 

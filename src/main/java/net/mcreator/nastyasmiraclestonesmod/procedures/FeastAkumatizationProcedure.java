@@ -60,13 +60,12 @@ public class FeastAkumatizationProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The akumas tag is tested twice, so the attacker must always carry forge:akumas. An
-		// attacker tagged only forge:mega_akumas never gets past this check.
+		// The attacker may carry either the forge:akumas or the forge:mega_akumas tag.
 		if ((sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:akumas")))
 				|| sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:mega_akumas"))))
-				&& sourceentity.getPersistentData().m_128471_("cat_attack") && sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:akumas")))
+				&& sourceentity.getPersistentData().m_128471_("cat_attack")
 				&& entity instanceof FeastEntity && !entity.getPersistentData().m_128471_("akumatized")) {
-			// "mega" is set only when the attacker carries both tags.
+			// "mega" is set when the attacker is a mega akuma.
 			if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:mega_akumas")))) {
 				entity.getPersistentData().m_128379_("mega", true);
 			}
