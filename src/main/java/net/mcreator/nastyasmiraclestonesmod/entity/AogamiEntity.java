@@ -2,7 +2,15 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumPiglinReturnProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaAkeletonReturnProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaCreeperReturnProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaEndermenReturnProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaFeastReturnProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaGolemReturnProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaSentiplayerReturnProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaSnowGolemReturnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -12,6 +20,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -21,10 +30,18 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.animal.SnowGolem;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -93,6 +110,129 @@ public class AogamiEntity extends TamableAnimal implements GeoEntity {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.2, (float) 10, (float) 2, true));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		// Once its owner has set it on a kind of mob (and it has been out for five seconds), the akuma
+		// takes one of them as its target and flies into it.
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Skeleton.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaAkeletonReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaAkeletonReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Creeper.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaCreeperReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaCreeperReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, EnderMan.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaEndermenReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaEndermenReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Piglin.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumPiglinReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumPiglinReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, IronGolem.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaGolemReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaGolemReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, SnowGolem.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaSnowGolemReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaSnowGolemReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, FeastEntity.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaFeastReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaFeastReturnProcedure.execute(world, entity);
+			}
+		});
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, SentiplayerEntity.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8036_() && AkumaSentiplayerReturnProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = AogamiEntity.this;
+				Level world = AogamiEntity.this.m_9236_();
+				return super.m_8045_() && AkumaSentiplayerReturnProcedure.execute(world, entity);
+			}
+		});
 	}
 
 	@Override
