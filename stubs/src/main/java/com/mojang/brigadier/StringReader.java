@@ -112,4 +112,31 @@ public class StringReader {
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
+
+	public boolean canRead(int length) {
+		return cursor + length <= string.length();
+	}
+
+	public char peek(int offset) {
+		return string.charAt(cursor + offset);
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && Character.isWhitespace(peek()))
+			skip();
+	}
+
+	public static boolean isQuotedStringStart(char c) {
+		return c == '"' || c == '\'';
+	}
+
+	public void expect(char c) throws CommandSyntaxException {
+		if (!canRead() || peek() != c)
+			throw new CommandSyntaxException("Expected '" + c + "'");
+		skip();
+	}
+
+	public char read() {
+		return string.charAt(cursor++);
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: who runs a command, where, and with what permission.
+// Stand-in for Minecraft 1.20.1: who runs a command, where, in which level, facing which way, with what permission,
+// and where its messages go.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
@@ -13,14 +14,52 @@ import net.minecraft.world.entity.Entity;
 import java.util.function.Supplier;
 
 public class CommandSourceStack implements SharedSuggestionProvider {
-	private final Entity entity;
-	private final MinecraftServer server;
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
 	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
 
+	/** An entity's own source, at its place and level: a server player reads what it is told in its chat, any other
+	 * entity hears nothing, as in the game. Without an entity it is the server's console, at the overworld's origin,
+	 * whose messages go to the server's output. */
 	public CommandSourceStack(Entity entity, MinecraftServer server, int permissionLevel) {
-		this.entity = entity;
-		this.server = server;
+		this(output(entity),
+				entity == null ? Vec3.ZERO : entity.position(), entity == null ? Vec2.ZERO : entity.getRotationVector(),
+				entity != null && entity.level() instanceof ServerLevel entityLevel ? entityLevel : null, permissionLevel, entity == null ? "Server" : entity.getName().getString(),
+				entity == null ? Component.literal("Server") : entity.getDisplayName(), server, entity);
+	}
+
+	private static CommandSource output(Entity entity) {
+		if (entity == null)
+			return message -> System.out.println(message.getString());
+		if (entity instanceof ServerPlayer player)
+			return player::sendSystemMessage;
+		return CommandSource.NULL;
+	}
+
+	/** A source at a place, facing a way, in a level, with a name, whose messages go to the given output. */
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, position, rotation, level, permissionLevel, name, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity,
+			boolean silent) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
 		this.permissionLevel = permissionLevel;
+		this.textName = name;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
 	}
 
 	public boolean hasPermission(int level) {
@@ -37,6 +76,12 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	public Entity m_81373_() {
 		return getEntity();
+	}
+
+	public Entity getEntityOrException() throws CommandSyntaxException {
+		if (entity == null)
+			throw new CommandSyntaxException("An entity is required to run this command here");
+		return entity;
 	}
 
 	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
@@ -57,12 +102,22 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return getServer();
 	}
 
-	/** Messages of a source without a player go to the server's console. */
+	public String getTextName() {
+		return textName;
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public Vec2 getRotation() {
+		return rotation;
+	}
+
+	/** Tells the source's output, unless its output is suppressed. */
 	public void sendSystemMessage(Component message) {
-		if (entity instanceof ServerPlayer player)
-			player.sendSystemMessage(message);
-		else
-			System.out.println(message.getString());
+		if (!silent)
+			source.sendSystemMessage(message);
 	}
 
 	public void m_243053_(Component message) {
@@ -85,33 +140,18 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		sendFailure(message);
 	}
 
-	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server,
-	 * permission, place and level, which is what commands read. */
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this(entity, server, permissionLevel);
-		this.position = position;
-		this.level = level;
-	}
-
-	private Vec3 position;
-	private ServerLevel level;
-
-	/** Where the command runs: the place it was given, else its entity's position, else the world's origin. */
+	/** Where the command runs. */
 	public Vec3 getPosition() {
-		if (position != null)
-			return position;
-		return entity != null ? entity.position() : Vec3.ZERO;
+		return position;
 	}
 
 	public Vec3 m_81371_() {
 		return getPosition();
 	}
 
-	/** The level the command runs in: the one it was given, else its entity's, else the overworld. */
+	/** The level the command runs in: the one it was given, else the overworld. */
 	public ServerLevel getLevel() {
-		if (level != null)
-			return level;
-		return entity != null && entity.level() instanceof ServerLevel entityLevel ? entityLevel : server.overworld();
+		return level != null ? level : server.overworld();
 	}
 
 	/** Forge's name for the level of the source, whichever side it is on. */
@@ -121,15 +161,20 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	/** The same source, whose commands tell it nothing. */
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(entity, server, permissionLevel) {
-			@Override
-			public void sendSystemMessage(Component message) {
-				// Output is suppressed: the message is dropped.
-			}
-		};
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
 	public CommandSourceStack m_81324_() {
 		return withSuppressedOutput();
+	}
+
+	/** The same source run as another entity (execute as): its name changes, its place does not. */
+	public CommandSourceStack withEntity(Entity entity) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, entity.getName().getString(), entity.getDisplayName(), server, entity, silent);
+	}
+
+	/** The same source in another level (execute in). */
+	public CommandSourceStack withLevel(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 }

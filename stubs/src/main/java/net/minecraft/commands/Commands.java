@@ -7,11 +7,34 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.AttributeCommand;
+import net.minecraft.server.commands.ClearInventoryCommands;
+import net.minecraft.server.commands.ExecuteCommand;
+import net.minecraft.server.commands.ForceLoadCommand;
+import net.minecraft.server.commands.StopSoundCommand;
+import net.minecraft.server.commands.SummonCommand;
+import net.minecraft.server.commands.TeamCommand;
+import net.minecraft.server.commands.TeleportCommand;
+import net.minecraft.server.commands.TellRawCommand;
+import net.minecraft.server.commands.TitleCommand;
+import net.minecraft.server.commands.data.DataCommands;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+	/** The game's own commands that the stand-in keeps, in the forms that are used. */
 	public Commands() {
+		AttributeCommand.register(dispatcher);
+		ClearInventoryCommands.register(dispatcher);
+		DataCommands.register(dispatcher);
+		ExecuteCommand.register(dispatcher);
+		ForceLoadCommand.register(dispatcher);
+		StopSoundCommand.register(dispatcher);
+		SummonCommand.register(dispatcher);
+		TeamCommand.register(dispatcher);
+		TeleportCommand.register(dispatcher);
+		TellRawCommand.register(dispatcher);
+		TitleCommand.register(dispatcher);
 		dispatcher.register(literal("reload").requires(source -> source.hasPermission(2)).executes(context -> {
 			context.getSource().sendSuccess(() -> Component.literal("Reloading!"), true);
 			context.getSource().getServer().reloadResources();

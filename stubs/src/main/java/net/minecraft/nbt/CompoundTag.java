@@ -212,4 +212,19 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_6426_() {
 		return copy();
 	}
+
+	public void putShort(String key, short value) {
+		tags.put(key, ShortTag.valueOf(value));
+	}
+
+	/** Puts the other tag's entries into this one; a compound under a name both have is merged in turn. */
+	public CompoundTag merge(CompoundTag other) {
+		for (Map.Entry<String, Tag> entry : other.tags.entrySet()) {
+			if (entry.getValue() instanceof CompoundTag compound && tags.get(entry.getKey()) instanceof CompoundTag own)
+				own.merge(compound);
+			else
+				tags.put(entry.getKey(), entry.getValue().copy());
+		}
+		return this;
+	}
 }

@@ -15,6 +15,7 @@ public interface Tag {
 	static Tag read(byte id, DataInput input) throws IOException {
 		return switch (id) {
 			case 1 -> ByteTag.valueOf(input.readByte());
+			case 2 -> ShortTag.valueOf(input.readShort());
 			case 3 -> IntTag.valueOf(input.readInt());
 			case 4 -> LongTag.valueOf(input.readLong());
 			case 5 -> FloatTag.valueOf(input.readFloat());
@@ -22,6 +23,7 @@ public interface Tag {
 			case 9 -> ListTag.readPayload(input);
 			case 8 -> StringTag.valueOf(input.readUTF());
 			case 10 -> CompoundTag.readPayload(input);
+			case 11 -> IntArrayTag.readPayload(input);
 			default -> throw new IOException("Unknown NBT tag type " + id);
 		};
 	}

@@ -95,4 +95,9 @@ public abstract class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return getAdvancements();
 	}
+
+	/** The server's one level. */
+	public Iterable<ServerLevel> getAllLevels() {
+		return java.util.List.of(overworld);
+	}
 }

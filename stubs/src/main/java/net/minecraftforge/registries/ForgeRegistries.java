@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.inventory.MenuType;
@@ -26,6 +28,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(new ResourceLocation("block"));
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(new ResourceLocation("item"));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(new ResourceLocation("mob_effect"));
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = new IForgeRegistry<>(new ResourceLocation("attribute"));
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(new ResourceLocation("enchantment"));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(new ResourceLocation("sound_event"));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(new ResourceLocation("entity_type"));
@@ -40,7 +43,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(new ResourceLocation("creative_mode_tab"));
 
 	/** Every registry, in the order the loader posts their registration events: blocks before the items that place them. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, ENCHANTMENTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, COMMAND_ARGUMENT_TYPES, CREATIVE_MODE_TABS, MENU_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, ATTRIBUTES, ENCHANTMENTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, COMMAND_ARGUMENT_TYPES, CREATIVE_MODE_TABS, MENU_TYPES);
 
 	/** The registry that a vanilla registry key names. */
 	public static IForgeRegistry<?> byKey(ResourceKey<?> key) {
@@ -54,6 +57,8 @@ public class ForgeRegistries {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
 		ITEMS.register(new ResourceLocation("air"), Items.AIR);
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.PLAYER);
+		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.ITEM);
+		ATTRIBUTES.register(new ResourceLocation("forge", "nametag_distance"), new RangedAttribute("forge.name_tag_distance", 64, 0, 64));
 	}
 
 	/** The registries that are named by key, Forge's own ones. */

@@ -23,4 +23,16 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
+
+	/** A handle to the entry of the registry with that id, found there when first asked for. */
+	public static <T> RegistryObject<T> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name) {
+			@Override
+			public T get() {
+				if (value == null)
+					value = registry.getValue(name);
+				return super.get();
+			}
+		};
+	}
 }

@@ -189,4 +189,10 @@ public class Curios {
 			return identifier;
 		}
 	}
+
+	/** Curios adds its command as the server builds its command tree. */
+	@SubscribeEvent
+	public static void onRegisterCommands(net.minecraftforge.event.RegisterCommandsEvent event) {
+		top.theillusivec4.curios.server.command.CuriosCommand.register(event.getDispatcher());
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a player or entity argument, a name, an entity's UUID or one of the selectors @a, @p, @s, @e.
+// Stand-in for Minecraft 1.20.1: an entity or player argument: a player's name, an entity's UUID or a target selector,
+// one or many, refused as the game refuses it where it may match more than one or match other entities than players.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -6,71 +7,98 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.commands.arguments.selector.EntitySelectorParser;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class EntityArgument implements ArgumentType<String> {
+public class EntityArgument implements ArgumentType<EntitySelector> {
+	private final boolean single;
+	private final boolean playersOnly;
+
+	private EntityArgument(boolean single, boolean playersOnly) {
+		this.single = single;
+		this.playersOnly = playersOnly;
+	}
+
+	public static EntityArgument entity() {
+		return new EntityArgument(true, false);
+	}
+
+	public static EntityArgument m_91449_() {
+		return entity();
+	}
+
+	public static EntityArgument entities() {
+		return new EntityArgument(false, false);
+	}
+
+	public static EntityArgument player() {
+		return new EntityArgument(true, true);
+	}
+
+	public static EntityArgument m_91466_() {
+		return player();
+	}
+
+	public static EntityArgument players() {
+		return new EntityArgument(false, true);
+	}
+
 	public static EntityArgument m_91470_() {
-		return new EntityArgument();
+		return players();
 	}
 
 	@Override
-	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (reader.canRead() && reader.peek() == '@') {
-			reader.skip();
-			return "@" + reader.readUnquotedString();
+	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		EntitySelector selector = new EntitySelectorParser(reader).parse();
+		if (selector.getMaxResults() > 1 && single) {
+			reader.setCursor(start);
+			throw new CommandSyntaxException(playersOnly ? "Only one player is allowed, but the provided selector allows more than one"
+					: "Only one entity is allowed, but the provided selector allows more than one");
 		}
-		return reader.readUnquotedString();
+		if (selector.includesEntities() && playersOnly && !selector.isSelfSelector()) {
+			reader.setCursor(start);
+			throw new CommandSyntaxException("Only players may be affected by this command, but the provided selector includes entities");
+		}
+		return selector;
 	}
 
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String selector = context.getArgument(name, String.class);
-		List<ServerPlayer> players = context.getSource().getServer().getPlayerList().getPlayers();
-		List<ServerPlayer> found = switch (selector) {
-			case "@a" -> players;
-			case "@p" -> players.isEmpty() ? List.of() : List.of(players.get(0));
-			case "@s" -> context.getSource().getEntity() instanceof ServerPlayer self ? List.of(self) : List.of();
-			default -> players.stream().filter(p -> p.getGameProfile().getName().equals(selector)).toList();
-		};
+	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).findSingleEntity(context.getSource());
+	}
+
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return getEntity(context, name);
+	}
+
+	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		Collection<? extends Entity> found = getOptionalEntities(context, name);
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return found;
+	}
+
+	public static Collection<? extends Entity> getOptionalEntities(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
+	}
+
+	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).findSinglePlayer(context.getSource());
+	}
+
+	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).findPlayers(context.getSource());
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return found;
 	}
 
-	/** One player: a name or a selector. */
-	public static EntityArgument m_91466_() {
-		return new EntityArgument();
-	}
-
-	/** One entity: a player's name, an entity's UUID or a selector (@e as well). */
-	public static EntityArgument m_91449_() {
-		return new EntityArgument();
-	}
-
-	/** The one entity the argument names; none or several fail as in the game. */
-	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String selector = context.getArgument(name, String.class);
-		List<Entity> found = new ArrayList<>();
-		if (selector.equals("@s") || selector.equals("@e")) {
-			if (selector.equals("@s") && context.getSource().getEntity() != null)
-				found.add(context.getSource().getEntity());
-			if (selector.equals("@e"))
-				context.getSource().getServer().overworld().getAllEntities().forEach(found::add);
-		} else {
-			for (Entity entity : context.getSource().getServer().overworld().getAllEntities())
-				if (entity.getStringUUID().equals(selector))
-					found.add(entity);
-			if (found.isEmpty())
-				found.addAll(m_91477_(context, name));
-		}
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		if (found.size() > 1)
-			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
-		return found.get(0);
+	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return getPlayers(context, name);
 	}
 }

@@ -21,26 +21,55 @@ public interface Component {
 		return translatable(key);
 	}
 
-	/** Text from the JSON form the game saves it in: a JSON string, or an object's "text"; the stand-in keeps
-	 * saved names as plain text, which is read as it is. */
+	/** Text in the JSON form the game saves and sends it in: a JSON string, an object's "text" (or its "translate"
+	 * key) followed by its "extra" parts, or an array whose parts follow the first. The stand-in keeps the plain
+	 * string and drops colours and styles; saved names it keeps as plain text, which are read as they are. */
 	class Serializer {
 		public static MutableComponent fromJson(String json) {
 			if (json == null)
 				return null;
 			try {
-				com.google.gson.JsonElement element = com.google.gson.JsonParser.parseString(json);
-				if (element.isJsonPrimitive())
-					return Component.literal(element.getAsString());
-				if (element.isJsonObject() && element.getAsJsonObject().has("text"))
-					return Component.literal(element.getAsJsonObject().get("text").getAsString());
-			} catch (com.google.gson.JsonParseException e) {
+				return fromJson(com.google.gson.JsonParser.parseString(json));
+			} catch (com.google.gson.JsonParseException | IllegalStateException e) {
 				return Component.literal(json);
 			}
-			return Component.literal(json);
 		}
 
 		public static MutableComponent m_130701_(String json) {
 			return fromJson(json);
+		}
+
+		public static MutableComponent fromJson(com.google.gson.JsonElement json) {
+			return Component.literal(plain(json));
+		}
+
+		private static String plain(com.google.gson.JsonElement json) {
+			if (json == null || json.isJsonNull())
+				return "";
+			if (json.isJsonPrimitive())
+				return json.getAsString();
+			StringBuilder text = new StringBuilder();
+			if (json.isJsonArray()) {
+				for (com.google.gson.JsonElement part : json.getAsJsonArray())
+					text.append(plain(part));
+				return text.toString();
+			}
+			com.google.gson.JsonObject object = json.getAsJsonObject();
+			if (object.has("text"))
+				text.append(object.get("text").getAsString());
+			else if (object.has("translate"))
+				text.append(object.get("translate").getAsString());
+			else
+				throw new com.google.gson.JsonParseException("Don't know how to turn " + json + " into a Component");
+			if (object.has("extra"))
+				text.append(plain(object.get("extra")));
+			return text.toString();
+		}
+
+		public static String toJson(Component component) {
+			com.google.gson.JsonObject object = new com.google.gson.JsonObject();
+			object.addProperty("text", component.getString());
+			return object.toString();
 		}
 	}
 }

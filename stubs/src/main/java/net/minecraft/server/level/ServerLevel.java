@@ -77,4 +77,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
 		return getAllEntities();
 	}
+
+	private final java.util.Set<Long> forcedChunks = new java.util.LinkedHashSet<>();
+
+	/** Marks the chunk to be kept loaded, or unmarks it; whether that changed anything. */
+	public boolean setChunkForced(int chunkX, int chunkZ, boolean add) {
+		long chunk = (long) chunkX & 0xFFFFFFFFL | ((long) chunkZ & 0xFFFFFFFFL) << 32;
+		return add ? forcedChunks.add(chunk) : forcedChunks.remove(chunk);
+	}
+
+	/** The chunks kept loaded, each as its x in the low 32 bits and its z in the high ones. */
+	public java.util.Set<Long> getForcedChunks() {
+		return forcedChunks;
+	}
 }

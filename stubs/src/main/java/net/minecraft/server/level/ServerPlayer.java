@@ -167,4 +167,15 @@ public class ServerPlayer extends Player {
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
 	}
+
+	/** A sound the server told this player's client to stop. */
+	public record StoppedSound(net.minecraft.resources.ResourceLocation sound, net.minecraft.sounds.SoundSource source) {
+	}
+
+	private final java.util.List<StoppedSound> stoppedSounds = new java.util.ArrayList<>();
+
+	/** The sounds the server told this player's client to stop, in order; the stand-in plays none. */
+	public java.util.List<StoppedSound> stoppedSounds() {
+		return stoppedSounds;
+	}
 }

@@ -26,4 +26,12 @@ public class ServerGamePacketListenerImpl {
 	public void m_9829_(Packet<?> packet) {
 		send(packet);
 	}
+
+	/** Moves the player on the server and its client to the place, as the game's position packet does. */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.moveTo(x, y, z, yRot, xRot);
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == player.getId())
+			local.moveTo(x, y, z, yRot, xRot);
+	}
 }

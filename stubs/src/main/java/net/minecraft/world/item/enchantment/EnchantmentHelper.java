@@ -71,7 +71,7 @@ public class EnchantmentHelper {
 	static CompoundTag entry(Enchantment enchantment, int level) {
 		CompoundTag entry = new CompoundTag();
 		entry.putString("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		entry.putInt("lvl", level);
+		entry.putShort("lvl", (short) level);
 		return entry;
 	}
 
