@@ -31,10 +31,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
-		if (actionBar)
-			Minecraft.getInstance().gui.setOverlayMessage(message, false);
-		else
+		if (!actionBar)
 			sendSystemMessage(message);
+		else if (Minecraft.getInstance().player == null || Minecraft.getInstance().player.getUUID().equals(getUUID()))
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
 	}
 
 	/** Permission level 4: the stand-in's one player owns its world and may use cheats, as in single player. */
