@@ -1,14 +1,14 @@
-// Stand-in for Forge 47: Forge's own entries, such as the swim speed attribute that every living entity has.
+// Stand-in for Forge 47: Forge's own mod, with the attributes it gives every living entity that the mod reads or its
+// commands set: forge:nametag_distance, how far away the entity's name tag shows, and forge:swim_speed (registered as
+// the registries are made).
 package net.minecraftforge.common;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.RangedAttribute;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-	/** The loader hands it to the mod event bus, as Forge does with its own registers. */
-	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
-	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new RangedAttribute("forge.swim_speed", 1, 0, 1024).setSyncable(true));
+	public static final RegistryObject<Attribute> NAMETAG_DISTANCE = RegistryObject.create(new ResourceLocation("forge", "nametag_distance"), ForgeRegistries.ATTRIBUTES);
+	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.create(new ResourceLocation("forge", "swim_speed"), ForgeRegistries.ATTRIBUTES);
 }

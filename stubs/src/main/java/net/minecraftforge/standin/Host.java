@@ -34,7 +34,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.ServerChatEvent;
@@ -74,8 +73,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.server.level.ServerLevel;
@@ -110,11 +107,9 @@ public class Host {
 		modEventBus.post(construct);
 		construct.runEnqueuedWork();
 		FMLJavaModLoadingContext.set(null);
-		ForgeMod.ATTRIBUTES.register(modEventBus);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new EntityAttributeCreationEvent());
-		DefaultAttributes.SUPPLIERS.replaceAll((type, supplier) -> new AttributeSupplier.Builder(supplier).add(ForgeMod.SWIM_SPEED.get()).build());
 		modEventBus.post(new EntityAttributeModificationEvent());
 		modEventBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();

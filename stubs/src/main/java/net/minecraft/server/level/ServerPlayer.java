@@ -32,10 +32,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
-		if (actionBar)
-			Minecraft.getInstance().gui.setOverlayMessage(message, false);
-		else
+		if (!actionBar)
 			sendSystemMessage(message);
+		else if (Minecraft.getInstance().player == null || Minecraft.getInstance().player.getUUID().equals(getUUID()))
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
 	}
 
 	/** Permission level 4: the stand-in's one player owns its world and may use cheats, as in single player. */
@@ -167,6 +167,17 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	/** A sound the server told this player's client to stop. */
+	public record StoppedSound(net.minecraft.resources.ResourceLocation sound, net.minecraft.sounds.SoundSource source) {
+	}
+
+	private final java.util.List<StoppedSound> stoppedSounds = new java.util.ArrayList<>();
+
+	/** The sounds the server told this player's client to stop, in order; the stand-in plays none. */
+	public java.util.List<StoppedSound> stoppedSounds() {
+		return stoppedSounds;
 	}
 
 	public final MinecraftServer f_8924_;
