@@ -15,10 +15,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.of(key);

@@ -793,7 +793,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		stopRiding();
 	}
 
-	/** Turns the head; a plain entity has none, a living one keeps it. */
+	/** Turns the head, which the stand-in does not draw. */
 	public void setYHeadRot(float yHeadRot) {
 	}
 
@@ -801,7 +801,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		setYHeadRot(yHeadRot);
 	}
 
-	/** Turns the body; a plain entity has none, a living one keeps it. */
+	/** Turns the body, which the stand-in does not draw. */
 	public void setYBodyRot(float yBodyRot) {
 	}
 

@@ -540,28 +540,8 @@ public abstract class LivingEntity extends Entity {
 		tag.putFloat("Health", getHealth());
 	}
 
-	private float yBodyRot;
-	private float yHeadRot;
 	public float f_20884_;
 	public float f_20886_;
-
-	@Override
-	public void setYBodyRot(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	public float getYBodyRot() {
-		return yBodyRot;
-	}
-
-	@Override
-	public void setYHeadRot(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
 
 	/** /kill hurts a living entity past any health it has. */
 	@Override

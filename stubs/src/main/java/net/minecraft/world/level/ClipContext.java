@@ -7,16 +7,13 @@ import net.minecraft.world.phys.Vec3;
 public class ClipContext {
 	private final Vec3 from;
 	private final Vec3 to;
-	private final Block block;
 	private final Fluid fluid;
-	private final Entity entity;
 
+	/** The stand-in's blocks are whole cubes, so the shape asked for makes no difference. */
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.block = block;
 		this.fluid = fluid;
-		this.entity = entity;
 	}
 
 	public Vec3 getFrom() {
@@ -27,13 +24,18 @@ public class ClipContext {
 		return to;
 	}
 
+	/** Whether the ray stops in the block: any but air, and but a fluid's where fluids do not stop it. */
+	public boolean stopsAt(net.minecraft.world.level.block.state.BlockState state) {
+		return !state.isAir() && !(fluid == Fluid.NONE && state.getBlock() instanceof net.minecraft.world.level.block.LiquidBlock);
+	}
+
 	/** Which shape of a block stops the ray. */
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+		OUTLINE
 	}
 
 	/** Which fluids stop the ray. */
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE
 	}
 }

@@ -340,8 +340,8 @@ public abstract class Level implements LevelAccessor {
 		explode(source, x, y, z, radius, fire, interaction);
 	}
 
-	/** The first block on the way from the context's start to its end (any block but air stops it: the stand-in's
-	 * blocks are whole cubes), walked block by block; a miss ends at the end. */
+	/** The first block on the way from the context's start to its end that stops it (the stand-in's blocks are whole
+	 * cubes), walked block by block; a miss ends at the end. */
 	public net.minecraft.world.phys.BlockHitResult clip(ClipContext context) {
 		net.minecraft.world.phys.Vec3 from = context.getFrom();
 		net.minecraft.world.phys.Vec3 to = context.getTo();
@@ -351,7 +351,7 @@ public abstract class Level implements LevelAccessor {
 		net.minecraft.core.Direction[][] faces = { { net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST }, { net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP },
 				{ net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH } };
 		BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
-		if (!getBlockState(pos).isAir())
+		if (context.stopsAt(getBlockState(pos)))
 			return new net.minecraft.world.phys.BlockHitResult(from, faces[1][1], pos, true);
 		double[] next = new double[3];
 		double[] step = new double[3];
@@ -367,7 +367,7 @@ public abstract class Level implements LevelAccessor {
 			cell[axis] += delta[axis] > 0 ? 1 : -1;
 			next[axis] += step[axis];
 			pos = new BlockPos(cell[0], cell[1], cell[2]);
-			if (!getBlockState(pos).isAir())
+			if (context.stopsAt(getBlockState(pos)))
 				return new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(start[0] + delta[0] * t, start[1] + delta[1] * t, start[2] + delta[2] * t), faces[axis][delta[axis] > 0 ? 0 : 1], pos, false);
 		}
 		int longest = Math.abs(delta[0]) >= Math.abs(delta[1]) && Math.abs(delta[0]) >= Math.abs(delta[2]) ? 0 : Math.abs(delta[1]) >= Math.abs(delta[2]) ? 1 : 2;

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
-	private int duration;
+	private final int duration;
 
 	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
@@ -20,10 +20,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
 	}
 
 	/** Posted as the use starts; cancelling it (or a duration of none) keeps it from starting. */

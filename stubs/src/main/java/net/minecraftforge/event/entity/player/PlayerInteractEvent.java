@@ -24,10 +24,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
-	}
-
 	/** A right click on an entity; cancelling it keeps the entity and the held item from answering. */
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
