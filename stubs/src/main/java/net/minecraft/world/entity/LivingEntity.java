@@ -399,8 +399,12 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (stack.isEmpty() || isUsingItem())
 			return;
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start start = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration());
+		MinecraftForge.EVENT_BUS.post(start);
+		if (start.isCanceled() || start.getDuration() <= 0)
+			return;
 		useItem = stack;
-		useItemRemaining = stack.getUseDuration();
+		useItemRemaining = start.getDuration();
 		usedHand = hand;
 	}
 

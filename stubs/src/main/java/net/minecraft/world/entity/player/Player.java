@@ -100,8 +100,12 @@ public abstract class Player extends LivingEntity {
 		return isSpectator();
 	}
 
-	/** Right click on an entity: the entity answers first, then the held item. */
+	/** Right click on an entity: Forge's listeners may cancel it, else the entity answers first, then the held item. */
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract interact = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
+		MinecraftForge.EVENT_BUS.post(interact);
+		if (interact.isCanceled())
+			return interact.getCancellationResult();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction())
 			return result;
