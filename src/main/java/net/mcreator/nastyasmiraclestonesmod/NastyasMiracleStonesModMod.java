@@ -7,6 +7,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,6 +15,9 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModSounds;
@@ -29,6 +33,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModTabs;
 
 import java.util.function.Supplier;
+import java.lang.reflect.Field;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -84,6 +89,57 @@ public class NastyasMiracleStonesModMod {
 			});
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
+		}
+	}
+
+	/** Sets the text of a text box of the screen the player has open: the server clamps what was typed there. */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class TextboxSetMessage {
+		private final String textboxid;
+		private final String data;
+
+		public TextboxSetMessage(FriendlyByteBuf buffer) {
+			this.textboxid = buffer.m_130277_();
+			this.data = buffer.m_130277_();
+		}
+
+		public TextboxSetMessage(String textboxid, String data) {
+			this.textboxid = textboxid;
+			this.data = data;
+		}
+
+		public static void buffer(TextboxSetMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130070_(message.textboxid);
+			buffer.m_130070_(message.data);
+		}
+
+		public static void handler(TextboxSetMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer() && message.data != null) {
+					Screen currentScreen = Minecraft.m_91087_().f_91080_;
+					if (currentScreen != null) {
+						for (Field field : currentScreen.getClass().getDeclaredFields()) {
+							if (field.getName().equals(message.textboxid) && EditBox.class.isAssignableFrom(field.getType())) {
+								try {
+									field.setAccessible(true);
+									EditBox textField = (EditBox) field.get(currentScreen);
+									if (textField != null)
+										textField.m_94144_(message.data);
+								} catch (IllegalAccessException e) {
+									throw new IllegalStateException(e);
+								}
+							}
+						}
+					}
+				}
+			});
+			context.setPacketHandled(true);
+		}
+
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			addNetworkMessage(TextboxSetMessage.class, TextboxSetMessage::buffer, TextboxSetMessage::new, TextboxSetMessage::handler);
 		}
 	}
 }

@@ -371,6 +371,7 @@ public class NastyasMiracleStonesModModVariables {
 		public String butterfly_camo_pref = "";
 		public boolean butterfly_miraculous_equiped = false;
 		public String butterfly_name_pref = "";
+		public double butterfly_particles_pref = 0;
 		public double butterfly_sound_pref = 0;
 		public ItemStack butterfly_storge_item = ItemStack.EMPTY;
 		public String butterfly_suit_pref = "";
@@ -488,6 +489,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double peacock_mask_pref = 0;
 		public double peacock_miraculous_location_id = 0;
 		public String peacock_name_pref = "";
+		public double peacock_particles_pref = 0;
 		public String peacock_powerup_pref = "";
 		public boolean peacock_skin = false;
 		public double peacock_skin_pref = 0;
@@ -537,6 +539,7 @@ public class NastyasMiracleStonesModModVariables {
 		public boolean sliding_cooldown = false;
 		public double snake_active_pref = 0;
 		public double snake_camo_pref = 0;
+		public boolean snake_double_transformation = false;
 		public String snake_info = "";
 		public String snake_name_pref = "";
 		public double snake_particles_pref = 0;
@@ -559,6 +562,7 @@ public class NastyasMiracleStonesModModVariables {
 		public String toad_suit_pref = "";
 		public double Toxibella_animation_frame = 0;
 		public boolean trixx_muted = false;
+		public double turtle_particles_pref = 0;
 		public String turtle_powerup_pref = "";
 		public String turtle_suit_pref = "";
 		public double turtle_weapon_pref = 0;
@@ -632,6 +636,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("butterfly_camo_pref", butterfly_camo_pref);
 			nbt.putBoolean("butterfly_miraculous_equiped", butterfly_miraculous_equiped);
 			nbt.putString("butterfly_name_pref", butterfly_name_pref);
+			nbt.putDouble("butterfly_particles_pref", butterfly_particles_pref);
 			nbt.putDouble("butterfly_sound_pref", butterfly_sound_pref);
 			nbt.put("butterfly_storge_item", butterfly_storge_item.save(new CompoundTag()));
 			nbt.putString("butterfly_suit_pref", butterfly_suit_pref);
@@ -749,6 +754,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("peacock_mask_pref", peacock_mask_pref);
 			nbt.putDouble("peacock_miraculous_location_id", peacock_miraculous_location_id);
 			nbt.putString("peacock_name_pref", peacock_name_pref);
+			nbt.putDouble("peacock_particles_pref", peacock_particles_pref);
 			nbt.putString("peacock_powerup_pref", peacock_powerup_pref);
 			nbt.putBoolean("peacock_skin", peacock_skin);
 			nbt.putDouble("peacock_skin_pref", peacock_skin_pref);
@@ -798,6 +804,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putBoolean("sliding_cooldown", sliding_cooldown);
 			nbt.putDouble("snake_active_pref", snake_active_pref);
 			nbt.putDouble("snake_camo_pref", snake_camo_pref);
+			nbt.putBoolean("snake_double_transformation", snake_double_transformation);
 			nbt.putString("snake_info", snake_info);
 			nbt.putString("snake_name_pref", snake_name_pref);
 			nbt.putDouble("snake_particles_pref", snake_particles_pref);
@@ -820,6 +827,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("toad_suit_pref", toad_suit_pref);
 			nbt.putDouble("Toxibella_animation_frame", Toxibella_animation_frame);
 			nbt.putBoolean("trixx_muted", trixx_muted);
+			nbt.putDouble("turtle_particles_pref", turtle_particles_pref);
 			nbt.putString("turtle_powerup_pref", turtle_powerup_pref);
 			nbt.putString("turtle_suit_pref", turtle_suit_pref);
 			nbt.putDouble("turtle_weapon_pref", turtle_weapon_pref);
@@ -890,6 +898,7 @@ public class NastyasMiracleStonesModModVariables {
 			butterfly_camo_pref = nbt.getString("butterfly_camo_pref");
 			butterfly_miraculous_equiped = nbt.getBoolean("butterfly_miraculous_equiped");
 			butterfly_name_pref = nbt.getString("butterfly_name_pref");
+			butterfly_particles_pref = nbt.getDouble("butterfly_particles_pref");
 			butterfly_sound_pref = nbt.getDouble("butterfly_sound_pref");
 			butterfly_storge_item = ItemStack.of(nbt.getCompound("butterfly_storge_item"));
 			butterfly_suit_pref = nbt.getString("butterfly_suit_pref");
@@ -1007,6 +1016,7 @@ public class NastyasMiracleStonesModModVariables {
 			peacock_mask_pref = nbt.getDouble("peacock_mask_pref");
 			peacock_miraculous_location_id = nbt.getDouble("peacock_miraculous_location_id");
 			peacock_name_pref = nbt.getString("peacock_name_pref");
+			peacock_particles_pref = nbt.getDouble("peacock_particles_pref");
 			peacock_powerup_pref = nbt.getString("peacock_powerup_pref");
 			peacock_skin = nbt.getBoolean("peacock_skin");
 			peacock_skin_pref = nbt.getDouble("peacock_skin_pref");
@@ -1056,6 +1066,7 @@ public class NastyasMiracleStonesModModVariables {
 			sliding_cooldown = nbt.getBoolean("sliding_cooldown");
 			snake_active_pref = nbt.getDouble("snake_active_pref");
 			snake_camo_pref = nbt.getDouble("snake_camo_pref");
+			snake_double_transformation = nbt.getBoolean("snake_double_transformation");
 			snake_info = nbt.getString("snake_info");
 			snake_name_pref = nbt.getString("snake_name_pref");
 			snake_particles_pref = nbt.getDouble("snake_particles_pref");
@@ -1078,6 +1089,7 @@ public class NastyasMiracleStonesModModVariables {
 			toad_suit_pref = nbt.getString("toad_suit_pref");
 			Toxibella_animation_frame = nbt.getDouble("Toxibella_animation_frame");
 			trixx_muted = nbt.getBoolean("trixx_muted");
+			turtle_particles_pref = nbt.getDouble("turtle_particles_pref");
 			turtle_powerup_pref = nbt.getString("turtle_powerup_pref");
 			turtle_suit_pref = nbt.getString("turtle_suit_pref");
 			turtle_weapon_pref = nbt.getDouble("turtle_weapon_pref");

@@ -98,4 +98,13 @@ public class StringReader {
 			throw new CommandSyntaxException("Invalid float '" + number + "'");
 		}
 	}
+
+	public double readDouble() throws CommandSyntaxException {
+		String number = readNumber();
+		try {
+			return Double.parseDouble(number);
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid double '" + number + "'");
+		}
+	}
 }

@@ -180,4 +180,8 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
 }

@@ -73,4 +73,14 @@ public abstract class MinecraftServer {
 	public Commands m_129892_() {
 		return getCommands();
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
 }

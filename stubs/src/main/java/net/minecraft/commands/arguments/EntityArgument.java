@@ -38,4 +38,12 @@ public class EntityArgument implements ArgumentType<String> {
 			throw new CommandSyntaxException("No player was found");
 		return found;
 	}
+
+	/** The one entity the argument names; more than one is an error. */
+	public static net.minecraft.world.entity.Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		Collection<ServerPlayer> found = m_91477_(context, name);
+		if (found.size() > 1)
+			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+		return found.iterator().next();
+	}
 }

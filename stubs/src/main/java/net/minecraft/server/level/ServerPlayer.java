@@ -149,4 +149,21 @@ public class ServerPlayer extends Player {
 	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
 		return getRespawnDimension();
 	}
+
+	/** The server, under its field name: the one of the player's level. */
+	public final MinecraftServer f_8924_ = level().getServer();
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return server.getPlayerList().getPlayerAdvancements(this);
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
+
+	/** The stand-in's player owns its world and may use cheats, as in single player: it has every permission level up to 4. */
+	@Override
+	public boolean hasPermissions(int level) {
+		return createCommandSourceStack().hasPermission(level);
+	}
 }

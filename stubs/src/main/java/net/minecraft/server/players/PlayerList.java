@@ -69,4 +69,11 @@ public class PlayerList {
 		for (ServerPlayer player : List.copyOf(players))
 			player.displayClientMessage(message, overlay);
 	}
+
+	private final java.util.Map<java.util.UUID, net.minecraft.server.PlayerAdvancements> advancements = new java.util.HashMap<>();
+
+	/** A player's advancements, kept by its id, so that they outlast its deaths. */
+	public net.minecraft.server.PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.getUUID(), id -> new net.minecraft.server.PlayerAdvancements());
+	}
 }

@@ -693,4 +693,58 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec2 m_20155_() {
 		return getRotationVector();
 	}
+
+	private float yHeadRot, yBodyRot;
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	public float getYBodyRot() {
+		return yBodyRot;
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	private boolean shiftKeyDown;
+
+	/** Whether the entity sneaks: a player while the sneak key is held. */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Whether the entity may use commands of this permission level: none but a player the server allows. */
+	public boolean hasPermissions(int level) {
+		return false;
+	}
+
+	public boolean m_20310_(int level) {
+		return hasPermissions(level);
+	}
+
+	/** A player ran into this entity. */
+	public void playerTouch(Player player) {
+	}
 }

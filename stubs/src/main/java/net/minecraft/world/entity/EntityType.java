@@ -159,4 +159,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
+
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, EntityDimensions.scalable(0.5f, 0.5f), false);
+
+	/** Whether the entity type tag holds this type. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return net.minecraft.tags.EntityTypeTags.contains(tag, this);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
 }

@@ -9,4 +9,11 @@ public class Items {
 	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item f_42740_ = SHIELD;
 	public static final Item MILK_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
+
+	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
+	public static final Item f_42590_ = GLASS_BOTTLE;
+	public static final Item HONEYCOMB = new Item(new Item.Properties());
+	public static final Item f_42784_ = HONEYCOMB;
+	public static final Item HONEY_BOTTLE = new Item(new Item.Properties().craftRemainder(GLASS_BOTTLE).food(new net.minecraft.world.food.FoodProperties.Builder().nutrition(6).saturationMod(0.1f).build()).stacksTo(16));
+	public static final Item f_42787_ = HONEY_BOTTLE;
 }

@@ -250,4 +250,37 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	/** A sound played in the level; the stand-in plays none, it only keeps them in order. */
+	public record PlayedSound(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public List<PlayedSound> playedSounds() {
+		return playedSounds;
+	}
+
+	/** Plays the sound at the middle of the block for everyone near but the player. */
+	public void playSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch));
+	}
+
+	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(player, pos, sound, source, volume, pitch);
+	}
+
+	/** Plays the sound here on this client only. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
 }

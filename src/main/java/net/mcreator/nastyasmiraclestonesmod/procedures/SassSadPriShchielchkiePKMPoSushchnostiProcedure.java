@@ -5,11 +5,11 @@ import io.netty.buffer.Unpooled;
 import java.util.Comparator;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
-import net.mcreator.nastyasmiraclestonesmod.entity.DuusuSadEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.SassSadEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.SassEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
-import net.mcreator.nastyasmiraclestonesmod.world.inventory.SnakeParticlesPrefMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.SassGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -68,7 +68,7 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 							// match, with a count of 1.
 							_player.m_150109_().m_36022_(_stkprov -> _sh.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
-						if (entity instanceof DuusuSadEntity _datEntSetStr)
+						if (entity instanceof SassSadEntity _datEntSetStr)
 							_datEntSetStr.setAnimation("eating");
 						// The replacement runs 28 later, not at once. This branch alone also drops
 						// an experience orb of value 3.
@@ -139,14 +139,14 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
-								return Component.m_237113_("SnakeParticlesPref");
+								return Component.m_237113_("SassGui");
 							}
 
 							@Override
 							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 								// The buffer carries only _bpos, the same position passed to
 								// openScreen.
-								return new SnakeParticlesPrefMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+								return new SassGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 							}
 						}, _bpos);
 					}
