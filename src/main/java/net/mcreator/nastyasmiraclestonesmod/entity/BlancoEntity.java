@@ -3,6 +3,8 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 import javax.annotation.Nullable;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriShchielchkiePKMPoSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -11,7 +13,10 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -25,6 +30,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -123,6 +129,22 @@ public class BlancoEntity extends TamableAnimal implements GeoEntity {
 		BlancoEntity retval = NastyasMiracleStonesModModEntities.BLANCO.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		Entity entity = this;
+		Level world = this.m_9236_();
+		AkumaPriShchielchkiePKMPoSushchnostiProcedure.execute(world, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AkumaPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
+import net.mcreator.nastyasmiraclestonesmod.procedures.DuusuSadPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -114,6 +115,7 @@ public class DuusuSadEntity extends TamableAnimal implements GeoEntity {
 		super.m_6075_();
 		// The kwamiNoClipping game rule lets kwamis fly through blocks.
 		this.f_19794_ = this.m_9236_().m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.KWAMI_NO_CLIPPING);
+		DuusuSadPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.PeacockProjectileKazhdyiTikPriPoliotieSnariadaProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -51,6 +52,7 @@ public class PeacockProjectileEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public void tick() {
 		super.tick();
+		PeacockProjectileKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this);
 		if (this.inGround)
 			this.m_146870_();
 	}

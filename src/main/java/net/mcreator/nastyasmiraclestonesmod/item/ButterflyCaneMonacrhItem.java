@@ -1,9 +1,13 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.CurseOfVanishingForItemsProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class ButterflyCaneMonacrhItem extends SwordItem {
 	public ButterflyCaneMonacrhItem() {
@@ -32,5 +36,11 @@ public class ButterflyCaneMonacrhItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.6f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CurseOfVanishingForItemsProcedure.execute(entity, itemstack);
 	}
 }

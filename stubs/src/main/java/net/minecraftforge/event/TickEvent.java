@@ -31,4 +31,16 @@ public class TickEvent extends Event {
 			super(phase);
 		}
 	}
+
+	/** Posted at the start and end of each tick of a player, on the side that ticks it. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final net.minecraftforge.fml.LogicalSide side;
+		public final net.minecraft.world.entity.player.Player player;
+
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+			super(phase);
+			this.side = player.level().isClientSide() ? net.minecraftforge.fml.LogicalSide.CLIENT : net.minecraftforge.fml.LogicalSide.SERVER;
+			this.player = player;
+		}
+	}
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,7 +14,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SoundMirageMenuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -41,6 +46,15 @@ public class SoundMirageMenuMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof SoundMirageMenuMenu) {
+			Level world = entity.m_9236_();
+			SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure.execute(world, entity, guistate);
+		}
 	}
 
 	public Map<Integer, Slot> get() {

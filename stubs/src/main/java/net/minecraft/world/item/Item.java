@@ -329,4 +329,8 @@ public class Item implements ItemLike {
 	public java.util.Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
 		return java.util.Map.of();
 	}
+
+	/** Lines the item adds to its stack's tooltip, under the name. */
+	public void appendHoverText(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+	}
 }

@@ -450,4 +450,12 @@ public final class ItemStack {
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
 		return is(tag);
 	}
+
+	/** The tooltip as the client shows it: the stack's name, then what its item adds. */
+	public java.util.List<Component> getTooltipLines(net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
+		return lines;
+	}
 }

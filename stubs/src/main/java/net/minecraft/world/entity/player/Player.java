@@ -213,4 +213,16 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
 	}
+
+	/** Forge posts PlayerTickEvent before and after the player's tick; in it the player runs into the entities it touches. */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.tick();
+		if (!isRemoved() && !isSpectator())
+			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> e != this))
+				if (!touched.isRemoved())
+					touched.playerTouch(this);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
 }
