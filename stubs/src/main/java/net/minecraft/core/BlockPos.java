@@ -69,4 +69,54 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7949_() {
 		return immutable();
 	}
+
+	/** A position that a walk over many blocks moves instead of making a new one each step. */
+	public static class MutableBlockPos extends BlockPos {
+		private int x, y, z;
+
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		public MutableBlockPos set(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			return this;
+		}
+
+		public MutableBlockPos m_122178_(int x, int y, int z) {
+			return set(x, y, z);
+		}
+
+		@Override
+		public int getX() {
+			return x;
+		}
+
+		@Override
+		public int getY() {
+			return y;
+		}
+
+		@Override
+		public int getZ() {
+			return z;
+		}
+
+		@Override
+		public BlockPos immutable() {
+			return new BlockPos(x, y, z);
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof Vec3i v && v.getX() == x && v.getY() == y && v.getZ() == z;
+		}
+
+		@Override
+		public int hashCode() {
+			return (y + z * 31) * 31 + x;
+		}
+	}
 }

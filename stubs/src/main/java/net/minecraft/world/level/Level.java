@@ -283,4 +283,29 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	public int m_141937_() {
+		return getMinBuildHeight();
+	}
+
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
+	public int m_151558_() {
+		return getMaxBuildHeight();
+	}
+
+	/** The chunk of these chunk coordinates: the stand-in's level is loaded everywhere. */
+	public net.minecraft.world.level.chunk.LevelChunk getChunk(int chunkX, int chunkZ) {
+		return new net.minecraft.world.level.chunk.LevelChunk(this, new ChunkPos(chunkX, chunkZ));
+	}
+
+	public net.minecraft.world.level.chunk.LevelChunk m_6325_(int chunkX, int chunkZ) {
+		return getChunk(chunkX, chunkZ);
+	}
 }

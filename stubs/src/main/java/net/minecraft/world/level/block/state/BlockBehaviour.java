@@ -182,6 +182,17 @@ public abstract class BlockBehaviour {
 			isRandomlyTicking = true;
 			return this;
 		}
+
+		public net.minecraft.world.level.material.MapColor mapColor = net.minecraft.world.level.material.MapColor.NONE;
+
+		public Properties mapColor(net.minecraft.world.level.material.MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_284180_(net.minecraft.world.level.material.MapColor mapColor) {
+			return mapColor(mapColor);
+		}
 	}
 
 	/** The outline of the block: a full cube unless the block says otherwise. */

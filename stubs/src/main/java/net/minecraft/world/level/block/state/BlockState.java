@@ -115,4 +115,13 @@ public class BlockState {
 		java.util.List<T> possible = java.util.List.copyOf(property.getPossibleValues());
 		return setValue(property, possible.get((possible.indexOf(getValue(property)) + 1) % possible.size()));
 	}
+
+	/** The colour of the block on maps, as its properties give it. */
+	public net.minecraft.world.level.material.MapColor getMapColor(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
+		return getBlock().properties().mapColor;
+	}
+
+	public net.minecraft.world.level.material.MapColor m_284242_(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
+		return getMapColor(level, pos);
+	}
 }
