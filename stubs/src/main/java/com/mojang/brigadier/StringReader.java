@@ -107,4 +107,9 @@ public class StringReader {
 			throw new CommandSyntaxException("Invalid double '" + number + "'");
 		}
 	}
+
+	/** The rest of the input, from the cursor on. */
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
 }

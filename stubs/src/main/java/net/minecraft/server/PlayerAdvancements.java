@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one player's progress with each advancement.
+// Stand-in for Minecraft 1.20.1: one player's progress through the server's advancements.
 package net.minecraft.server;
 
 import net.minecraft.advancements.Advancement;
@@ -18,8 +18,12 @@ public class PlayerAdvancements {
 		return getOrStartProgress(advancement);
 	}
 
-	/** Grants one criterion of the advancement; true if that changed the player's progress. */
+	/** Marks the criterion done; gives whether that changed anything. */
 	public boolean award(Advancement advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public boolean revoke(Advancement advancement, String criterion) {
+		return getOrStartProgress(advancement).revokeProgress(criterion);
 	}
 }

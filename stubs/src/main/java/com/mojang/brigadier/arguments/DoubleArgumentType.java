@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a double argument.
+// Stand-in for Brigadier: a bounded double argument.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -6,8 +6,15 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
+	private final double minimum, maximum;
+
+	private DoubleArgumentType(double minimum, double maximum) {
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
 	public static DoubleArgumentType doubleArg() {
-		return new DoubleArgumentType();
+		return new DoubleArgumentType(-Double.MAX_VALUE, Double.MAX_VALUE);
 	}
 
 	public static double getDouble(CommandContext<?> context, String name) {
@@ -16,6 +23,9 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readDouble();
+		double result = reader.readDouble();
+		if (result < minimum || result > maximum)
+			throw new CommandSyntaxException("Double must be between " + minimum + " and " + maximum + ", found " + result);
+		return result;
 	}
 }

@@ -150,9 +150,16 @@ public class ServerPlayer extends Player {
 		return getRespawnDimension();
 	}
 
-	/** The server, under its field name: the one of the player's level. */
-	public final MinecraftServer f_8924_ = level().getServer();
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
 
+	/** The player may use what its own commands may: the stand-in's one player owns its world. */
+	@Override
+	public boolean hasPermissions(int level) {
+		return createCommandSourceStack().hasPermission(level);
+	}
+
+	/** The player's advancements, which the server keeps for it across respawns. */
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return server.getPlayerList().getPlayerAdvancements(this);
 	}
@@ -161,9 +168,6 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
-	/** The stand-in's player owns its world and may use cheats, as in single player: it has every permission level up to 4. */
-	@Override
-	public boolean hasPermissions(int level) {
-		return createCommandSourceStack().hasPermission(level);
-	}
+	/** The server, under its field name: the one of the player's level. */
+	public final MinecraftServer f_8924_ = level().getServer();
 }

@@ -72,7 +72,7 @@ public class PlayerList {
 
 	private final java.util.Map<java.util.UUID, net.minecraft.server.PlayerAdvancements> advancements = new java.util.HashMap<>();
 
-	/** A player's advancements, kept by its id, so that they outlast its deaths. */
+	/** Each player's advancements, by the player's UUID. */
 	public net.minecraft.server.PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.getUUID(), id -> new net.minecraft.server.PlayerAdvancements());
 	}

@@ -41,6 +41,7 @@ public interface LevelAccessor extends BlockGetter {
 		return getServer();
 	}
 
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
 	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 
 	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {

@@ -214,6 +214,22 @@ public abstract class Player extends LivingEntity {
 		return event.getDisplayname();
 	}
 
+	/** Its experience level, all experience collected, and the part of the bar filled towards the next level. */
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandler> playerJoinedHandler = net.minecraftforge.common.util.LazyOptional
+			.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(getInventory()));
+
+	/** As Forge gives it: asked with no side, a living player's item handler is its whole inventory (main, armour, off hand). */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && side == null && isAlive())
+			return playerJoinedHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
 	/** Forge posts PlayerTickEvent before and after the player's tick; in it the player runs into the entities it touches. */
 	@Override
 	public void tick() {
