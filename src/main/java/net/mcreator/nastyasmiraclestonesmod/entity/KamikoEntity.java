@@ -5,6 +5,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntit
 import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriNachalnomPrizyvieSushchnostiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriShchielchkiePKMPoSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaPriStolknovieniiIghrokaSSushchnostiuProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -145,6 +146,12 @@ public class KamikoEntity extends TamableAnimal implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		AkumaPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		AkumaPriStolknovieniiIghrokaSSushchnostiuProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

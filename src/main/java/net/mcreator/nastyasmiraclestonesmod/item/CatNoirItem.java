@@ -1,14 +1,17 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatArmorEffectProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class CatNoirItem extends ArmorItem {
 	public CatNoirItem(ArmorItem.Type type, Item.Properties properties) {
@@ -70,6 +73,13 @@ public abstract class CatNoirItem extends ArmorItem {
 	public static class Chestplate extends CatNoirItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack))
+				CatArmorEffectProcedure.execute(entity);
 		}
 
 		@Override

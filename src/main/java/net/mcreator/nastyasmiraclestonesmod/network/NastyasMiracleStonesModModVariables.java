@@ -369,6 +369,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double BozX = 0;
 		public String bubbler_skill = "";
 		public String butterfly_camo_pref = "";
+		public String butterfly_mask_pref = "";
 		public boolean butterfly_miraculous_equiped = false;
 		public String butterfly_name_pref = "";
 		public double butterfly_particles_pref = 0;
@@ -635,6 +636,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("BozX", BozX);
 			nbt.putString("bubbler_skill", bubbler_skill);
 			nbt.putString("butterfly_camo_pref", butterfly_camo_pref);
+			nbt.putString("butterfly_mask_pref", butterfly_mask_pref);
 			nbt.putBoolean("butterfly_miraculous_equiped", butterfly_miraculous_equiped);
 			nbt.putString("butterfly_name_pref", butterfly_name_pref);
 			nbt.putDouble("butterfly_particles_pref", butterfly_particles_pref);
@@ -898,6 +900,7 @@ public class NastyasMiracleStonesModModVariables {
 			BozX = nbt.getDouble("BozX");
 			bubbler_skill = nbt.getString("bubbler_skill");
 			butterfly_camo_pref = nbt.getString("butterfly_camo_pref");
+			butterfly_mask_pref = nbt.getString("butterfly_mask_pref");
 			butterfly_miraculous_equiped = nbt.getBoolean("butterfly_miraculous_equiped");
 			butterfly_name_pref = nbt.getString("butterfly_name_pref");
 			butterfly_particles_pref = nbt.getDouble("butterfly_particles_pref");

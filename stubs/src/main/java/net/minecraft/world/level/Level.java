@@ -308,4 +308,21 @@ public abstract class Level implements LevelAccessor {
 	public net.minecraft.world.level.chunk.LevelChunk m_6325_(int chunkX, int chunkZ) {
 		return getChunk(chunkX, chunkZ);
 	}
+
+	/** The sky gives 15 where no block that fills its place stands above (the stand-in's sky is always that of day);
+	 * a block that gives light gives it less one for each block of way to the place. */
+	@Override
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		int sky = 15;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos at = entry.getKey();
+			if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() > pos.getY() && entry.getValue().getBlock().properties().canOcclude)
+				sky = 0;
+			int emitted = entry.getValue().getBlock().properties().lightEmission.applyAsInt(entry.getValue());
+			if (emitted > 0)
+				light = Math.max(light, emitted - Math.abs(at.getX() - pos.getX()) - Math.abs(at.getY() - pos.getY()) - Math.abs(at.getZ() - pos.getZ()));
+		}
+		return Math.max(sky, light);
+	}
 }

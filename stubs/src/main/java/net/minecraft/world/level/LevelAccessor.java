@@ -59,4 +59,11 @@ public interface LevelAccessor extends BlockGetter {
 	default net.minecraft.util.RandomSource m_213780_() {
 		return getRandom();
 	}
+
+	/** The light at the place, 0 to 15: the sky's or the blocks', whichever is brighter. */
+	int getMaxLocalRawBrightness(BlockPos pos);
+
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
+	}
 }
