@@ -113,4 +113,25 @@ public class Minecraft {
 
 	/** The screen open over the game; null while playing. */
 	public Screen f_91080_;
+
+	private final net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderer = new net.minecraft.client.renderer.block.BlockRenderDispatcher();
+	private final net.minecraft.server.packs.resources.ResourceManager resourceManager = new net.minecraft.server.packs.resources.ResourceManager(java.nio.file.Path.of("resourcepacks"));
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public final net.minecraft.client.gui.Font f_91062_ = font;
+
+	public net.minecraft.client.renderer.block.BlockRenderDispatcher getBlockRenderer() {
+		return blockRenderer;
+	}
+
+	public net.minecraft.client.renderer.block.BlockRenderDispatcher m_91289_() {
+		return getBlockRenderer();
+	}
+
+	public net.minecraft.server.packs.resources.ResourceManager getResourceManager() {
+		return resourceManager;
+	}
+
+	public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
+		return getResourceManager();
+	}
 }

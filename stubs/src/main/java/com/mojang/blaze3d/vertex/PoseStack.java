@@ -43,4 +43,8 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().m_252922_().rotate(rotation);
 	}
+
+	public void m_252880_(float x, float y, float z) {
+		m_85837_(x, y, z);
+	}
 }

@@ -71,4 +71,21 @@ public class RenderType {
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";
 	}
+
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	/** The swirl of a charged creeper or a wither's armour, scrolled by the offsets. */
+	public static RenderType m_110436_(ResourceLocation texture, float u, float v) {
+		return new RenderType("energy_swirl", texture);
+	}
+
+	public static RenderType m_110485_(ResourceLocation texture) {
+		return new RenderType("entity_no_outline", texture);
+	}
+
+	public static RenderType m_234338_(ResourceLocation texture) {
+		return new RenderType("entity_translucent_emissive", texture);
+	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: holds the renderer of each entity type and draws an entity with it.
+// Stand-in for Minecraft 1.20.1: holds the renderer of each entity type, and the player renderers of the two skin models,
+// and draws an entity with it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,6 +22,7 @@ public class EntityRenderDispatcher {
 	/** As the client (re)loads its resources: a renderer for each entity type registered, from its provider. */
 	public void onResourceManagerReload() {
 		renderers = EntityRenderers.createEntityRenderers(context);
+		playerRenderers = Map.of("default", new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, false), "slim", new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, true));
 	}
 
 	public EntityRendererProvider.Context getContext() {
@@ -32,6 +34,8 @@ public class EntityRenderDispatcher {
 	}
 
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		if (entity instanceof net.minecraft.client.player.AbstractClientPlayer player)
+			return (EntityRenderer<? super T>) playerRenderers.get(player.getModelName());
 		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 
@@ -43,5 +47,18 @@ public class EntityRenderDispatcher {
 		poseStack.m_85837_(x, y, z);
 		renderer.m_7392_(entity, rotationYaw, partialTick, poseStack, buffer, packedLight);
 		poseStack.m_85849_();
+	}
+
+	private Map<String, EntityRenderer<?>> playerRenderers = Map.of();
+	private net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer;
+
+	public net.minecraft.client.renderer.ItemInHandRenderer getItemInHandRenderer() {
+		if (itemInHandRenderer == null)
+			itemInHandRenderer = new net.minecraft.client.renderer.ItemInHandRenderer(context.getItemRenderer());
+		return itemInHandRenderer;
+	}
+
+	public net.minecraft.client.renderer.ItemInHandRenderer m_234586_() {
+		return getItemInHandRenderer();
 	}
 }

@@ -44,5 +44,12 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}
+
+		/** As the game builds it for a renderer made outside the dispatcher, with the client's managers. */
+		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderDispatcher,
+				net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer, net.minecraft.server.packs.resources.ResourceManager resourceManager, EntityModelSet modelSet,
+				net.minecraft.client.gui.Font font) {
+			this(entityRenderDispatcher, itemRenderer, modelSet, entityRenderDispatcher.getContext().m_266367_());
+		}
 	}
 }
