@@ -1,9 +1,12 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
+import net.mcreator.nastyasmiraclestonesmod.VisionCapability;
+import net.mcreator.nastyasmiraclestonesmod.VisionSyncPacket;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,6 +41,11 @@ public class CatVisionKazhdyiTikVoVriemiaEffiektaProcedure {
 							capability.cat_vision = true;
 							capability.syncPlayerVariables(entity);
 						});
+						if (entity instanceof ServerPlayer _player)
+							_player.getCapability(VisionCapability.VISION).ifPresent(cap -> {
+								cap.setCatVision(true);
+								VisionSyncPacket.syncToPlayer(_player);
+							});
 					}
 				} else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 4) {
 					if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
@@ -45,6 +53,11 @@ public class CatVisionKazhdyiTikVoVriemiaEffiektaProcedure {
 							capability.cat_vision = false;
 							capability.syncPlayerVariables(entity);
 						});
+						if (entity instanceof ServerPlayer _player)
+							_player.getCapability(VisionCapability.VISION).ifPresent(cap -> {
+								cap.setCatVision(false);
+								VisionSyncPacket.syncToPlayer(_player);
+							});
 					}
 				}
 			}
