@@ -14,7 +14,7 @@ class MiraculousCommandsTest {
 		vars(HOST.player()).villain_name = "null";
 		vars(HOST.player()).StressLevel = 7;
 		assertEquals(1, HOST.command("/miraculous variables update"));
-		assertEquals("§a✓ Fixed §e56 §acorrupted/missing variables!", lastChat());
+		assertEquals("§a✓ Fixed §e57 §acorrupted/missing variables!", lastChat());
 		assertEquals("", vars(HOST.player()).villain_name);
 		assertEquals(7, vars(HOST.player()).StressLevel);
 	}
