@@ -29,7 +29,7 @@ public class EntityTypeTags {
 		return id != null && members(tag.location()).contains(id);
 	}
 
-	/** The ids of the tag's types: those that every data file of that name on the class path lists. */
+	/** The ids of the tag's entity types: those that every data file of that name on the class path lists. */
 	private static synchronized Set<ResourceLocation> members(ResourceLocation tag) {
 		Set<ResourceLocation> members = TAGS.get(tag);
 		if (members != null)

@@ -695,6 +695,47 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return getRotationVector();
 	}
 
+	private float yHeadRot, yBodyRot;
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	public float getYBodyRot() {
+		return yBodyRot;
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	private boolean shiftKeyDown;
+
+	/** Whether the entity sneaks: a player while the sneak key is held. */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	/** Whether the entity may use commands of that permission level: a plain entity may use none. */
 	public boolean hasPermissions(int level) {
 		return false;
@@ -773,7 +814,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float f_19859_;
 	public float f_19860_;
-	private boolean shiftKeyDown;
 	private boolean invisible;
 
 	public boolean m_20160_() {
@@ -793,22 +833,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		stopRiding();
 	}
 
-	/** Turns the head, which the stand-in does not draw. */
-	public void setYHeadRot(float yHeadRot) {
-	}
-
-	public void m_5616_(float yHeadRot) {
-		setYHeadRot(yHeadRot);
-	}
-
-	/** Turns the body, which the stand-in does not draw. */
-	public void setYBodyRot(float yBodyRot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
-		setYBodyRot(yBodyRot);
-	}
-
 	/** /kill: the entity is gone. */
 	public void kill() {
 		remove(RemovalReason.KILLED);
@@ -816,18 +840,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6074_() {
 		kill();
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return isShiftKeyDown();
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isInvisible() {
@@ -878,5 +890,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		lookAt(anchor, target);
+	}
+
+	/** A player ran into this entity. */
+	public void playerTouch(Player player) {
 	}
 }

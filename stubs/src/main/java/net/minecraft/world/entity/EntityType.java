@@ -160,7 +160,9 @@ public class EntityType<T extends Entity> {
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
 
-	/** Whether the type is in the tag, as the entity type tags of the data say. */
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, EntityDimensions.scalable(0.5f, 0.5f), false);
+
+	/** Whether the entity type tag holds this type. */
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return net.minecraft.tags.EntityTypeTags.contains(tag, this);
 	}

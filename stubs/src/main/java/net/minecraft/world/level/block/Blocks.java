@@ -9,4 +9,7 @@ public class Blocks {
 
 	public static final Block BEDROCK = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50752_ = BEDROCK;
+
+	public static final Block WATER = new Block(BlockBehaviour.Properties.of().mapColor(net.minecraft.world.level.material.MapColor.WATER).noCollission());
+	public static final Block f_49990_ = WATER;
 }
