@@ -116,7 +116,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 							// entities go through their equipment slot instead.
 							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living)
+						} else if ((Object) _entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 					}
 					NastyasMiracleStonesModMod.queueServerWork(8, () -> {
@@ -125,7 +125,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 							if (_entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
-							} else if (_entity instanceof LivingEntity _living)
+							} else if ((Object) _entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						NastyasMiracleStonesModMod.queueServerWork(13, () -> {
@@ -134,7 +134,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							// Legs and boots share the last task, so they appear on the same tick.
@@ -143,7 +143,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						});
@@ -157,7 +157,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 						if (_entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living)
+						} else if ((Object) _entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 					}
 					NastyasMiracleStonesModMod.queueServerWork(8, () -> {
@@ -166,7 +166,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 							if (_entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
-							} else if (_entity instanceof LivingEntity _living)
+							} else if ((Object) _entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						NastyasMiracleStonesModMod.queueServerWork(13, () -> {
@@ -175,7 +175,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							if (entity instanceof LivingEntity _entity) {
@@ -183,7 +183,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						});
@@ -197,7 +197,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 						if (_entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living)
+						} else if ((Object) _entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 					}
 					NastyasMiracleStonesModMod.queueServerWork(8, () -> {
@@ -206,7 +206,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 							if (_entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
-							} else if (_entity instanceof LivingEntity _living)
+							} else if ((Object) _entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						NastyasMiracleStonesModMod.queueServerWork(13, () -> {
@@ -215,7 +215,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							if (entity instanceof LivingEntity _entity) {
@@ -223,7 +223,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						});
@@ -237,7 +237,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 						if (_entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living)
+						} else if ((Object) _entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 					}
 					NastyasMiracleStonesModMod.queueServerWork(8, () -> {
@@ -246,7 +246,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 							if (_entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
-							} else if (_entity instanceof LivingEntity _living)
+							} else if ((Object) _entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						NastyasMiracleStonesModMod.queueServerWork(13, () -> {
@@ -255,7 +255,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							if (entity instanceof LivingEntity _entity) {
@@ -263,7 +263,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						});
@@ -278,7 +278,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 						if (_entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, _setstack);
 							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living)
+						} else if ((Object) _entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 					}
 					NastyasMiracleStonesModMod.queueServerWork(8, () -> {
@@ -287,7 +287,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 							if (_entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, _setstack);
 								_player.m_150109_().m_6596_();
-							} else if (_entity instanceof LivingEntity _living)
+							} else if ((Object) _entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 						}
 						NastyasMiracleStonesModMod.queueServerWork(13, () -> {
@@ -296,7 +296,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(1, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.LEGS, _setstack);
 							}
 							if (entity instanceof LivingEntity _entity) {
@@ -304,7 +304,7 @@ public class CosmoAlmondPriZaviershieniiIspolzovaniiaProcedure {
 								if (_entity instanceof Player _player) {
 									_player.m_150109_().f_35975_.set(0, _setstack);
 									_player.m_150109_().m_6596_();
-								} else if (_entity instanceof LivingEntity _living)
+								} else if ((Object) _entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.FEET, _setstack);
 							}
 						});
