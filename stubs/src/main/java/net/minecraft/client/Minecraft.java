@@ -118,8 +118,6 @@ public class Minecraft {
 
 	/** The screen open over the game (also f_91080_); null while playing. */
 	public Screen screen;
-	public final Font f_91062_ = new Font();
-	public final Font font = f_91062_;
 	private final SoundManager soundManager = new SoundManager();
 
 	/** The old screen is taken away and the new one, if any, shown in the window, its widgets made. */
@@ -147,5 +145,26 @@ public class Minecraft {
 	public void runAllTasks() {
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
+	}
+
+	private final net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderer = new net.minecraft.client.renderer.block.BlockRenderDispatcher();
+	private final net.minecraft.server.packs.resources.ResourceManager resourceManager = new net.minecraft.server.packs.resources.ResourceManager(java.nio.file.Path.of("resourcepacks"));
+	public final net.minecraft.client.gui.Font font = new net.minecraft.client.gui.Font();
+	public final net.minecraft.client.gui.Font f_91062_ = font;
+
+	public net.minecraft.client.renderer.block.BlockRenderDispatcher getBlockRenderer() {
+		return blockRenderer;
+	}
+
+	public net.minecraft.client.renderer.block.BlockRenderDispatcher m_91289_() {
+		return getBlockRenderer();
+	}
+
+	public net.minecraft.server.packs.resources.ResourceManager getResourceManager() {
+		return resourceManager;
+	}
+
+	public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
+		return getResourceManager();
 	}
 }

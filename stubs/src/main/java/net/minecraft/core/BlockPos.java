@@ -70,7 +70,7 @@ public class BlockPos extends Vec3i {
 		return immutable();
 	}
 
-	/** A position that is moved about, so as not to make a new one for each block looked at. */
+	/** A position that a walk over many blocks moves instead of making a new one each step. */
 	public static class MutableBlockPos extends BlockPos {
 		private int x, y, z;
 
@@ -78,11 +78,15 @@ public class BlockPos extends Vec3i {
 			super(0, 0, 0);
 		}
 
-		public MutableBlockPos m_122178_(int x, int y, int z) {
+		public MutableBlockPos set(int x, int y, int z) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			return this;
+		}
+
+		public MutableBlockPos m_122178_(int x, int y, int z) {
+			return set(x, y, z);
 		}
 
 		@Override
@@ -98,6 +102,11 @@ public class BlockPos extends Vec3i {
 		@Override
 		public int getZ() {
 			return z;
+		}
+
+		@Override
+		public BlockPos immutable() {
+			return new BlockPos(x, y, z);
 		}
 
 		@Override

@@ -1,24 +1,33 @@
-// Stand-in for Minecraft 1.20.1: a registered value held by reference.
+// Stand-in for Minecraft 1.20.1: a reference to an entry of a registry, by its key.
 package net.minecraft.core;
 
-import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+
+import java.util.Optional;
 
 public interface Holder<T> {
-	T value();
+	Optional<ResourceKey<T>> unwrapKey();
 
-	class Reference<T> implements Holder<T>, Supplier<T> {
-		private final T value;
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
 
-		public Reference(T value) {
+		Reference(ResourceKey<T> key) {
+			this.key = key;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		private T value;
+
+		/** A reference bound to its value, as the game's vanilla sound references are. */
+		public Reference(ResourceKey<T> key, T value) {
+			this(key);
 			this.value = value;
 		}
 
-		@Override
-		public T value() {
-			return value;
-		}
-
-		@Override
 		public T get() {
 			return value;
 		}

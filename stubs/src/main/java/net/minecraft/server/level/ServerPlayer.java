@@ -15,12 +15,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerSynchronizer;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server, f_8924_;
+	public final MinecraftServer server;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
-		this.server = this.f_8924_ = server;
+		this.server = server;
+		this.f_8924_ = server;
 	}
 
 	public void sendSystemMessage(Component component) {
@@ -31,10 +32,10 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
-		if (actionBar)
-			Minecraft.getInstance().gui.setOverlayMessage(message, false);
-		else
+		if (!actionBar)
 			sendSystemMessage(message);
+		else if (Minecraft.getInstance().player == null || Minecraft.getInstance().player.getUUID().equals(getUUID()))
+			Minecraft.getInstance().gui.setOverlayMessage(message, false);
 	}
 
 	/** Permission level 4: the stand-in's one player owns its world and may use cheats, as in single player. */
@@ -166,5 +167,35 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	/** A sound the server told this player's client to stop. */
+	public record StoppedSound(net.minecraft.resources.ResourceLocation sound, net.minecraft.sounds.SoundSource source) {
+	}
+
+	private final java.util.List<StoppedSound> stoppedSounds = new java.util.ArrayList<>();
+
+	/** The sounds the server told this player's client to stop, in order; the stand-in plays none. */
+	public java.util.List<StoppedSound> stoppedSounds() {
+		return stoppedSounds;
+	}
+
+	public final MinecraftServer f_8924_;
+
+	/** Moves the player to the place in the level; into another level it leaves its own, and Forge tells of the change. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		net.minecraft.world.level.Level from = level();
+		if (from == level) {
+			connection.teleport(x, y, z, yRot, xRot);
+			return;
+		}
+		from.removeEntity(this);
+		level.addFreshEntity(this);
+		moveTo(x, y, z, yRot, xRot);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		teleportTo(level, x, y, z, yRot, xRot);
 	}
 }

@@ -163,4 +163,14 @@ public class EntityType<T extends Entity> {
 
 	public static final EntityType<ArmorStand> ARMOR_STAND = new EntityType<>(ArmorStand::new, MobCategory.MISC, EntityDimensions.fixed(0.5f, 1.975f), false);
 	public static final EntityType<ArmorStand> f_20529_ = ARMOR_STAND;
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, EntityDimensions.scalable(0.5f, 0.5f), false);
+
+	/** Whether the entity type tag holds this type. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return net.minecraft.tags.EntityTypeTags.contains(tag, this);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
 }

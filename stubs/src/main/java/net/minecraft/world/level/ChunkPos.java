@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.20.1: the position of a chunk, sixteen blocks square.
+// Stand-in for Minecraft 1.20.1: the position of a 16 by 16 column of blocks.
 package net.minecraft.world.level;
 
 public class ChunkPos {
-	public final int x, z;
-	public final int f_45578_, f_45579_;
+	public final int x;
+	public final int z;
+	public final int f_45578_;
+	public final int f_45579_;
 
 	public ChunkPos(int x, int z) {
 		this.x = this.f_45578_ = x;
@@ -12,7 +14,7 @@ public class ChunkPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ChunkPos c && c.x == x && c.z == z;
+		return other instanceof ChunkPos pos && pos.x == x && pos.z == z;
 	}
 
 	@Override

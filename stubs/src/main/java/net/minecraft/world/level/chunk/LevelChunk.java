@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one chunk of a level, whose blocks are the level's.
+// Stand-in for Minecraft 1.20.1: one chunk of a level, read through its level's blocks.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +19,12 @@ public class LevelChunk {
 		return pos;
 	}
 
+	/** The block at the position's place within this chunk: only the low four bits of x and z count, as in the game. */
+	public BlockState getBlockState(BlockPos blockPos) {
+		return level.getBlockState(new BlockPos(pos.x * 16 + (blockPos.getX() & 15), blockPos.getY(), pos.z * 16 + (blockPos.getZ() & 15)));
+	}
+
 	public BlockState m_8055_(BlockPos blockPos) {
-		return level.getBlockState(blockPos);
+		return getBlockState(blockPos);
 	}
 }

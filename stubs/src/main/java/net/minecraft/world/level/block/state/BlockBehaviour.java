@@ -54,12 +54,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public float friction = 0.6f;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public net.minecraft.world.level.material.MapColor mapColor = net.minecraft.world.level.material.MapColor.NONE;
-
-		public Properties mapColor(net.minecraft.world.level.material.MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
 
 		public static Properties of() {
 			return new Properties();
@@ -187,6 +181,17 @@ public abstract class BlockBehaviour {
 		public Properties randomTicks() {
 			isRandomlyTicking = true;
 			return this;
+		}
+
+		public net.minecraft.world.level.material.MapColor mapColor = net.minecraft.world.level.material.MapColor.NONE;
+
+		public Properties mapColor(net.minecraft.world.level.material.MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_284180_(net.minecraft.world.level.material.MapColor mapColor) {
+			return mapColor(mapColor);
 		}
 	}
 
