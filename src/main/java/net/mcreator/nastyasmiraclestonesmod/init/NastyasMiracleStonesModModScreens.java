@@ -118,6 +118,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.gui.ButterflyAkumaInfoScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.BeeSuitsPrefMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.BeeChatMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.BeeCamoPrefScreen;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.AmokSelectionMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.AmokPreferenceMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.AmokAcceptingMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.AkumaVillainMenuScreen;
@@ -136,6 +137,7 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AKUMA_VILLAIN_MENU.get(), AkumaVillainMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AMOK_ACCEPTING_MENU.get(), AmokAcceptingMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AMOK_PREFERENCE_MENU.get(), AmokPreferenceMenuScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.AMOK_SELECTION_MENU.get(), AmokSelectionMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_CAMO_PREF.get(), BeeCamoPrefScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_CHAT_MENU.get(), BeeChatMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_SUITS_PREF_MENU.get(), BeeSuitsPrefMenuScreen::new);

@@ -1,6 +1,15 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChooseVillainForPlayerSpectralLooterProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaCollectorProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaFuriosFuProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaNightorMentorProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaOblivioProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaReflektaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaStormyWeatherProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaStyleQueenProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ChoseVillainForAkumaUbyquityProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaOwnerChooseVillainsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +79,33 @@ public class AkumaOwnerChooseVillainsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ChoseVillainForAkumaStormyWeatherProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ChoseVillainForAkumaFuriosFuProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ChoseVillainForAkumaCollectorProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ChoseVillainForAkumaStyleQueenProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ChoseVillainForAkumaReflektaProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ChoseVillainForAkumaOblivioProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ChoseVillainForAkumaNightorMentorProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ChoseVillainForAkumaUbyquityProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			ChooseVillainForPlayerSpectralLooterProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflySendLadybugMessageProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyChatGeneralMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyToLadybugCtahMenu;
 import net.minecraft.core.BlockPos;
@@ -93,6 +94,9 @@ public class ButterflyToLadybugCtahButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			ButterflySendLadybugMessageProcedure.execute(world, entity, guistate);
 		}
 	}
 

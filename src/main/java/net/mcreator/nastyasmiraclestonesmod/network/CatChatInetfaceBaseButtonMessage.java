@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatOpenPeacockProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatChatCertainPlayerMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatChatInetfaceBaseMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatGlobalChatMenu;
@@ -242,6 +243,9 @@ public class CatChatInetfaceBaseButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 7) {
+			CatOpenPeacockProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			{

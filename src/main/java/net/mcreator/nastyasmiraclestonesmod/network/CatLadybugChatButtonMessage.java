@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CatSendLadybugMessageProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatChatInetfaceBaseMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatLadybugChatMenu;
 import net.minecraft.core.BlockPos;
@@ -93,6 +94,9 @@ public class CatLadybugChatButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			CatSendLadybugMessageProcedure.execute(world, entity, guistate);
 		}
 	}
 

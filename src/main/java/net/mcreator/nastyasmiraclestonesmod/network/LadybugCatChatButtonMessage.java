@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugSendCatMessageProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.LadybugCatChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.LadybugTestMainChatMenu;
 import net.minecraft.core.BlockPos;
@@ -93,6 +94,9 @@ public class LadybugCatChatButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			LadybugSendCatMessageProcedure.execute(world, entity, guistate);
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.EmotionSenseGiveProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacockActionMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacokReleasingFromExistenceGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -93,6 +94,9 @@ public class PeacockActionMenuButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 4) {
+			EmotionSenseGiveProcedure.execute(entity);
 		}
 	}
 

@@ -1,6 +1,11 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectAdaptiveProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectArrowProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectDrownProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectExplosionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectWitherProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ToadPowerMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +75,21 @@ public class ToadPowerMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			AdaptationSelectWitherProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+			AdaptationSelectDrownProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+			AdaptationSelectArrowProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+			AdaptationSelectExplosionProcedure.execute(world, entity);
+		}
+		if (buttonID == 10) {
+			AdaptationSelectAdaptiveProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
