@@ -63,4 +63,45 @@ public class ItemTags {
 		TAGS.put(tag, members);
 		return members;
 	}
+
+	private static java.util.SortedSet<ResourceLocation> names;
+
+	/** The item tags that hold the item, in the order of their names. */
+	public static java.util.stream.Stream<TagKey<Item>> tagsOf(Item item) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		return id == null ? java.util.stream.Stream.empty() : names().stream().filter(tag -> members(tag).contains(id)).map(ItemTags::create);
+	}
+
+	/** The names of the item tags that the class path's data holds: data/<namespace>/tags/items/<path>.json in folders and jars. */
+	private static synchronized java.util.SortedSet<ResourceLocation> names() {
+		if (names != null)
+			return names;
+		java.util.SortedSet<String> files = new java.util.TreeSet<>();
+		try {
+			for (URL url : Collections.list(ItemTags.class.getClassLoader().getResources("data"))) {
+				if (url.getProtocol().equals("jar")) {
+					java.net.JarURLConnection connection = (java.net.JarURLConnection) url.openConnection();
+					connection.setUseCaches(false);
+					try (java.util.jar.JarFile jar = connection.getJarFile()) {
+						jar.stream().forEach(entry -> files.add(entry.getName()));
+					}
+				} else {
+					java.nio.file.Path root = java.nio.file.Paths.get(url.toURI()).getParent();
+					try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(root.resolve("data"))) {
+						walk.forEach(path -> files.add(root.relativize(path).toString().replace(java.io.File.separatorChar, '/')));
+					}
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Cannot list the item tags", e);
+		}
+		names = new java.util.TreeSet<>(java.util.Comparator.comparing(ResourceLocation::toString));
+		java.util.regex.Pattern file = java.util.regex.Pattern.compile("data/([^/]+)/tags/items/(.+)\\.json");
+		for (String name : files) {
+			java.util.regex.Matcher matcher = file.matcher(name);
+			if (matcher.matches())
+				names.add(new ResourceLocation(matcher.group(1), matcher.group(2)));
+		}
+		return names;
+	}
 }

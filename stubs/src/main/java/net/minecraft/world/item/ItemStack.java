@@ -470,4 +470,9 @@ public final class ItemStack {
 		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
 		return lines;
 	}
+
+	/** The item tags that hold the stack's item; none for an empty stack. */
+	public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> m_204131_() {
+		return isEmpty() ? java.util.stream.Stream.empty() : net.minecraft.tags.ItemTags.tagsOf(getItem());
+	}
 }
