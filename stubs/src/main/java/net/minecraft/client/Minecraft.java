@@ -113,4 +113,12 @@ public class Minecraft {
 
 	/** The screen open over the game; null while playing. */
 	public Screen f_91080_;
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return getConnection();
+	}
 }

@@ -57,8 +57,10 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return getServer();
 	}
 
-	/** Messages of a source without a player go to the server's console. */
+	/** Messages of a source without a player go to the server's console; a silenced source's go nowhere. */
 	public void sendSystemMessage(Component message) {
+		if (silent)
+			return;
 		if (entity instanceof ServerPlayer player)
 			player.sendSystemMessage(message);
 		else
@@ -85,9 +87,57 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		sendFailure(message);
 	}
 
-	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server and
-	 * permission, which is what commands read. */
+	/** A source at a place, facing a way, in a level, with a name: the stand-in keeps the entity, server,
+	 * permission, place and level, which is what commands read. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this(entity, server, permissionLevel);
+		this.position = position;
+		this.level = level;
+	}
+
+	private Vec3 position;
+	private ServerLevel level;
+	private boolean silent;
+
+	/** Where the command runs: the place given, else its entity's place. */
+	public Vec3 getPosition() {
+		return position != null ? position : entity != null ? entity.position() : Vec3.ZERO;
+	}
+
+	/** The level the command runs in: the one given, else its entity's, else the overworld. */
+	public ServerLevel getLevel() {
+		if (level != null)
+			return level;
+		return entity != null && entity.level() instanceof ServerLevel entityLevel ? entityLevel : server.overworld();
+	}
+
+	/** The same source, whose commands tell it nothing of how they went. */
+	public CommandSourceStack withSuppressedOutput() {
+		CommandSourceStack silenced = new CommandSourceStack(entity, server, permissionLevel);
+		silenced.position = position;
+		silenced.level = level;
+		silenced.silent = true;
+		return silenced;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
+	}
+
+	/** The same source, run as another entity (execute as). */
+	public CommandSourceStack withEntity(Entity entity) {
+		CommandSourceStack as = new CommandSourceStack(entity, server, permissionLevel);
+		as.position = position;
+		as.level = level;
+		as.silent = silent;
+		return as;
+	}
+
+	/** The same source, at another place in another level (execute in, positioned). */
+	public CommandSourceStack withLevelAndPosition(ServerLevel level, Vec3 position) {
+		CommandSourceStack moved = withEntity(entity);
+		moved.level = level;
+		moved.position = position;
+		return moved;
 	}
 }

@@ -65,4 +65,35 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	/** The step of the direction as a vector of whole blocks. */
+	public Vec3i getNormal() {
+		return new Vec3i(getStepX(), getStepY(), getStepZ());
+	}
+
+	public Vec3i m_122436_() {
+		return getNormal();
+	}
+
+	/** The direction nearest to the vector. */
+	public static Direction getNearest(double x, double y, double z) {
+		Direction nearest = NORTH;
+		double best = Double.NEGATIVE_INFINITY;
+		for (Direction direction : values()) {
+			double along = x * direction.stepX + y * direction.stepY + z * direction.stepZ;
+			if (along > best) {
+				best = along;
+				nearest = direction;
+			}
+		}
+		return nearest;
+	}
+
+	/** The direction of this one-block step, or null for any other step. */
+	public static Direction fromDelta(int x, int y, int z) {
+		for (Direction direction : values())
+			if (direction.stepX == x && direction.stepY == y && direction.stepZ == z)
+				return direction;
+		return null;
+	}
 }

@@ -180,4 +180,8 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return getDouble(key);
 	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return put(key, value);
+	}
 }

@@ -10,4 +10,17 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public ResourceLocation m_135782_() {
 		return location;
 	}
+
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** The key of this entry in that registry; the game hands out one key object for each, so keys compare with ==. */
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		ResourceKey<T> key = new ResourceKey<>(registry.location(), location);
+		return (ResourceKey<T>) KEYS.computeIfAbsent(key, k -> k);
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
 }

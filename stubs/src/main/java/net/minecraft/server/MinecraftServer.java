@@ -65,12 +65,31 @@ public abstract class MinecraftServer {
 	}
 
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public Commands m_129892_() {
 		return getCommands();
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	/** The functions of the world's data packs, as they stand now. */
+	public ServerFunctionManager getFunctions() {
+		return new ServerFunctionManager(this, new ResourceManager(worldDirectory.resolve("datapacks")));
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return getFunctions();
 	}
 }

@@ -9,4 +9,8 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
+
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
 }

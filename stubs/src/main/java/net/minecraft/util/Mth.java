@@ -13,4 +13,30 @@ public class Mth {
 	public static boolean m_14033_(float a, float b) {
 		return Math.abs(b - a) < 1.0E-5F;
 	}
+
+	/** A whole number from min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return nextInt(random, min, max);
+	}
+
+	/** A number from min (included) to max. */
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return nextDouble(random, min, max);
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static int m_14045_(int value, int min, int max) {
+		return clamp(value, min, max);
+	}
 }

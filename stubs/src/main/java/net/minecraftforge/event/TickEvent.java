@@ -1,6 +1,8 @@
 // Stand-in for Forge 47: posted at the start and end of each server tick, client tick and rendered frame.
 package net.minecraftforge.event;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -15,8 +17,15 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
+		private final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(phase);
+			this.server = server;
+		}
+
+		public MinecraftServer getServer() {
+			return server;
 		}
 	}
 
@@ -29,6 +38,16 @@ public class TickEvent extends Event {
 	public static class RenderTickEvent extends TickEvent {
 		public RenderTickEvent(Phase phase) {
 			super(phase);
+		}
+	}
+
+	/** Posted before and after each tick of a player, on the side the player is on. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

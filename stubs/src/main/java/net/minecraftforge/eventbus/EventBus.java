@@ -1,4 +1,5 @@
-// Stand-in for Forge 47's event bus: calls each @SubscribeEvent method whose parameter fits the posted event.
+// Stand-in for Forge 47's event bus: calls each @SubscribeEvent method whose parameter fits the posted event, those of
+// higher priority first.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -40,6 +41,7 @@ public class EventBus implements IEventBus {
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(target instanceof Class<?> ? null : target, method, method.getParameterTypes()[0], generic));
 		}
+		listeners.sort(java.util.Comparator.comparing(listener -> listener.method.getAnnotation(SubscribeEvent.class).priority()));
 	}
 
 	@Override

@@ -5,6 +5,7 @@ package net.minecraftforge.standin;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.Tesselator;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -38,6 +39,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -184,6 +186,9 @@ public class Host {
 		return server.getPlayerList().respawn(player());
 	}
 
+	/** What the GUI drew in the last frame. */
+	public GuiGraphics frame = new GuiGraphics();
+
 	/** One game tick of the server and the client, then one rendered frame. */
 	public void tick() {
 		server.tickServer();
@@ -194,7 +199,9 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Tesselator.m_85913_().beginFrame();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post());
+		frame = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), frame));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), frame));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
 	}
 
@@ -211,6 +218,10 @@ public class Host {
 	/** Right click in the air with the held item; the hand then holds the stack the use gives back. */
 	public InteractionResult use() {
 		ServerPlayer player = player();
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return event.getCancellationResult();
 		InteractionResultHolder<ItemStack> result = player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
 		return result.getResult();

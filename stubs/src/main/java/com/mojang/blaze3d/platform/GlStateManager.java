@@ -3,10 +3,10 @@ package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 	public enum SourceFactor {
-		SRC_ALPHA
+		SRC_ALPHA, ONE
 	}
 
 	public enum DestFactor {
-		ONE
+		ONE, ONE_MINUS_SRC_ALPHA, ZERO
 	}
 }

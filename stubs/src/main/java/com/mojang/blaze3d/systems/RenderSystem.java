@@ -40,4 +40,13 @@ public class RenderSystem {
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void blendFuncSeparate(GlStateManager.SourceFactor sourceFactor, GlStateManager.DestFactor destFactor, GlStateManager.SourceFactor sourceAlphaFactor, GlStateManager.DestFactor destAlphaFactor) {
+	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
 }

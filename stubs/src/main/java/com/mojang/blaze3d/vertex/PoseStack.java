@@ -43,4 +43,12 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().m_252922_().rotate(rotation);
 	}
+
+	public void translate(float x, float y, float z) {
+		poses.peek().m_252922_().translate(x, y, z);
+	}
+
+	public void m_252880_(float x, float y, float z) {
+		translate(x, y, z);
+	}
 }

@@ -39,4 +39,10 @@ public class GameRenderer {
 	public LightTexture m_109154_() {
 		return lightTexture();
 	}
+
+	private static final ShaderInstance POSITION_TEX_SHADER = new ShaderInstance("position_tex");
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX_SHADER;
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a dimension on the server, with its saved data.
 package net.minecraft.server.level;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
@@ -72,5 +73,24 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return getAllEntities();
+	}
+
+	public void setDayTime(long dayTime) {
+		getLevelData().setDayTime(dayTime);
+	}
+
+	public void m_8615_(long dayTime) {
+		setDayTime(dayTime);
+	}
+
+	/** The time of day moves on by one tick with each tick of the level. */
+	@Override
+	public void tick() {
+		setDayTime(getLevelData().getDayTime() + 1);
+		super.tick();
 	}
 }

@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
 		this.server = server;
+		this.f_8924_ = server;
 	}
 
 	public void sendSystemMessage(Component component) {
@@ -49,6 +50,7 @@ public class ServerPlayer extends Player {
 	public boolean setGameMode(GameType gameType) {
 		boolean changed = this.gameType != gameType;
 		this.gameType = gameType;
+		Minecraft.getInstance().getConnection().m_104949_(getUUID()).setGameMode(gameType);
 		return changed;
 	}
 
@@ -148,5 +150,48 @@ public class ServerPlayer extends Player {
 
 	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
 		return getRespawnDimension();
+	}
+
+	/** The server, under the name of the built game. */
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public boolean m_143403_(GameType gameType) {
+		return setGameMode(gameType);
+	}
+
+	/** The stand-in's one player owns its world and may use every command, as in single player with cheats on. */
+	@Override
+	public boolean hasPermissions(int level) {
+		return level <= 4;
+	}
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return getAdvancements();
+	}
+
+	/** The client's own player is told of each effect that starts, changes or ends, as the game's effect packets do. */
+	@Override
+	public boolean addEffect(net.minecraft.world.effect.MobEffectInstance instance, net.minecraft.world.entity.Entity source) {
+		boolean changed = super.addEffect(instance, source);
+		LocalPlayer local = Minecraft.getInstance().player;
+		net.minecraft.world.effect.MobEffectInstance now = getEffect(instance.getEffect());
+		if (local != null && local.getId() == getId() && now != null)
+			local.getActiveEffectsMap().put(now.getEffect(), new net.minecraft.world.effect.MobEffectInstance(now.getEffect(), now.getDuration(), now.getAmplifier(), now.isAmbient(), now.isVisible(), now.showIcon()));
+		return changed;
+	}
+
+	@Override
+	public boolean removeEffect(net.minecraft.world.effect.MobEffect effect) {
+		boolean removed = super.removeEffect(effect);
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (removed && local != null && local.getId() == getId())
+			local.getActiveEffectsMap().remove(effect);
+		return removed;
 	}
 }

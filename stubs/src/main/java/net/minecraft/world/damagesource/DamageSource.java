@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: one hurt, with its kind, the entity that dealt it and the one behind it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
@@ -43,5 +44,10 @@ public class DamageSource {
 	/** The entity that dealt the hurt, such as the arrow. */
 	public Entity getDirectEntity() {
 		return directEntity;
+	}
+
+	/** A hurt of the registered kind, dealt by no entity. */
+	public DamageSource(Holder<DamageType> type) {
+		this(((Holder.Reference<DamageType>) type).key());
 	}
 }

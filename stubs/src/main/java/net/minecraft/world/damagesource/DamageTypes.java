@@ -18,4 +18,5 @@ public class DamageTypes {
 	private static ResourceKey<DamageType> key(String name) {
 		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));
 	}
+	public static final ResourceKey<DamageType> f_268433_ = GENERIC;
 }

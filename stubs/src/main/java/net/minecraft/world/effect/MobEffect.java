@@ -63,4 +63,14 @@ public class MobEffect {
 	/** Forge: hands the client-side look of the effect (its icon in the inventory and on the screen) to the game. */
 	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 	}
+
+	/** The effect's name: the stand-in ships no language files, so it shows its translation key. */
+	public net.minecraft.network.chat.Component getDisplayName() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return net.minecraft.network.chat.Component.translatable(id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public net.minecraft.network.chat.Component m_19482_() {
+		return getDisplayName();
+	}
 }

@@ -693,4 +693,94 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec2 m_20155_() {
 		return getRotationVector();
 	}
+
+	/** Killed at once: a plain entity is gone (a living one takes the kill's damage and dies). */
+	public void kill() {
+		remove(RemovalReason.KILLED);
+	}
+
+	public void m_6074_() {
+		kill();
+	}
+
+	private float yBodyRot;
+	private float yHeadRot;
+
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	/** Whether the entity may use commands of this permission level: a plain entity may use none. */
+	public boolean hasPermissions(int level) {
+		return false;
+	}
+
+	public boolean m_20310_(int level) {
+		return hasPermissions(level);
+	}
+
+	private boolean shiftKeyDown;
+
+	/** Whether the entity sneaks (a player holds the sneak key). */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return position().distanceToSqr(pos);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return distanceToSqr(pos);
+	}
+
+	/** Whether the entity stands on a block: the stand-in moves entities without collisions, so it looks at the block just under its feet. */
+	public boolean onGround() {
+		return !level.getBlockState(BlockPos.containing(getX(), getY() - 1.0E-3, getZ())).isAir();
+	}
+
+	public boolean m_20096_() {
+		return onGround();
+	}
+
+	/** How far the entity has fallen since it last stood. */
+	public float f_19789_;
+
+	/** The entity's saved form with its type's id, as a level saves it; a removed entity or a passenger is not saved so. */
+	public boolean save(CompoundTag tag) {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		if (isRemoved() || isPassenger() || id == null)
+			return false;
+		tag.putString("id", id.toString());
+		saveWithoutId(tag);
+		return true;
+	}
+
+	public boolean m_20223_(CompoundTag tag) {
+		return save(tag);
+	}
 }

@@ -159,4 +159,44 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
+
+	/** Whether the type is in the tag. */
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return net.minecraft.tags.EntityTypeTags.contains(tag, this);
+	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return is(tag);
+	}
+
+	/** A new entity of this type standing on the middle of the block at pos, not yet in the level: the caller adds it. */
+	public T create(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> setUp, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.getCurrentDifficultyAt(pos), reason, null, tag);
+		if (setUp != null)
+			setUp.accept(entity);
+		return entity;
+	}
+
+	public T m_262451_(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> setUp, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
+		return create(level, tag, setUp, pos, reason, alignPosition, invertY);
+	}
+
+	/** The entity that a saved form (with its type's "id") describes, passed through the function; null for an unknown type. */
+	public static Entity loadEntityRecursive(net.minecraft.nbt.CompoundTag tag, Level level, java.util.function.Function<Entity, Entity> function) {
+		EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation(tag.getString("id")));
+		Entity entity = type == null ? null : type.create(level);
+		if (entity == null)
+			return null;
+		entity.load(tag);
+		return function.apply(entity);
+	}
+
+	public static Entity m_20645_(net.minecraft.nbt.CompoundTag tag, Level level, java.util.function.Function<Entity, Entity> function) {
+		return loadEntityRecursive(tag, level, function);
+	}
 }

@@ -511,4 +511,25 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		return getArmorValue();
 	}
+
+	/** /kill: the kill's damage, more than any health. */
+	@Override
+	public void kill() {
+		hurt(level().damageSources().genericKill(), Float.MAX_VALUE);
+	}
+
+	protected boolean fallFlying;
+
+	/** Whether the entity glides on elytra. */
+	public boolean isFallFlying() {
+		return fallFlying;
+	}
+
+	public boolean m_21255_() {
+		return isFallFlying();
+	}
+
+	/** The steering input sideways and forwards, under the names of the built game: the host sets them. */
+	public float f_20900_;
+	public float f_20902_;
 }

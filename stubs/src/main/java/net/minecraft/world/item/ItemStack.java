@@ -450,4 +450,9 @@ public final class ItemStack {
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
 		return is(tag);
 	}
+
+	/** Forge: the stack's saved form. */
+	public CompoundTag serializeNBT() {
+		return save(new CompoundTag());
+	}
 }

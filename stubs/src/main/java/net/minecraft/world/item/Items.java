@@ -9,4 +9,5 @@ public class Items {
 	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item f_42740_ = SHIELD;
 	public static final Item MILK_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
+	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
 }

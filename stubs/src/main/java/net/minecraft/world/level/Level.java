@@ -23,9 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -250,4 +253,102 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	/** A sound played in the level, at a place, in its category; the stand-in plays none, it only keeps them in order. */
+	public record PlayedSound(net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, double x, double y, double z, float volume, float pitch) {
+	}
+
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public List<PlayedSound> playedSounds() {
+		return playedSounds;
+	}
+
+	/** Plays the sound at the middle of the block for everyone near but the player given (who plays it himself). */
+	public void playSound(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	public void m_5594_(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(except, pos, sound, source, volume, pitch);
+	}
+
+	/** Plays the sound on this client only; a server's level plays nothing of itself. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (isClientSide())
+			playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	/** Tells the clients that the block at pos changed; the stand-in's client keeps no copy of the blocks, so none is told. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		sendBlockUpdated(pos, oldState, newState, flags);
+	}
+
+	/** The first block along the line that stops it (any block but air), or a miss at the line's end. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom();
+		Vec3 to = context.getTo();
+		Vec3 step = to.m_82546_(from);
+		double length = step.length();
+		int steps = (int) Math.ceil(length * 16);
+		BlockPos last = null;
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = steps == 0 ? from : from.m_82549_(step.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.containing(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (pos.equals(last))
+				continue;
+			if (!getBlockState(pos).isAir()) {
+				Direction face = last == null ? null : Direction.fromDelta(last.getX() - pos.getX(), last.getY() - pos.getY(), last.getZ() - pos.getZ());
+				if (face == null)
+					face = Direction.getNearest(-step.f_82479_, -step.f_82480_, -step.f_82481_);
+				return new BlockHitResult(faceHit(from, step, pos, face), face, pos, false);
+			}
+			last = pos;
+		}
+		return BlockHitResult.miss(to, Direction.getNearest(step.f_82479_, step.f_82480_, step.f_82481_), BlockPos.containing(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
+	public BlockHitResult m_45547_(ClipContext context) {
+		return clip(context);
+	}
+
+	/** Where the line from "from" along "step" meets the face of the block at pos. */
+	private static Vec3 faceHit(Vec3 from, Vec3 step, BlockPos pos, Direction face) {
+		double plane;
+		double start;
+		double delta;
+		switch (face.getAxis()) {
+			case X -> {
+				plane = pos.getX() + (face.getStepX() > 0 ? 1 : 0);
+				start = from.f_82479_;
+				delta = step.f_82479_;
+			}
+			case Y -> {
+				plane = pos.getY() + (face.getStepY() > 0 ? 1 : 0);
+				start = from.f_82480_;
+				delta = step.f_82480_;
+			}
+			default -> {
+				plane = pos.getZ() + (face.getStepZ() > 0 ? 1 : 0);
+				start = from.f_82481_;
+				delta = step.f_82481_;
+			}
+		}
+		double t = delta == 0 ? 0 : Math.max(0, Math.min(1, (plane - start) / delta));
+		return from.m_82549_(step.m_82490_(t));
+	}
+
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 }

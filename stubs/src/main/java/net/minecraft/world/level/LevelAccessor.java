@@ -1,6 +1,13 @@
 // Stand-in for Minecraft 1.20.1: what procedures get as "world".
 package net.minecraft.world.level;
 
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.util.RandomSource;
+import net.minecraft.core.RegistryAccess;
+import java.util.function.Predicate;
+import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -39,5 +46,48 @@ public interface LevelAccessor extends BlockGetter {
 
 	default MinecraftServer m_7654_() {
 		return getServer();
+	}
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+		return getEntitiesOfClass(type, box, e -> true);
+	}
+
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return getEntitiesOfClass(type, box);
+	}
+
+	List<? extends Player> players();
+
+	default List<? extends Player> m_6907_() {
+		return players();
+	}
+
+	RandomSource getRandom();
+
+	default RandomSource m_213780_() {
+		return getRandom();
+	}
+
+	/** The time of day in ticks, counted on since the world began. */
+	default long dayTime() {
+		return getLevelData().getDayTime();
+	}
+
+	default long m_8044_() {
+		return dayTime();
+	}
+
+	default RegistryAccess registryAccess() {
+		return RegistryAccess.GAME;
+	}
+
+	default RegistryAccess m_9598_() {
+		return registryAccess();
 	}
 }

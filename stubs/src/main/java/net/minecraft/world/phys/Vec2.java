@@ -9,4 +9,7 @@ public class Vec2 {
 		this.x = x;
 		this.y = y;
 	}
+
+	public static final Vec2 ZERO = new Vec2(0, 0);
+	public static final Vec2 f_82462_ = ZERO;
 }

@@ -45,4 +45,56 @@ public class Vec3 {
 	public double m_7094_() {
 		return f_82481_;
 	}
+
+	public static final Vec3 f_82478_ = ZERO;
+
+	/** The corner of the block position with the least coordinates, or a direction's step. */
+	public static Vec3 atLowerCornerOf(net.minecraft.core.Vec3i pos) {
+		return new Vec3(pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	public static Vec3 m_82528_(net.minecraft.core.Vec3i pos) {
+		return atLowerCornerOf(pos);
+	}
+
+	public double length() {
+		return Math.sqrt(m_82556_());
+	}
+
+	public double m_82553_() {
+		return length();
+	}
+
+	public double dot(Vec3 other) {
+		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
+	}
+
+	public double m_82526_(Vec3 other) {
+		return dot(other);
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		return m_82546_(other).m_82556_();
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double x() {
+		return m_7096_();
+	}
+
+	public double y() {
+		return m_7098_();
+	}
+
+	public double z() {
+		return m_7094_();
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
 }

@@ -54,6 +54,7 @@ public class ItemEntity extends Entity {
 		super.m_7380_(tag);
 		tag.put("Item", item.save(new CompoundTag()));
 		tag.putInt("PickupDelay", pickupDelay);
+		tag.putInt("Age", age);
 	}
 
 	@Override
@@ -61,5 +62,15 @@ public class ItemEntity extends Entity {
 		super.m_7378_(tag);
 		item = ItemStack.of(tag.getCompound("Item"));
 		pickupDelay = tag.getInt("PickupDelay");
+		age = tag.getInt("Age");
+	}
+
+	/** How many ticks the item has lain in the level. */
+	private int age;
+
+	@Override
+	public void tick() {
+		super.tick();
+		age++;
 	}
 }

@@ -213,4 +213,39 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
 	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities.sync();
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
+	}
+
+	/** The player opens its elytra and glides, until it stops. */
+	public void startFallFlying() {
+		fallFlying = true;
+	}
+
+	public void stopFallFlying() {
+		fallFlying = false;
+	}
+
+	/** Forge hands out the player's whole inventory (main, armour, off hand) as one item handler. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && isAlive())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(f_36093_)).cast();
+		return super.getCapability(cap, side);
+	}
+
+	/** Forge tells its listeners of each tick of the player, before and after it. */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.tick();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
 }

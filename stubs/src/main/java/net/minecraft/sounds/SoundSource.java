@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the sound categories, each with its own volume slider.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

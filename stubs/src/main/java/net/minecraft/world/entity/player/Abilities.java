@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: what a player may do, such as fly. The mod reads the flying flag under both of its
+// names, so the player hands the object out with the two brought together: the one written since is the one that counts.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean flying;
+	public boolean f_35935_;
+	private boolean flyingBefore;
+
+	Abilities sync() {
+		if (flying != flyingBefore)
+			f_35935_ = flyingBefore = flying;
+		else if (f_35935_ != flyingBefore)
+			flying = flyingBefore = f_35935_;
+		return this;
+	}
+}
