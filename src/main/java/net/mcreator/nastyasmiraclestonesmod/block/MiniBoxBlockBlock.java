@@ -1,9 +1,11 @@
 package net.mcreator.nastyasmiraclestonesmod.block;
 
 import net.mcreator.nastyasmiraclestonesmod.block.entity.MiniBoxBlockBlockEntity;
+import net.mcreator.nastyasmiraclestonesmod.procedures.MiniBoxBlockPriRazrushieniiBlokaIghrokomProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -87,5 +90,12 @@ public class MiniBoxBlockBlock extends Block implements EntityBlock {
 				Containers.dropContents(world, pos, be);
 			super.onRemove(state, world, pos, newState, isMoving);
 		}
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		MiniBoxBlockPriRazrushieniiBlokaIghrokomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.nastyasmiraclestonesmod.block;
 
 import net.mcreator.nastyasmiraclestonesmod.block.entity.MiracleBoxClassicTileEntity;
+import net.mcreator.nastyasmiraclestonesmod.procedures.MiracleBoxClassicPriRazmieshchieniiSushchnostiuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -83,5 +86,11 @@ public class MiracleBoxClassicBlock extends BaseEntityBlock {
 				Containers.dropContents(world, pos, be);
 			super.onRemove(state, world, pos, newState, isMoving);
 		}
+	}
+
+	@Override
+	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.setPlacedBy(world, pos, blockstate, entity, itemstack);
+		MiracleBoxClassicPriRazmieshchieniiSushchnostiuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
 	}
 }

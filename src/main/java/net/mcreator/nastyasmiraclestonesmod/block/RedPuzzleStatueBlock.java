@@ -1,9 +1,11 @@
 package net.mcreator.nastyasmiraclestonesmod.block;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.RedPuzzleStatuePriDobavlieniiBlokaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -67,5 +69,11 @@ public class RedPuzzleStatueBlock extends Block {
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		RedPuzzleStatuePriDobavlieniiBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,14 +1,17 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.AstroCatKazhdyiTikDliaNaghrudnikaProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class AstroCatItem extends ArmorItem {
 	public AstroCatItem(ArmorItem.Type type, Item.Properties properties) {
@@ -75,6 +78,11 @@ public abstract class AstroCatItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nastyas_miracle_stones_mod:textures/models/armor/astro_cat__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			AstroCatKazhdyiTikDliaNaghrudnikaProcedure.execute(world, entity);
 		}
 	}
 

@@ -1,9 +1,15 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.CarnageClawsPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class CarnageClawsItem extends SwordItem {
 	public CarnageClawsItem() {
@@ -32,5 +38,12 @@ public class CarnageClawsItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 2, -2f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		CarnageClawsPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

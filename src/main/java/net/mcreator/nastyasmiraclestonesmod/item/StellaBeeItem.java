@@ -1,14 +1,17 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.StellaBeeKazhdyiTikDliaNaghrudnikaProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class StellaBeeItem extends ArmorItem {
 	public StellaBeeItem(ArmorItem.Type type, Item.Properties properties) {
@@ -75,6 +78,11 @@ public abstract class StellaBeeItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nastyas_miracle_stones_mod:textures/models/armor/stella_bee__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			StellaBeeKazhdyiTikDliaNaghrudnikaProcedure.execute(world, entity);
 		}
 	}
 

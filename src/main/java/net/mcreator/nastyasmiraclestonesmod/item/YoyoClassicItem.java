@@ -1,9 +1,13 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.YoyoClassicKazhdyiTikVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class YoyoClassicItem extends SwordItem {
 	public YoyoClassicItem() {
@@ -32,5 +36,11 @@ public class YoyoClassicItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 2, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		YoyoClassicKazhdyiTikVInvientarieProcedure.execute(entity, itemstack);
 	}
 }

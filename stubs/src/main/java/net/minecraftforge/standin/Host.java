@@ -349,4 +349,9 @@ public class Host {
 		server.getPlayerList().placeOtherPlayer(other);
 		return other;
 	}
+
+	/** The player breaks the block at pos. */
+	public boolean breakBlock(BlockPos pos) {
+		return player().f_8941_.destroyBlock(pos);
+	}
 }

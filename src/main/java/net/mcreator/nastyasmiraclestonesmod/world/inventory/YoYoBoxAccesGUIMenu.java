@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
+import net.mcreator.nastyasmiraclestonesmod.procedures.YoYoBoxAccesGUIPriOtkrytiiIntierfieisaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -92,6 +93,7 @@ public class YoYoBoxAccesGUIMenu extends AbstractContainerMenu implements Suppli
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, -63 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, -63 + 8 + si * 18, 0 + 142));
+		YoYoBoxAccesGUIPriOtkrytiiIntierfieisaProcedure.execute(world, entity);
 	}
 
 	@Override

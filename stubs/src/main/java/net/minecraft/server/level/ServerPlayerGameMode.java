@@ -17,4 +17,12 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return getGameModeForPlayer();
 	}
+
+	/** The player breaks the block at pos, as holding the attack key on it does; gives whether it went. */
+	public boolean destroyBlock(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = player.level().getBlockState(pos);
+		if (state.isAir())
+			return false;
+		return state.getBlock().onDestroyedByPlayer(state, player.level(), pos, player, !player.isCreative(), null);
+	}
 }

@@ -38,6 +38,8 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!placeBlock(context, state))
 			return InteractionResult.FAIL;
+		BlockState placed = context.getLevel().getBlockState(context.getClickedPos());
+		placed.getBlock().setPlacedBy(context.getLevel(), context.getClickedPos(), placed, context.getPlayer(), context.getItemInHand());
 		if (context.getPlayer() == null || !context.getPlayer().isCreative())
 			context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());

@@ -329,4 +329,8 @@ public class Item implements ItemLike {
 	public java.util.Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
 		return java.util.Map.of();
 	}
+
+	/** Forge: each tick that the stack is worn in an armour slot; by default nothing happens. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
 }

@@ -455,4 +455,10 @@ public final class ItemStack {
 	public CompoundTag serializeNBT() {
 		return save(new CompoundTag());
 	}
+
+	/** Forge: each tick that the stack is worn in an armour slot. */
+	public void onArmorTick(Level level, Player player) {
+		if (!isEmpty())
+			getItem().onArmorTick(this, level, player);
+	}
 }

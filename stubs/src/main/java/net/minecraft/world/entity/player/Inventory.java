@@ -143,6 +143,7 @@ public class Inventory implements Container {
 			for (int i = 0; i < compartment.size(); i++)
 				if (!compartment.get(i).isEmpty())
 					compartment.get(i).inventoryTick(f_35978_.level(), f_35978_, i, f_35977_ == i);
+		armor.forEach(stack -> stack.onArmorTick(f_35978_.level(), f_35978_));
 	}
 
 	public final Player player;

@@ -110,4 +110,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return box(x1, y1, z1, x2, y2, z2);
 	}
+
+	/** The block was placed by the entity (a player, or none) from the stack; by default nothing happens. */
+	public void setPlacedBy(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+	}
+
+	/** Forge: the player breaks the block; by default the place becomes what the fluid in it leaves (the stand-in's
+	 * blocks hold no fluid, so air). Gives whether the block went. */
+	public boolean onDestroyedByPlayer(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest,
+			net.minecraft.world.level.material.FluidState fluid) {
+		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), level.isClientSide() ? 11 : 3);
+	}
 }
