@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a function of a data pack (data/<namespace>/functions/<path>.mcfunction), its
-// commands one a line.
+// Stand-in for Minecraft 1.20.1: a function of a data pack, the commands of one .mcfunction file.
 package net.minecraft.commands;
 
 import net.minecraft.resources.ResourceLocation;

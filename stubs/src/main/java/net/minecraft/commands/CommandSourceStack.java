@@ -57,10 +57,8 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return getServer();
 	}
 
-	/** Messages of a source without a player go to the server's console; a silenced source's go nowhere. */
+	/** Messages of a source without a player go to the server's console. */
 	public void sendSystemMessage(Component message) {
-		if (silent)
-			return;
 		if (entity instanceof ServerPlayer player)
 			player.sendSystemMessage(message);
 		else
@@ -97,47 +95,44 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 
 	private Vec3 position;
 	private ServerLevel level;
-	private boolean silent;
 
-	/** Where the command runs: the place given, else its entity's place. */
+	/** Where the command runs: the place it was given, else its entity's position, else the world's origin. */
 	public Vec3 getPosition() {
-		return position != null ? position : entity != null ? entity.position() : Vec3.ZERO;
+		if (position != null)
+			return position;
+		return entity != null ? entity.position() : Vec3.ZERO;
 	}
 
-	/** The level the command runs in: the one given, else its entity's, else the overworld. */
+	public Vec3 m_81371_() {
+		return getPosition();
+	}
+
+	/** The level the command runs in: the one it was given, else its entity's, else the overworld. */
 	public ServerLevel getLevel() {
 		if (level != null)
 			return level;
 		return entity != null && entity.level() instanceof ServerLevel entityLevel ? entityLevel : server.overworld();
 	}
 
-	/** The same source, whose commands tell it nothing of how they went. */
+	/** Forge's name for the level of the source, whichever side it is on. */
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return getLevel();
+	}
+
+	/** The same source, whose commands tell it nothing. */
 	public CommandSourceStack withSuppressedOutput() {
-		CommandSourceStack silenced = new CommandSourceStack(entity, server, permissionLevel);
+		CommandSourceStack silenced = new CommandSourceStack(entity, server, permissionLevel) {
+			@Override
+			public void sendSystemMessage(Component message) {
+				// Output is suppressed: the message is dropped.
+			}
+		};
 		silenced.position = position;
 		silenced.level = level;
-		silenced.silent = true;
 		return silenced;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return withSuppressedOutput();
-	}
-
-	/** The same source, run as another entity (execute as). */
-	public CommandSourceStack withEntity(Entity entity) {
-		CommandSourceStack as = new CommandSourceStack(entity, server, permissionLevel);
-		as.position = position;
-		as.level = level;
-		as.silent = silent;
-		return as;
-	}
-
-	/** The same source, at another place in another level (execute in, positioned). */
-	public CommandSourceStack withLevelAndPosition(ServerLevel level, Vec3 position) {
-		CommandSourceStack moved = withEntity(entity);
-		moved.level = level;
-		moved.position = position;
-		return moved;
 	}
 }

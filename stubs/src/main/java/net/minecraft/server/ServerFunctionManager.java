@@ -1,53 +1,59 @@
-// Stand-in for Minecraft 1.20.1: the functions of the server's data packs, read as they are asked for, and run.
+// Stand-in for Minecraft 1.20.1: the functions of the loaded data packs ("functions" folders, by id), each run
+// line by line through the server's commands.
 package net.minecraft.server;
 
 import net.minecraft.commands.CommandFunction;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.PreparableReloadListener;
 import net.minecraft.server.packs.resources.ResourceManager;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
-public class ServerFunctionManager {
+public class ServerFunctionManager implements PreparableReloadListener {
 	private final MinecraftServer server;
-	private final ResourceManager resources;
+	private Map<ResourceLocation, CommandFunction> functions = new HashMap<>();
 
-	public ServerFunctionManager(MinecraftServer server, ResourceManager resources) {
+	public ServerFunctionManager(MinecraftServer server) {
 		this.server = server;
-		this.resources = resources;
 	}
 
-	/** The function of this id: its file's lines that are neither blank nor comments. */
-	public Optional<CommandFunction> get(ResourceLocation id) {
-		ResourceLocation file = new ResourceLocation(id.getNamespace(), "functions/" + id.getPath() + ".mcfunction");
-		Path path = resources.listResources("functions", file::equals).get(file);
-		if (path == null)
-			return Optional.empty();
-		try {
-			List<String> commands = Files.readAllLines(path).stream().map(String::strip).filter(line -> !line.isEmpty() && !line.startsWith("#")).toList();
-			return Optional.of(new CommandFunction(id, commands));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+	@Override
+	public void reload(ResourceManager resourceManager) {
+		Map<ResourceLocation, CommandFunction> loaded = new HashMap<>();
+		for (Map.Entry<ResourceLocation, Path> file : resourceManager.listResources("functions", id -> id.getPath().endsWith(".mcfunction")).entrySet()) {
+			String path = file.getKey().getPath();
+			ResourceLocation id = new ResourceLocation(file.getKey().getNamespace(), path.substring("functions/".length(), path.length() - ".mcfunction".length()));
+			try {
+				List<String> commands = Files.readAllLines(file.getValue()).stream().map(String::trim).filter(line -> !line.isEmpty() && !line.startsWith("#")).toList();
+				loaded.put(id, new CommandFunction(id, commands));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
+		functions = loaded;
+	}
+
+	public Optional<CommandFunction> get(ResourceLocation id) {
+		return Optional.ofNullable(functions.get(id));
 	}
 
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
 		return get(id);
 	}
 
-	/** Runs the function's commands in order, as the source; gives how many ran. */
+	/** Runs each command of the function as the source; gives how many ran. */
 	public int execute(CommandFunction function, CommandSourceStack source) {
-		int ran = 0;
-		for (String command : function.commands()) {
+		for (String command : function.commands())
 			server.getCommands().performPrefixedCommand(source, command);
-			ran++;
-		}
-		return ran;
+		return function.commands().size();
 	}
 
 	public int m_136112_(CommandFunction function, CommandSourceStack source) {

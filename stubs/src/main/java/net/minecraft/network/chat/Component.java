@@ -21,36 +21,33 @@ public interface Component {
 		return translatable(key);
 	}
 
-	/** Chat text as JSON, the form commands such as tellraw take: the stand-in keeps the plain text, so it reads a
-	 * string, the "text" of an object with its "extra" parts, or an array of parts, one after the other. */
+	/** Text from the JSON form the game saves it in: a JSON string, or an object's "text"; the stand-in keeps
+	 * saved names as plain text, which is read as it is. */
 	class Serializer {
+		public static MutableComponent fromJson(String json) {
+			if (json == null)
+				return null;
+			try {
+				com.google.gson.JsonElement element = com.google.gson.JsonParser.parseString(json);
+				if (element.isJsonPrimitive())
+					return Component.literal(element.getAsString());
+				if (element.isJsonObject() && element.getAsJsonObject().has("text"))
+					return Component.literal(element.getAsJsonObject().get("text").getAsString());
+			} catch (com.google.gson.JsonParseException e) {
+				return Component.literal(json);
+			}
+			return Component.literal(json);
+		}
+
+		public static MutableComponent m_130701_(String json) {
+			return fromJson(json);
+		}
+
+		/** The JSON form of the text: an object with its "text". */
 		public static String toJson(Component component) {
 			com.google.gson.JsonObject json = new com.google.gson.JsonObject();
 			json.addProperty("text", component.getString());
 			return json.toString();
-		}
-
-		public static MutableComponent fromJson(String json) {
-			return literal(text(com.google.gson.JsonParser.parseString(json)));
-		}
-
-		private static String text(com.google.gson.JsonElement json) {
-			if (json.isJsonPrimitive())
-				return json.getAsString();
-			StringBuilder text = new StringBuilder();
-			if (json.isJsonArray()) {
-				for (com.google.gson.JsonElement part : json.getAsJsonArray())
-					text.append(text(part));
-				return text.toString();
-			}
-			com.google.gson.JsonObject object = json.getAsJsonObject();
-			if (object.has("text"))
-				text.append(object.get("text").getAsString());
-			else if (object.has("translate"))
-				text.append(object.get("translate").getAsString());
-			if (object.has("extra"))
-				text.append(text(object.get("extra")));
-			return text.toString();
 		}
 	}
 }

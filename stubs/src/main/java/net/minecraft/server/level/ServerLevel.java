@@ -75,7 +75,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 
-	public Iterable<Entity> m_8583_() {
+	public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
 		return getAllEntities();
 	}
 

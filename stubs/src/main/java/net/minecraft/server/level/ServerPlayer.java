@@ -152,27 +152,30 @@ public class ServerPlayer extends Player {
 		return getRespawnDimension();
 	}
 
-	/** The server, under the name of the built game. */
-	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = connection;
 
-	public boolean m_143403_(GameType gameType) {
-		return setGameMode(gameType);
-	}
-
-	/** The stand-in's one player owns its world and may use every command, as in single player with cheats on. */
+	/** The player may use what its own commands may: the stand-in's one player owns its world. */
 	@Override
 	public boolean hasPermissions(int level) {
-		return level <= 4;
+		return createCommandSourceStack().hasPermission(level);
 	}
 
+	/** The player's advancements, which the server keeps for it across respawns. */
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
-		return advancements;
+		return server.getPlayerList().getPlayerAdvancements(this);
 	}
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	/** The server, under the name of the built game. */
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
+	public boolean m_143403_(GameType gameType) {
+		return setGameMode(gameType);
 	}
 
 	/** The client's own player is told of each effect that starts, changes or ends, as the game's effect packets do. */

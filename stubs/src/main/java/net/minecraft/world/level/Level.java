@@ -254,13 +254,8 @@ public abstract class Level implements LevelAccessor {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
 
-	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	/** A sound played in the level, at a place, in its category; the stand-in plays none, it only keeps them in order. */
-	public record PlayedSound(net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, double x, double y, double z, float volume, float pitch) {
+	/** A sound played in the level; the stand-in plays none, it only keeps them in order. */
+	public record PlayedSound(net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, double x, double y, double z) {
 	}
 
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -269,19 +264,18 @@ public abstract class Level implements LevelAccessor {
 		return playedSounds;
 	}
 
-	/** Plays the sound at the middle of the block for everyone near but the player given (who plays it himself). */
-	public void playSound(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	/** Plays a sound at the block for everyone near but the given player (a server's way). */
+	public void playSound(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
 	}
 
-	public void m_5594_(Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 		playSound(except, pos, sound, source, volume, pitch);
 	}
 
-	/** Plays the sound on this client only; a server's level plays nothing of itself. */
+	/** Plays a sound at a place for this side's player only (a client's way). */
 	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		if (isClientSide())
-			playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+		playedSounds.add(new PlayedSound(sound, source, x, y, z));
 	}
 
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -351,4 +345,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.core.RegistryAccess;
-import java.util.function.Predicate;
 import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
@@ -48,10 +46,17 @@ public interface LevelAccessor extends BlockGetter {
 		return getServer();
 	}
 
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
 		return getEntitiesOfClass(type, box, filter);
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
 	}
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
@@ -66,12 +71,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	default List<? extends Player> m_6907_() {
 		return players();
-	}
-
-	RandomSource getRandom();
-
-	default RandomSource m_213780_() {
-		return getRandom();
 	}
 
 	/** The time of day in ticks, counted on since the world began. */

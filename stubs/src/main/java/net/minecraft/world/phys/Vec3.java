@@ -77,16 +77,8 @@ public class Vec3 {
 		return m_82546_(other).m_82556_();
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double x() {
 		return m_7096_();
-	}
-
-	public double y() {
-		return m_7098_();
 	}
 
 	public double z() {
@@ -96,5 +88,22 @@ public class Vec3 {
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+
+	public double y() {
+		return f_82480_;
+	}
+
+	public double m_7098_() {
+		return y();
+	}
+
+	public double distanceTo(Vec3 other) {
+		double dx = f_82479_ - other.f_82479_, dy = f_82480_ - other.f_82480_, dz = f_82481_ - other.f_82481_;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public double m_82554_(Vec3 other) {
+		return distanceTo(other);
 	}
 }
