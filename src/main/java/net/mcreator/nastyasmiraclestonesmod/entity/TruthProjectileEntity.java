@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.procedures.TruthProjectileKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthProjectileKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -47,6 +49,12 @@ public class TruthProjectileEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	protected ItemStack getPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		TruthProjectileKoghdaSnariadPopadaietVSushchnostProcedure.execute(entityHitResult.getEntity(), this);
 	}
 
 	@Override

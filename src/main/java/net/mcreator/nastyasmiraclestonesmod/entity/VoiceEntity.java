@@ -1,17 +1,21 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.VoicePriShchielchkiePKMPoSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -80,6 +84,14 @@ public class VoiceEntity extends PathfinderMob implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_owner_nickname, compound.m_128461_("Dataowner_nickname"));
 		if (compound.m_128441_("Datacolor_id"))
 			this.f_19804_.m_135381_(DATA_color_id, compound.m_128451_("Datacolor_id"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		VoicePriShchielchkiePKMPoSushchnostiProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
