@@ -4,12 +4,13 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
-	/** The entry of this key; the stand-in's data-driven registries (damage types) hold every key asked for. */
-	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+
+	/** The holder of the entry of that key. */
+	default Holder.Reference<T> getHolderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
 		return new Holder.Reference<>(key);
 	}
 
-	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+	default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
 		return getHolderOrThrow(key);
 	}
 }

@@ -1,18 +1,20 @@
-// Stand-in for Minecraft 1.20.1: the registries of a running game, reached by their keys.
+// Stand-in for Minecraft 1.20.1: the registries a level reads its game data from (its damage types...), by their keys.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public class RegistryAccess {
-	/** The stand-in's one game: the same registries for every level. */
-	public static final RegistryAccess GAME = new RegistryAccess();
+import java.util.HashMap;
+import java.util.Map;
 
-	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return new Registry<>() {
-		};
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<E>() {
+		});
 	}
 
-	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return registryOrThrow(key);
 	}
 }

@@ -11,14 +11,12 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return location;
 	}
 
-	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
-
-	/** The key of this entry in that registry; the game hands out one key object for each, so keys compare with ==. */
-	@SuppressWarnings("unchecked")
+	/** The key of an entry of the registry that the given key names; one instance a key, as the game keeps them. */
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		ResourceKey<T> key = new ResourceKey<>(registry.location(), location);
-		return (ResourceKey<T>) KEYS.computeIfAbsent(key, k -> k);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry.location(), location), key -> key);
 	}
+
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry, location);

@@ -59,6 +59,9 @@ public class ForgeRegistries {
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.PLAYER);
 		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.ITEM);
 		ATTRIBUTES.register(new ResourceLocation("forge", "nametag_distance"), new RangedAttribute("forge.name_tag_distance", 64, 0, 64));
+		ATTRIBUTES.register(new ResourceLocation("forge", "swim_speed"), new RangedAttribute("forge.swim_speed", 1, 0, 1024).setSyncable(true));
+		BLOCKS.register(new ResourceLocation("bedrock"), Blocks.BEDROCK);
+		ITEMS.register(new ResourceLocation("bedrock"), Items.BEDROCK);
 	}
 
 	/** The registries that are named by key, Forge's own ones. */

@@ -44,11 +44,7 @@ public class PoseStack {
 		poses.peek().m_252922_().rotate(rotation);
 	}
 
-	public void translate(float x, float y, float z) {
-		poses.peek().m_252922_().translate(x, y, z);
-	}
-
 	public void m_252880_(float x, float y, float z) {
-		translate(x, y, z);
+		m_85837_(x, y, z);
 	}
 }

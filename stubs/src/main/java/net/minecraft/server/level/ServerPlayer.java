@@ -170,8 +170,6 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
-	/** The server, under the name of the built game. */
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public boolean m_143403_(GameType gameType) {
@@ -207,5 +205,24 @@ public class ServerPlayer extends Player {
 	/** The sounds the server told this player's client to stop, in order; the stand-in plays none. */
 	public java.util.List<StoppedSound> stoppedSounds() {
 		return stoppedSounds;
+	}
+
+	public final MinecraftServer f_8924_;
+
+	/** Moves the player to the place in the level; into another level it leaves its own, and Forge tells of the change. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		net.minecraft.world.level.Level from = level();
+		if (from == level) {
+			connection.teleport(x, y, z, yRot, xRot);
+			return;
+		}
+		from.removeEntity(this);
+		level.addFreshEntity(this);
+		moveTo(x, y, z, yRot, xRot);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		teleportTo(level, x, y, z, yRot, xRot);
 	}
 }

@@ -276,7 +276,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public EntityDimensions getDimensions(Pose pose) {
-		return type.getDimensions();
+		return m_6972_(pose);
 	}
 
 	public float getBbWidth() {
@@ -695,25 +695,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return getRotationVector();
 	}
 
-	/** Killed at once: a plain entity is gone (a living one takes the kill's damage and dies). */
-	public void kill() {
-		remove(RemovalReason.KILLED);
-	}
-
-	public void m_6074_() {
-		kill();
-	}
-
-	private float yBodyRot;
-	private float yHeadRot;
-
-	public void setYBodyRot(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	public void m_5618_(float yBodyRot) {
-		setYBodyRot(yBodyRot);
-	}
+	private float yHeadRot, yBodyRot;
 
 	public float getYHeadRot() {
 		return yHeadRot;
@@ -727,18 +709,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		setYHeadRot(yHeadRot);
 	}
 
-	/** Whether the entity may use commands of that permission level: a plain entity may use none. */
-	public boolean hasPermissions(int level) {
-		return false;
+	public float getYBodyRot() {
+		return yBodyRot;
 	}
 
-	public boolean m_20310_(int level) {
-		return hasPermissions(level);
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
 	}
 
 	private boolean shiftKeyDown;
 
-	/** Whether the entity sneaks (a player holds the sneak key). */
+	/** Whether the entity sneaks: a player while the sneak key is held. */
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
 	}
@@ -749,6 +734,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Whether the entity may use commands of that permission level: a plain entity may use none. */
+	public boolean hasPermissions(int level) {
+		return false;
+	}
+
+	public boolean m_20310_(int level) {
+		return hasPermissions(level);
 	}
 
 	/** Whether the entity stands on a block: the stand-in moves entities without collisions, so it looks at the block just under its feet. */
@@ -828,5 +822,89 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return createCommandSourceStack();
+	}
+
+	public float f_19859_;
+	public float f_19860_;
+	private boolean invisible;
+
+	public boolean m_20160_() {
+		return isVehicle();
+	}
+
+	public Entity getFirstPassenger() {
+		List<Entity> riders = getPassengers();
+		return riders.isEmpty() ? null : riders.get(0);
+	}
+
+	public Entity m_146895_() {
+		return getFirstPassenger();
+	}
+
+	public void m_8127_() {
+		stopRiding();
+	}
+
+	/** /kill: the entity is gone. */
+	public void kill() {
+		remove(RemovalReason.KILLED);
+	}
+
+	public void m_6074_() {
+		kill();
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public boolean m_20145_() {
+		return isInvisible();
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	/** How far below its vehicle's seat the rider sits. */
+	public double getMyRidingOffset() {
+		return 0;
+	}
+
+	public double m_6049_() {
+		return getMyRidingOffset();
+	}
+
+	/** The stand-in works the entity's box out from its dimensions each time, so there is nothing to refresh. */
+	public void refreshDimensions() {
+	}
+
+	public void m_6210_() {
+		refreshDimensions();
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.getDimensions();
+	}
+
+	/** Turns the entity's anchor (its feet or eyes) toward the place. */
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.f_82479_ - from.f_82479_;
+		double dy = target.f_82480_ - from.f_82480_;
+		double dz = target.f_82481_ - from.f_82481_;
+		setXRot((float) Math.toDegrees(-Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		setYHeadRot(getYRot());
+		f_19860_ = getXRot();
+		f_19859_ = getYRot();
+	}
+
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		lookAt(anchor, target);
+	}
+
+	/** A player ran into this entity. */
+	public void playerTouch(Player player) {
 	}
 }

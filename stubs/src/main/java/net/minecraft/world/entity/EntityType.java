@@ -160,7 +160,9 @@ public class EntityType<T extends Entity> {
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
 
-	/** Whether the type is in the tag. */
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, EntityDimensions.scalable(0.5f, 0.5f), false);
+
+	/** Whether the entity type tag holds this type. */
 	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return net.minecraft.tags.EntityTypeTags.contains(tag, this);
 	}
@@ -188,7 +190,7 @@ public class EntityType<T extends Entity> {
 
 	/** The entity that a saved form (with its type's "id") describes, passed through the function; null for an unknown type. */
 	public static Entity loadEntityRecursive(net.minecraft.nbt.CompoundTag tag, Level level, java.util.function.Function<Entity, Entity> function) {
-		EntityType<?> type = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation(tag.getString("id")));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.getString("id")));
 		Entity entity = type == null ? null : type.create(level);
 		if (entity == null)
 			return null;

@@ -49,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
-				.add(net.minecraftforge.common.ForgeMod.NAMETAG_DISTANCE.get());
+				.add(net.minecraftforge.common.ForgeMod.NAMETAG_DISTANCE.get()).add(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get());
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -399,8 +399,12 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (stack.isEmpty() || isUsingItem())
 			return;
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start start = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration());
+		MinecraftForge.EVENT_BUS.post(start);
+		if (start.isCanceled() || start.getDuration() <= 0)
+			return;
 		useItem = stack;
-		useItemRemaining = stack.getUseDuration();
+		useItemRemaining = start.getDuration();
 		usedHand = hand;
 	}
 
@@ -540,10 +544,55 @@ public abstract class LivingEntity extends Entity {
 		tag.putFloat("Health", getHealth());
 	}
 
-	/** /kill: the kill's damage, more than any health. */
+	public float f_20884_;
+	public float f_20886_;
+
+	/** /kill hurts a living entity past any health it has. */
 	@Override
 	public void kill() {
 		hurt(level().damageSources().genericKill(), Float.MAX_VALUE);
+	}
+
+	/** The kind of creature, which some enchantments and effects tell apart. */
+	public MobType getMobType() {
+		return MobType.UNDEFINED;
+	}
+
+	public MobType m_6336_() {
+		return getMobType();
+	}
+
+	public net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+		return m_7975_(source);
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return net.minecraft.sounds.SoundEvents.GENERIC_HURT;
+	}
+
+	public net.minecraft.sounds.SoundEvent getDeathSound() {
+		return m_5592_();
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return net.minecraft.sounds.SoundEvents.GENERIC_DEATH;
+	}
+
+	/** Drops what the entity carries as it dies: a plain living entity carries nothing of its own. */
+	protected void dropEquipment() {
+		m_5907_();
+	}
+
+	protected void m_5907_() {
+	}
+
+	/** Whether it is a baby: only an ageable mob may be one. */
+	public boolean isBaby() {
+		return false;
+	}
+
+	public boolean m_6162_() {
+		return isBaby();
 	}
 
 	protected boolean fallFlying;
@@ -557,7 +606,7 @@ public abstract class LivingEntity extends Entity {
 		return isFallFlying();
 	}
 
-	/** The steering input sideways and forwards, under the names of the built game: the host sets them. */
+	/** The steering input sideways and forwards under the names of the built game (xxa and zza): the host sets them. */
 	public float f_20900_;
 	public float f_20902_;
 }

@@ -330,6 +330,10 @@ public class Item implements ItemLike {
 		return java.util.Map.of();
 	}
 
+	/** Lines the item adds to its stack's tooltip, under the name. */
+	public void appendHoverText(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+	}
+
 	/** Forge: each tick that the stack is worn in an armour slot; by default nothing happens. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}

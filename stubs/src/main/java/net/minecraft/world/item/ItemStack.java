@@ -451,14 +451,34 @@ public final class ItemStack {
 		return is(tag);
 	}
 
-	/** Forge: the stack's saved form. */
-	public CompoundTag serializeNBT() {
-		return save(new CompoundTag());
+	/** Wears a damageable stack by amount; whether it is now worn out. */
+	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!isDamageableItem() || amount <= 0)
+			return false;
+		setDamageValue(getDamageValue() + amount);
+		return getDamageValue() >= getMaxDamage();
+	}
+
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return hurt(amount, random, player);
+	}
+
+	/** The tooltip as the client shows it: the stack's name, then what its item adds. */
+	public java.util.List<Component> getTooltipLines(net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
+		return lines;
 	}
 
 	/** Forge: each tick that the stack is worn in an armour slot. */
 	public void onArmorTick(Level level, Player player) {
 		if (!isEmpty())
 			getItem().onArmorTick(this, level, player);
+	}
+
+	/** Forge: the stack's saved form. */
+	public CompoundTag serializeNBT() {
+		return save(new CompoundTag());
 	}
 }

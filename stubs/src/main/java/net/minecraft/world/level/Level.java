@@ -23,9 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -290,64 +287,146 @@ public abstract class Level implements LevelAccessor {
 		sendBlockUpdated(pos, oldState, newState, flags);
 	}
 
-	/** The first block along the line that stops it (any block but air), or a miss at the line's end. */
-	public BlockHitResult clip(ClipContext context) {
-		Vec3 from = context.getFrom();
-		Vec3 to = context.getTo();
-		Vec3 step = to.m_82546_(from);
-		double length = step.length();
-		int steps = (int) Math.ceil(length * 16);
-		BlockPos last = null;
-		for (int i = 0; i <= steps; i++) {
-			Vec3 at = steps == 0 ? from : from.m_82549_(step.m_82490_((double) i / steps));
-			BlockPos pos = BlockPos.containing(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (pos.equals(last))
-				continue;
-			if (!getBlockState(pos).isAir()) {
-				Direction face = last == null ? null : Direction.fromDelta(last.getX() - pos.getX(), last.getY() - pos.getY(), last.getZ() - pos.getZ());
-				if (face == null)
-					face = Direction.getNearest(-step.f_82479_, -step.f_82480_, -step.f_82481_);
-				return new BlockHitResult(faceHit(from, step, pos, face), face, pos, false);
-			}
-			last = pos;
-		}
-		return BlockHitResult.miss(to, Direction.getNearest(step.f_82479_, step.f_82480_, step.f_82481_), BlockPos.containing(to.f_82479_, to.f_82480_, to.f_82481_));
-	}
-
-	public BlockHitResult m_45547_(ClipContext context) {
-		return clip(context);
-	}
-
-	/** Where the line from "from" along "step" meets the face of the block at pos. */
-	private static Vec3 faceHit(Vec3 from, Vec3 step, BlockPos pos, Direction face) {
-		double plane;
-		double start;
-		double delta;
-		switch (face.getAxis()) {
-			case X -> {
-				plane = pos.getX() + (face.getStepX() > 0 ? 1 : 0);
-				start = from.f_82479_;
-				delta = step.f_82479_;
-			}
-			case Y -> {
-				plane = pos.getY() + (face.getStepY() > 0 ? 1 : 0);
-				start = from.f_82480_;
-				delta = step.f_82480_;
-			}
-			default -> {
-				plane = pos.getZ() + (face.getStepZ() > 0 ? 1 : 0);
-				start = from.f_82481_;
-				delta = step.f_82481_;
-			}
-		}
-		double t = delta == 0 ? 0 : Math.max(0, Math.min(1, (plane - start) / delta));
-		return from.m_82549_(step.m_82490_(t));
-	}
-
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
+
+	@Override
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	/** Tells the entity's watchers of an event of it (hearts, smoke...), which only their clients show. */
+	public void broadcastEntityEvent(Entity entity, byte event) {
+	}
+
+	public void m_7605_(Entity entity, byte event) {
+		broadcastEntityEvent(entity, event);
+	}
+
+	/** What an explosion may break: NONE nothing, MOB only where the mobGriefing rule allows, BLOCK and TNT the blocks around. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explode(source, x, y, z, radius, false, interaction);
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explode(source, x, y, z, radius, interaction);
+	}
+
+	/** An explosion on the server: each entity within twice the radius is hurt the more the nearer it is, and the
+	 * blocks within the radius go where the interaction lets them (the stand-in's blocks all give way); the stand-in
+	 * lights no fire. */
+	public void explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		if (isClientSide())
+			return;
+		double reach = radius * 2;
+		for (Entity entity : getEntitiesOfClass(Entity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+			double impact = 1 - Math.sqrt(entity.distanceToSqr(x, y, z)) / reach;
+			if (impact > 0)
+				entity.hurt(new net.minecraft.world.damagesource.DamageSource(net.minecraft.world.damagesource.DamageTypes.EXPLOSION, source), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
+		if (interaction == ExplosionInteraction.NONE || interaction == ExplosionInteraction.MOB && !getGameRules().m_46207_(GameRules.RULE_MOBGRIEFING))
+			return;
+		int r = (int) Math.ceil(radius);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
+					if (dx * dx + dy * dy + dz * dz <= radius * radius && !getBlockState(pos).isAir())
+						removeBlock(pos, false);
+				}
+	}
+
+	public void m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		explode(source, x, y, z, radius, fire, interaction);
+	}
+
+	/** The first block on the way from the context's start to its end that stops it (the stand-in's blocks are whole
+	 * cubes), walked block by block; a miss ends at the end. */
+	public net.minecraft.world.phys.BlockHitResult clip(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.getFrom();
+		net.minecraft.world.phys.Vec3 to = context.getTo();
+		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ };
+		double[] delta = { to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2] };
+		int[] cell = { (int) Math.floor(start[0]), (int) Math.floor(start[1]), (int) Math.floor(start[2]) };
+		net.minecraft.core.Direction[][] faces = { { net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.EAST }, { net.minecraft.core.Direction.DOWN, net.minecraft.core.Direction.UP },
+				{ net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.SOUTH } };
+		BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+		if (context.stopsAt(getBlockState(pos)))
+			return new net.minecraft.world.phys.BlockHitResult(from, faces[1][1], pos, true);
+		double[] next = new double[3];
+		double[] step = new double[3];
+		for (int axis = 0; axis < 3; axis++) {
+			step[axis] = delta[axis] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(delta[axis]);
+			next[axis] = delta[axis] > 0 ? (cell[axis] + 1 - start[axis]) * step[axis] : delta[axis] < 0 ? (start[axis] - cell[axis]) * step[axis] : Double.POSITIVE_INFINITY;
+		}
+		while (true) {
+			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			double t = next[axis];
+			if (t > 1)
+				break;
+			cell[axis] += delta[axis] > 0 ? 1 : -1;
+			next[axis] += step[axis];
+			pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (context.stopsAt(getBlockState(pos)))
+				return new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(start[0] + delta[0] * t, start[1] + delta[1] * t, start[2] + delta[2] * t), faces[axis][delta[axis] > 0 ? 0 : 1], pos, false);
+		}
+		int longest = Math.abs(delta[0]) >= Math.abs(delta[1]) && Math.abs(delta[0]) >= Math.abs(delta[2]) ? 0 : Math.abs(delta[1]) >= Math.abs(delta[2]) ? 1 : 2;
+		return net.minecraft.world.phys.BlockHitResult.miss(to, faces[longest][delta[longest] > 0 ? 0 : 1], BlockPos.containing(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		return clip(context);
+	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	public int m_141937_() {
+		return getMinBuildHeight();
+	}
+
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
+	public int m_151558_() {
+		return getMaxBuildHeight();
+	}
+
+	/** The chunk of these chunk coordinates: the stand-in's level is loaded everywhere. */
+	public net.minecraft.world.level.chunk.LevelChunk getChunk(int chunkX, int chunkZ) {
+		return new net.minecraft.world.level.chunk.LevelChunk(this, new ChunkPos(chunkX, chunkZ));
+	}
+
+	public net.minecraft.world.level.chunk.LevelChunk m_6325_(int chunkX, int chunkZ) {
+		return getChunk(chunkX, chunkZ);
+	}
+
+	/** The sky gives 15 where no block that fills its place stands above (the stand-in's sky is always that of day);
+	 * a block that gives light gives it less one for each block of way to the place. */
+	@Override
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		int sky = 15;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos at = entry.getKey();
+			if (at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() > pos.getY() && entry.getValue().getBlock().properties().canOcclude)
+				sky = 0;
+			int emitted = entry.getValue().getBlock().properties().lightEmission.applyAsInt(entry.getValue());
+			if (emitted > 0)
+				light = Math.max(light, emitted - Math.abs(at.getX() - pos.getX()) - Math.abs(at.getY() - pos.getY()) - Math.abs(at.getZ() - pos.getZ()));
+		}
+		return Math.max(sky, light);
 	}
 }

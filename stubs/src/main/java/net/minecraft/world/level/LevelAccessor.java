@@ -53,24 +53,37 @@ public interface LevelAccessor extends BlockGetter {
 		return getEntitiesOfClass(type, box, filter);
 	}
 
+	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+
+	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
+		return players();
+	}
+
 	net.minecraft.util.RandomSource getRandom();
 
 	default net.minecraft.util.RandomSource m_213780_() {
 		return getRandom();
 	}
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+	net.minecraft.core.RegistryAccess registryAccess();
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
+	/** The light at the place, 0 to 15: the sky's or the blocks', whichever is brighter. */
+	int getMaxLocalRawBrightness(BlockPos pos);
+
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
+	}
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) {
 		return getEntitiesOfClass(type, box, e -> true);
 	}
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB box) {
 		return getEntitiesOfClass(type, box);
-	}
-
-	List<? extends Player> players();
-
-	default List<? extends Player> m_6907_() {
-		return players();
 	}
 
 	/** The time of day in ticks, counted on since the world began. */
@@ -80,13 +93,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	default long m_8044_() {
 		return dayTime();
-	}
-
-	default RegistryAccess registryAccess() {
-		return RegistryAccess.GAME;
-	}
-
-	default RegistryAccess m_9598_() {
-		return registryAccess();
 	}
 }

@@ -73,4 +73,12 @@ public class ItemEntity extends Entity {
 		super.tick();
 		age++;
 	}
+
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+
+	public boolean m_32063_() {
+		return hasPickUpDelay();
+	}
 }

@@ -100,8 +100,12 @@ public abstract class Player extends LivingEntity {
 		return isSpectator();
 	}
 
-	/** Right click on an entity: the entity answers first, then the held item. */
+	/** Right click on an entity: Forge's listeners may cancel it, else the entity answers first, then the held item. */
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract interact = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
+		MinecraftForge.EVENT_BUS.post(interact);
+		if (interact.isCanceled())
+			return interact.getCancellationResult();
 		InteractionResult result = entity.interact(this, hand);
 		if (result.consumesAction())
 			return result;
@@ -156,6 +160,8 @@ public abstract class Player extends LivingEntity {
 		boolean hurt = target.hurt(level().damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 		if (hurt)
 			setLastHurtMob(target);
+		if (hurt && target instanceof LivingEntity living && !getMainHandItem().isEmpty())
+			getMainHandItem().hurtEnemy(living, this);
 		return hurt;
 	}
 
@@ -230,6 +236,18 @@ public abstract class Player extends LivingEntity {
 		return super.getCapability(cap, side);
 	}
 
+	/** Forge posts PlayerTickEvent before and after the player's tick; in it the player runs into the entities it touches. */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.tick();
+		if (!isRemoved() && !isSpectator())
+			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> e != this))
+				if (!touched.isRemoved())
+					touched.playerTouch(this);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
+	}
+
 	private final Abilities abilities = new Abilities();
 
 	public Abilities getAbilities() {
@@ -247,13 +265,5 @@ public abstract class Player extends LivingEntity {
 
 	public void stopFallFlying() {
 		fallFlying = false;
-	}
-
-	/** Forge tells its listeners of each tick of the player, before and after it. */
-	@Override
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
-		super.tick();
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 }

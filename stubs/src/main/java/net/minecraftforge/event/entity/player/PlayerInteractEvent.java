@@ -1,10 +1,10 @@
-// Stand-in for Forge 47: posted when a player right clicks, with the hand used.
+// Stand-in for Forge 47: a player's right click, posted once for each hand before the game handles it.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -20,21 +20,32 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().getItemInHand(hand);
-	}
-
-	public Level getLevel() {
-		return getEntity().level();
-	}
-
-	/** What the click gives when a listener cancels it. */
+	/** What the click gives when a listener cancelled it. */
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
+	/** A right click on an entity; cancelling it keeps the entity and the held item from answering. */
+	public static class EntityInteract extends PlayerInteractEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand);
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+
+	public Level getLevel() {
+		return getEntity().level();
 	}
 
 	/** A right click in the air with the item in the hand, before the item's own use; cancelling it stops that use. */
