@@ -481,4 +481,9 @@ public final class ItemStack {
 	public CompoundTag serializeNBT() {
 		return save(new CompoundTag());
 	}
+
+	/** The item tags that hold the stack's item; none for an empty stack. */
+	public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> m_204131_() {
+		return isEmpty() ? java.util.stream.Stream.empty() : net.minecraft.tags.ItemTags.tagsOf(getItem());
+	}
 }
