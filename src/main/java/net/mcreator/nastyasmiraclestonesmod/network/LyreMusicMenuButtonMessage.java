@@ -1,6 +1,27 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound10Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound11Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound12Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound13Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound14Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound15Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound16Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound17Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound18Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound19Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound20Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound21Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound2Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound3Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound4Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound5Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound6Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound7Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound8Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LyreSound9Procedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.LyreMusicMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +91,69 @@ public class LyreMusicMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			LyreSound1Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			LyreSound2Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			LyreSound3Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			LyreSound4Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			LyreSound5Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			LyreSound6Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 6) {
+			LyreSound7Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 7) {
+			LyreSound8Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 8) {
+			LyreSound9Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 9) {
+			LyreSound10Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 10) {
+			LyreSound11Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 11) {
+			LyreSound12Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 12) {
+			LyreSound13Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 13) {
+			LyreSound14Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 14) {
+			LyreSound15Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 15) {
+			LyreSound16Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 16) {
+			LyreSound17Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 17) {
+			LyreSound18Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 18) {
+			LyreSound19Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 19) {
+			LyreSound20Procedure.execute(world, x, y, z);
+		}
+		if (buttonID == 20) {
+			LyreSound21Procedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

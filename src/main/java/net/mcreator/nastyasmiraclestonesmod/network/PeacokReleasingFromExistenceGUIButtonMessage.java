@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ReleasingFromExistenceProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacokReleasingFromExistenceGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +71,9 @@ public class PeacokReleasingFromExistenceGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ReleasingFromExistenceProcedure.execute(world, x, y, z, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

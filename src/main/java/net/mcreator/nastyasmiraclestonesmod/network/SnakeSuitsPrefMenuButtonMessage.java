@@ -26,6 +26,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.SelectViperschockProcedur
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVipershadeProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectVoneomFangProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectmissviperProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SetSnakeNameProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.SnakePrefMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.SnakeSuitsPrefMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -117,6 +118,9 @@ public class SnakeSuitsPrefMenuButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			SetSnakeNameProcedure.execute(entity, guistate);
 		}
 		if (buttonID == 2) {
 			SelectAspikProcedure.execute(entity);

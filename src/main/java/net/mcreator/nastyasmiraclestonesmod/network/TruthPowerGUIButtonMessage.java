@@ -1,6 +1,14 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthEightQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthFiveQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthFourthQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthNinthQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthSecondQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthSeventhQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthSixthQuestionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthTenQuestionProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TruthPowerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +78,30 @@ public class TruthPowerGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			TruthSecondQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			TruthFourthQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			TruthFiveQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			TruthSixthQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			TruthSeventhQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			TruthEightQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			TruthNinthQuestionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			TruthTenQuestionProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

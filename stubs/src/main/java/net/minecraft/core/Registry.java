@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a registry of game objects; the stand-in's registries are Forge's IForgeRegistry.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Registry<T> {
 
 	/** The holder of the entry of that key. */

@@ -140,7 +140,7 @@ public class Launcher {
 		System.out.println("Screen " + screen.getClass().getSimpleName() + ":");
 		for (GuiGraphics.Drawn d : drawn)
 			if (d.widget() == null)
-				System.out.println("  " + d.kind() + " " + (d.kind().equals("image") ? d.what().substring(d.what().lastIndexOf('/') + 1) : "\"" + d.what() + "\"") + " at " + d.x() + " " + d.y());
+				System.out.println("  " + d.kind() + " " + (d.kind().equals("image") ? d.what().substring(d.what().lastIndexOf('/') + 1) : "\"" + d.what() + "\"") + " at " + (int) d.x() + " " + (int) d.y());
 		List<AbstractWidget> widgets = host.widgets();
 		for (int i = 0; i < widgets.size(); i++) {
 			AbstractWidget widget = widgets.get(i);

@@ -41,7 +41,12 @@ public class RenderSystem {
 	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 
-	/** The colour that textures are tinted with; the stand-in tints nothing. */
+	public static void disableDepthTest() {
+	}
+
+	public static void blendFuncSeparate(GlStateManager.SourceFactor sourceFactor, GlStateManager.DestFactor destFactor, GlStateManager.SourceFactor sourceAlphaFactor, GlStateManager.DestFactor destAlphaFactor) {
+	}
+
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
 

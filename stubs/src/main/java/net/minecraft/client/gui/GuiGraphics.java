@@ -1,30 +1,34 @@
 // Stand-in for Minecraft 1.20.1: what is drawn on the screen in one frame; the stand-in records the texts, images and
-// entities drawn and where, and which widget drew them.
+// entities drawn, where (after the pose's translation), and which widget drew them.
 package net.minecraft.client.gui;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import org.joml.Vector3f;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GuiGraphics {
-	/** One thing drawn: a text, an image or an entity, at its place on the screen, and the widget that drew it, if any. */
-	public record Drawn(String kind, String what, int x, int y, Object widget) {
+	/** One thing drawn: its kind, what it shows, its place and size on the screen, and the widget that drew it, if any. */
+	public record Drawn(String kind, String what, float x, float y, int width, int height, Object widget) {
 	}
 
 	private final List<Drawn> drawn = new ArrayList<>();
-	private int offsetX, offsetY;
+	private final PoseStack pose = new PoseStack();
 	private Object widget;
 
 	public List<Drawn> drawn() {
 		return drawn;
 	}
 
-	/** Moves what is drawn next by dx, dy, as a translation of the pose does. */
-	public void translate(int dx, int dy) {
-		offsetX += dx;
-		offsetY += dy;
+	public PoseStack pose() {
+		return pose;
+	}
+
+	public PoseStack m_280168_() {
+		return pose();
 	}
 
 	/** Marks what is drawn next as drawn by this widget (null: by the screen). */
@@ -32,16 +36,19 @@ public class GuiGraphics {
 		this.widget = widget;
 	}
 
-	public void record(String kind, String what, int x, int y) {
-		drawn.add(new Drawn(kind, what, x + offsetX, y + offsetY, widget));
+	/** Records a thing drawn at x, y of the given size, moved as the pose moves it. */
+	public void record(String kind, String what, int x, int y, int width, int height) {
+		Vector3f at = pose.m_85850_().m_252922_().transformPosition(new Vector3f(x, y, 0));
+		drawn.add(new Drawn(kind, what, at.x, at.y, width, height, widget));
+	}
+
+	/** Draws the part of the texture at u, v of width by height at x, y. */
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		record("image", texture.toString(), x, y, width, height);
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		record("image", texture.toString(), x, y);
-	}
-
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+		blit(texture, x, y, u, v, width, height, textureWidth, textureHeight);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -56,7 +63,7 @@ public class GuiGraphics {
 		if (text == null)
 			return 0;
 		if (!text.isEmpty())
-			record("text", text, x, y);
+			record("text", text, x, y, font.m_92895_(text), font.f_92710_);
 		return x + font.m_92895_(text);
 	}
 
@@ -73,7 +80,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
-		record("tooltip", text.getString(), mouseX, mouseY);
+		record("tooltip", text.getString(), mouseX, mouseY, font.m_92895_(text.getString()), font.f_92710_);
 	}
 
 	/** A filled rectangle: nothing is recorded. */

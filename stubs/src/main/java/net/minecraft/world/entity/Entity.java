@@ -745,6 +745,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return hasPermissions(level);
 	}
 
+	/** Whether the entity stands on a block: the stand-in moves entities without collisions, so it looks at the block just under its feet. */
+	public boolean onGround() {
+		return !level.getBlockState(BlockPos.containing(getX(), getY() - 1.0E-3, getZ())).isAir();
+	}
+
+	public boolean m_20096_() {
+		return onGround();
+	}
+
+	/** How far the entity has fallen since it last stood. */
+	public float f_19789_;
+
 	/** The horizontal way the entity faces. */
 	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());

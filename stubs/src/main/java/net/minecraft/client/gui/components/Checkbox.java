@@ -24,7 +24,7 @@ public class Checkbox extends AbstractButton {
 
 	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.record("image", selected ? "checkbox ticked" : "checkbox", getX(), getY());
+		guiGraphics.record("image", selected ? "checkbox ticked" : "checkbox", getX(), getY(), 20, 20);
 		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, getMessage(), getX() + 24, getY() + (height - 8) / 2, 0xE0E0E0, true);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -35,6 +36,22 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 		public Entity getTarget() {
 			return target;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+
+	public Level getLevel() {
+		return getEntity().level();
+	}
+
+	/** A right click in the air with the item in the hand, before the item's own use; cancelling it stops that use. */
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand);
 		}
 
 		@Override

@@ -43,9 +43,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.translate(leftPos, topPos);
+		guiGraphics.pose().m_85836_();
+		guiGraphics.pose().m_85837_(leftPos, topPos, 0);
 		renderLabels(guiGraphics, mouseX, mouseY);
-		guiGraphics.translate(-leftPos, -topPos);
+		guiGraphics.pose().m_85849_();
 	}
 
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {

@@ -15,6 +15,6 @@ public class InventoryScreen {
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 			if (!entity.m_6844_(slot).isEmpty())
 				worn.append(worn.length() == 0 ? " wearing " : ", ").append(ForgeRegistries.ITEMS.getKey(entity.m_6844_(slot).getItem()));
-		guiGraphics.record("entity", (type != null ? type.toString() : entity.getClass().getSimpleName()) + worn, x, y);
+		guiGraphics.record("entity", (type != null ? type.toString() : entity.getClass().getSimpleName()) + worn, x, y, 0, 0);
 	}
 }
