@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: the screen of a menu, drawn round a panel in the middle of the window: its background,
-// its widgets, then its labels at places relative to the panel.
+// its widgets, then the items in its slots and its labels, at places relative to the panel.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,6 +7,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, imageWidth = 176;
@@ -45,6 +47,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.pose().m_85836_();
 		guiGraphics.pose().m_85837_(leftPos, topPos, 0);
+		for (Slot slot : menu.slots)
+			if (slot.hasItem())
+				guiGraphics.record("item", ForgeRegistries.ITEMS.getKey(slot.getItem().getItem()) + " x" + slot.getItem().getCount(), slot.x, slot.y, 16, 16);
 		renderLabels(guiGraphics, mouseX, mouseY);
 		guiGraphics.pose().m_85849_();
 	}
