@@ -128,6 +128,8 @@ public class Host {
 
 	/** Client setup, then the client's resource load: model layers baked, entity and block entity renderers made. */
 	private void loadClient() {
+		// Forge posts the client's mod bus events to every mod's bus: Curios' client part takes them too.
+		modEventBus.register(top.theillusivec4.curios.client.CuriosClientMod.class);
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modEventBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();

@@ -2,6 +2,7 @@
 // curios slots, and each tick of a wearer tells the worn items of what was put on or taken off and ticks them.
 package top.theillusivec4.curios;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.LivingEntity;
@@ -137,11 +138,23 @@ public class Curios {
 						if (stack.getItem() instanceof ICurioItem curio)
 							curio.onEquip(context, previous, stack);
 						slots.previous[i] = stack.copy();
+						syncToClient(slots, i, stack);
 					}
 					if (!stack.isEmpty() && stack.getItem() instanceof ICurioItem curio)
 						curio.curioTick(context, stack);
 				}
 			}
+		}
+
+		/** The client's copy of the wearer takes what changed in a slot, as Curios' sync packet tells it; the copy is
+		 * not told of it again as put on, since only the server's wearer is. */
+		private void syncToClient(StacksHandler slots, int index, ItemStack stack) {
+			net.minecraft.client.multiplayer.ClientLevel level = net.minecraft.client.Minecraft.getInstance().level;
+			if (wearer.level().isClientSide() || level == null || !(level.getEntity(wearer.getId()) instanceof LivingEntity copy) || copy == wearer)
+				return;
+			StacksHandler copySlots = (StacksHandler) inventory(copy).getCurios().get(slots.getIdentifier());
+			copySlots.stacks.setStackInSlot(index, stack.copy());
+			copySlots.previous[index] = stack.copy();
 		}
 	}
 
@@ -187,6 +200,15 @@ public class Curios {
 		@Override
 		public String getIdentifier() {
 			return identifier;
+		}
+
+		private NonNullList<Boolean> renders;
+
+		@Override
+		public NonNullList<Boolean> getRenders() {
+			if (renders == null)
+				renders = NonNullList.withSize(getSlots(), true);
+			return renders;
 		}
 	}
 

@@ -486,4 +486,9 @@ public final class ItemStack {
 	public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> m_204131_() {
 		return isEmpty() ? java.util.stream.Stream.empty() : net.minecraft.tags.ItemTags.tagsOf(getItem());
 	}
+
+	/** Whether the stack is drawn with the enchantment glint: an enchanted one is. */
+	public boolean m_41790_() {
+		return isEnchanted();
+	}
 }

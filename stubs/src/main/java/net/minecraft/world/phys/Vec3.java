@@ -106,4 +106,9 @@ public class Vec3 {
 	public double m_82554_(Vec3 other) {
 		return distanceTo(other);
 	}
+
+	/** The square of the length across the ground, y left out. */
+	public double m_165924_() {
+		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
+	}
 }

@@ -64,5 +64,10 @@ public abstract class EntityRenderersEvent extends Event {
 		public EntityRendererProvider.Context getContext() {
 			return context;
 		}
+
+		/** The player renderer of the skin model ("default" or "slim"). */
+		public EntityRenderer<?> getSkin(String skinName) {
+			return context.getEntityRenderDispatcher().getSkinMap().get(skinName);
+		}
 	}
 }

@@ -61,4 +61,9 @@ public class EntityRenderDispatcher {
 	public net.minecraft.client.renderer.ItemInHandRenderer m_234586_() {
 		return getItemInHandRenderer();
 	}
+
+	/** The player renderers by skin model name ("default", "slim"). */
+	public Map<String, EntityRenderer<?>> getSkinMap() {
+		return playerRenderers;
+	}
 }
