@@ -378,6 +378,7 @@ public class NastyasMiracleStonesModModVariables {
 		public boolean cant_set_SC_point = false;
 		public boolean carnage_action1_cooldown = false;
 		public String cat_camo_pref = "";
+		public double cat_suit_pref = 0;
 		public boolean cat_mirac_equiped = false;
 		public String cat_name_pref = "";
 		public boolean cat_vision = false;
@@ -406,6 +407,7 @@ public class NastyasMiracleStonesModModVariables {
 		public boolean evil_transform_phrases = false;
 		public String fake_name = "";
 		public boolean fox_equiped = false;
+		public double fox_camo_pref = 0;
 		public String fox_name_pref = "";
 		public double fox_sound_pref = 0;
 		public String fox_suit_pref = "";
@@ -439,6 +441,7 @@ public class NastyasMiracleStonesModModVariables {
 		public String Ladybug_Preference_Name = "";
 		public double Ladybug_ReVerse_animation_frame = 0;
 		public String ladybug_sound_pref = "";
+		public double ladybug_suit_pref = 0;
 		public boolean ladybug_vision = false;
 		public boolean ladybug_vision_cooldown = false;
 		public double ladybug_weapon_pref = 0;
@@ -640,6 +643,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putBoolean("cant_set_SC_point", cant_set_SC_point);
 			nbt.putBoolean("carnage_action1_cooldown", carnage_action1_cooldown);
 			nbt.putString("cat_camo_pref", cat_camo_pref);
+			nbt.putDouble("cat_suit_pref", cat_suit_pref);
 			nbt.putBoolean("cat_mirac_equiped", cat_mirac_equiped);
 			nbt.putString("cat_name_pref", cat_name_pref);
 			nbt.putBoolean("cat_vision", cat_vision);
@@ -668,6 +672,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putBoolean("evil_transform_phrases", evil_transform_phrases);
 			nbt.putString("fake_name", fake_name);
 			nbt.putBoolean("fox_equiped", fox_equiped);
+			nbt.putDouble("fox_camo_pref", fox_camo_pref);
 			nbt.putString("fox_name_pref", fox_name_pref);
 			nbt.putDouble("fox_sound_pref", fox_sound_pref);
 			nbt.putString("fox_suit_pref", fox_suit_pref);
@@ -701,6 +706,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("Ladybug_Preference_Name", Ladybug_Preference_Name);
 			nbt.putDouble("Ladybug_ReVerse_animation_frame", Ladybug_ReVerse_animation_frame);
 			nbt.putString("ladybug_sound_pref", ladybug_sound_pref);
+			nbt.putDouble("ladybug_suit_pref", ladybug_suit_pref);
 			nbt.putBoolean("ladybug_vision", ladybug_vision);
 			nbt.putBoolean("ladybug_vision_cooldown", ladybug_vision_cooldown);
 			nbt.putDouble("ladybug_weapon_pref", ladybug_weapon_pref);
@@ -899,6 +905,7 @@ public class NastyasMiracleStonesModModVariables {
 			cant_set_SC_point = nbt.getBoolean("cant_set_SC_point");
 			carnage_action1_cooldown = nbt.getBoolean("carnage_action1_cooldown");
 			cat_camo_pref = nbt.getString("cat_camo_pref");
+			cat_suit_pref = nbt.getDouble("cat_suit_pref");
 			cat_mirac_equiped = nbt.getBoolean("cat_mirac_equiped");
 			cat_name_pref = nbt.getString("cat_name_pref");
 			cat_vision = nbt.getBoolean("cat_vision");
@@ -927,6 +934,7 @@ public class NastyasMiracleStonesModModVariables {
 			evil_transform_phrases = nbt.getBoolean("evil_transform_phrases");
 			fake_name = nbt.getString("fake_name");
 			fox_equiped = nbt.getBoolean("fox_equiped");
+			fox_camo_pref = nbt.getDouble("fox_camo_pref");
 			fox_name_pref = nbt.getString("fox_name_pref");
 			fox_sound_pref = nbt.getDouble("fox_sound_pref");
 			fox_suit_pref = nbt.getString("fox_suit_pref");
@@ -960,6 +968,7 @@ public class NastyasMiracleStonesModModVariables {
 			Ladybug_Preference_Name = nbt.getString("Ladybug_Preference_Name");
 			Ladybug_ReVerse_animation_frame = nbt.getDouble("Ladybug_ReVerse_animation_frame");
 			ladybug_sound_pref = nbt.getString("ladybug_sound_pref");
+			ladybug_suit_pref = nbt.getDouble("ladybug_suit_pref");
 			ladybug_vision = nbt.getBoolean("ladybug_vision");
 			ladybug_vision_cooldown = nbt.getBoolean("ladybug_vision_cooldown");
 			ladybug_weapon_pref = nbt.getDouble("ladybug_weapon_pref");

@@ -178,4 +178,13 @@ public class ServerPlayer extends Player {
 	public java.util.List<StoppedSound> stoppedSounds() {
 		return stoppedSounds;
 	}
+
+	public final MinecraftServer f_8924_ = level().getServer();
+
+	/** How the player plays: its game mode, which the server keeps for it. */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
+	public boolean m_143403_(GameType gameType) {
+		return setGameMode(gameType);
+	}
 }

@@ -770,4 +770,41 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return createCommandSourceStack();
 	}
+
+	private boolean shiftKeyDown;
+
+	/** Whether the entity sneaks: a player while the sneak key is held. */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	private float yHeadRot, yBodyRot;
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
 }

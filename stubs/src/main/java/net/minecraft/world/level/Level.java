@@ -283,4 +283,8 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource getRandom() {
 		return random;
 	}
+
+	public long getDayTime() {
+		return getLevelData().getDayTime();
+	}
 }

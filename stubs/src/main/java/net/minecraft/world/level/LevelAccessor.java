@@ -53,4 +53,10 @@ public interface LevelAccessor extends BlockGetter {
 	default net.minecraft.util.RandomSource m_213780_() {
 		return getRandom();
 	}
+
+	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+
+	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
+		return players();
+	}
 }

@@ -41,4 +41,28 @@ public class LevelData {
 	public int m_6526_() {
 		return zSpawn;
 	}
+
+	private long dayTime;
+	private boolean raining;
+
+	/** The time of day in ticks, which the world's days run by. */
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isRaining() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public void m_5565_(boolean raining) {
+		setRaining(raining);
+	}
 }
