@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Lucky Charm, Action 1 with a yo-yo in hand. The first power of a transformation starts the five minutes of
- * LADYBUG_DETRANSFORMATION, as PeacockAction1Procedure starts the peacock's, unless growing_up is done or a
+ * LADYBUG_DETRANSFORMATION anew, as PeacockAction1Procedure starts the peacock's, unless growing_up is done or a
  * ladybug_power flag stands in for it; where the blockRestoring rule is on, the area round the holder is saved for
  * Miraculous Ladybug to restore; and the charm is chosen in the lucky charm menu or, with luckyCharmMenuRule off, comes
  * at random. While luckycharm_block is set, just after a ladybug detransformation, no charm comes.
