@@ -34,4 +34,8 @@ public class ServerGamePacketListenerImpl {
 		if (local != null && local.getId() == player.getId())
 			local.moveTo(x, y, z, yRot, xRot);
 	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		teleport(x, y, z, yRot, xRot);
+	}
 }
