@@ -179,6 +179,7 @@ public class ServerPlayer extends Player {
 		return stoppedSounds;
 	}
 
+	/** The server, under its field name: the one of the player's level. */
 	public final MinecraftServer f_8924_ = level().getServer();
 
 	/** How the player plays: its game mode, which the server keeps for it. */

@@ -48,15 +48,22 @@ public interface LevelAccessor extends BlockGetter {
 		return getEntitiesOfClass(type, box, filter);
 	}
 
+	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+
+	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
+		return players();
+	}
+
 	net.minecraft.util.RandomSource getRandom();
 
 	default net.minecraft.util.RandomSource m_213780_() {
 		return getRandom();
 	}
 
-	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+	/** The light at the place, 0 to 15: the sky's or the blocks', whichever is brighter. */
+	int getMaxLocalRawBrightness(BlockPos pos);
 
-	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
-		return players();
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
 	}
 }
