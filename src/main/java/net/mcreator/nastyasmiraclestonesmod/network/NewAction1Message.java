@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugAction1Procedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.PeacockAction1Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,7 @@ public class NewAction1Message {
 			return;
 		if (type == 1) {
 			LadybugAction1Procedure.execute(world, x, y, z, entity);
+			PeacockAction1Procedure.execute(world, x, y, z, entity);
 		}
 	}
 

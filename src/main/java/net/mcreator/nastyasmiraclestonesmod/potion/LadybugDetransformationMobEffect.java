@@ -1,11 +1,26 @@
 package net.mcreator.nastyasmiraclestonesmod.potion;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugDetransformationPriIstiechieniiEffiektaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugDetransformationPriNalozhieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class LadybugDetransformationMobEffect extends MobEffect {
 	public LadybugDetransformationMobEffect() {
 		super(MobEffectCategory.HARMFUL, -65536);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		LadybugDetransformationPriNalozhieniiEffiektaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		LadybugDetransformationPriIstiechieniiEffiektaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

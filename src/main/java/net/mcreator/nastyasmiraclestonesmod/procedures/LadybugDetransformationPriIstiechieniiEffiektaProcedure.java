@@ -36,6 +36,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
+import top.theillusivec4.curios.api.CuriosApi;
 
 /**
  * Reverses the ladybug transformation: runs commands, restores stored armour over several delayed
@@ -139,6 +140,10 @@ public class LadybugDetransformationPriIstiechieniiEffiektaProcedure {
 					if (entity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 			});
+			// The active jewel that the transformation put in the curios slot leaves it.
+			if (entity instanceof LivingEntity _livEnt) {
+				CuriosApi.getCuriosHelper().findCurios(_livEnt, NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_ACTIVE.get()).forEach(item -> item.stack().m_41774_(1));
+			}
 			// The preference is matched against exact strings. Any other value gives no item, and
 			// a non-Player entity never receives one.
 			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_camo_pref.equals("black")) {
@@ -235,10 +240,9 @@ public class LadybugDetransformationPriIstiechieniiEffiektaProcedure {
 			// Iterates over a copy of the list, so changes to the world's list during the loop
 			// cannot disturb iteration.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				// This tests the head slot of the transforming entity, not of entityiterator. When
-				// that entity lacks a ladybug_masks item, every entity in the list with an item
-				// handler has its ladybug_items removed.
-				if (!((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				// Every entity in the list that wears no ladybug_masks item and has an item handler
+				// has its ladybug_items removed; a ladybug still transformed keeps hers.
+				if (!((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:ladybug_masks"))))) {
 					AtomicReference<IItemHandler> capRef = new AtomicReference<>();
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capRef::set);
