@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
 		this.server = server;
+		this.f_8924_ = server;
 	}
 
 	public void sendSystemMessage(Component component) {
@@ -179,8 +180,24 @@ public class ServerPlayer extends Player {
 		return stoppedSounds;
 	}
 
-	/** The server, under its field name: the one of the player's level. */
-	public final MinecraftServer f_8924_ = level().getServer();
+	public final MinecraftServer f_8924_;
+
+	/** Moves the player to the place in the level; into another level it leaves its own, and Forge tells of the change. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		net.minecraft.world.level.Level from = level();
+		if (from == level) {
+			connection.teleport(x, y, z, yRot, xRot);
+			return;
+		}
+		from.removeEntity(this);
+		level.addFreshEntity(this);
+		moveTo(x, y, z, yRot, xRot);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		teleportTo(level, x, y, z, yRot, xRot);
+	}
 
 	/** How the player plays: its game mode, which the server keeps for it. */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);

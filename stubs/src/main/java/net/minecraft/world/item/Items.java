@@ -10,6 +10,8 @@ public class Items {
 	public static final Item f_42740_ = SHIELD;
 	public static final Item MILK_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
 
+	public static final Item BEDROCK = new BlockItem(net.minecraft.world.level.block.Blocks.BEDROCK, new Item.Properties());
+
 	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
 	public static final Item f_42590_ = GLASS_BOTTLE;
 	public static final Item HONEYCOMB = new Item(new Item.Properties());
