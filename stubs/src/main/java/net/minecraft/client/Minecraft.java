@@ -134,4 +134,12 @@ public class Minecraft {
 	public net.minecraft.server.packs.resources.ResourceManager m_91098_() {
 		return getResourceManager();
 	}
+
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return getConnection();
+	}
 }

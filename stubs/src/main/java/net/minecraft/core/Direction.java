@@ -65,4 +65,13 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	/** The step of the direction as a vector of whole blocks. */
+	public Vec3i getNormal() {
+		return new Vec3i(getStepX(), getStepY(), getStepZ());
+	}
+
+	public Vec3i m_122436_() {
+		return getNormal();
+	}
 }

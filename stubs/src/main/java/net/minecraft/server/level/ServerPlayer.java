@@ -50,6 +50,7 @@ public class ServerPlayer extends Player {
 	public boolean setGameMode(GameType gameType) {
 		boolean changed = this.gameType != gameType;
 		this.gameType = gameType;
+		Minecraft.getInstance().getConnection().m_104949_(getUUID()).setGameMode(gameType);
 		return changed;
 	}
 
@@ -169,6 +170,32 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
+	public boolean m_143403_(GameType gameType) {
+		return setGameMode(gameType);
+	}
+
+	/** The client's own player is told of each effect that starts, changes or ends, as the game's effect packets do. */
+	@Override
+	public boolean addEffect(net.minecraft.world.effect.MobEffectInstance instance, net.minecraft.world.entity.Entity source) {
+		boolean changed = super.addEffect(instance, source);
+		LocalPlayer local = Minecraft.getInstance().player;
+		net.minecraft.world.effect.MobEffectInstance now = getEffect(instance.getEffect());
+		if (local != null && local.getId() == getId() && now != null)
+			local.getActiveEffectsMap().put(now.getEffect(), new net.minecraft.world.effect.MobEffectInstance(now.getEffect(), now.getDuration(), now.getAmplifier(), now.isAmbient(), now.isVisible(), now.showIcon()));
+		return changed;
+	}
+
+	@Override
+	public boolean removeEffect(net.minecraft.world.effect.MobEffect effect) {
+		boolean removed = super.removeEffect(effect);
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (removed && local != null && local.getId() == getId())
+			local.getActiveEffectsMap().remove(effect);
+		return removed;
+	}
+
 	/** A sound the server told this player's client to stop. */
 	public record StoppedSound(net.minecraft.resources.ResourceLocation sound, net.minecraft.sounds.SoundSource source) {
 	}
@@ -199,10 +226,4 @@ public class ServerPlayer extends Player {
 		teleportTo(level, x, y, z, yRot, xRot);
 	}
 
-	/** How the player plays: its game mode, which the server keeps for it. */
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-
-	public boolean m_143403_(GameType gameType) {
-		return setGameMode(gameType);
-	}
 }

@@ -594,4 +594,19 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6162_() {
 		return isBaby();
 	}
+
+	protected boolean fallFlying;
+
+	/** Whether the entity glides on elytra. */
+	public boolean isFallFlying() {
+		return fallFlying;
+	}
+
+	public boolean m_21255_() {
+		return isFallFlying();
+	}
+
+	/** The steering input sideways and forwards under the names of the built game (xxa and zza): the host sets them. */
+	public float f_20900_;
+	public float f_20902_;
 }

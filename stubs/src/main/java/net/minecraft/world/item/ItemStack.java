@@ -471,6 +471,17 @@ public final class ItemStack {
 		return lines;
 	}
 
+	/** Forge: each tick that the stack is worn in an armour slot. */
+	public void onArmorTick(Level level, Player player) {
+		if (!isEmpty())
+			getItem().onArmorTick(this, level, player);
+	}
+
+	/** Forge: the stack's saved form. */
+	public CompoundTag serializeNBT() {
+		return save(new CompoundTag());
+	}
+
 	/** The item tags that hold the stack's item; none for an empty stack. */
 	public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> m_204131_() {
 		return isEmpty() ? java.util.stream.Stream.empty() : net.minecraft.tags.ItemTags.tagsOf(getItem());

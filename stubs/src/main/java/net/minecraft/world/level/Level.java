@@ -25,7 +25,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.damagesource.DamageSources;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -278,6 +278,16 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
+
+	/** Tells the clients that the block at pos changed; the stand-in's client keeps no copy of the blocks, so none is told. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		sendBlockUpdated(pos, oldState, newState, flags);
+	}
+
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 
 	@Override
 	public RandomSource getRandom() {

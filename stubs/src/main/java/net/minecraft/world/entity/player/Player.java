@@ -251,10 +251,19 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
 	public Abilities getAbilities() {
-		return abilities;
+		return abilities.sync();
 	}
 
 	public Abilities m_150110_() {
 		return getAbilities();
+	}
+
+	/** The player opens its elytra and glides, until it stops. */
+	public void startFallFlying() {
+		fallFlying = true;
+	}
+
+	public void stopFallFlying() {
+		fallFlying = false;
 	}
 }

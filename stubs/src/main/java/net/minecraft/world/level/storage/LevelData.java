@@ -45,7 +45,6 @@ public class LevelData {
 	private long dayTime;
 	private boolean raining;
 
-	/** The time of day in ticks, which the world's days run by. */
 	public long getDayTime() {
 		return dayTime;
 	}
