@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.Action1SecondProcedureProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.LadybugAction1Procedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.PeacockAction1Procedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,6 +52,7 @@ public class NewAction1Message {
 		if (type == 1) {
 			LadybugAction1Procedure.execute(world, x, y, z, entity);
 			PeacockAction1Procedure.execute(world, x, y, z, entity);
+			Action1SecondProcedureProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.potion;
 
 import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaControllingPriIstiechieniiEffiektaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AkumaControllingPriNalozhieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +10,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class AkumaControllingMobEffect extends MobEffect {
 	public AkumaControllingMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -10092391);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		AkumaControllingPriNalozhieniiEffiektaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
