@@ -225,5 +225,4 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		teleportTo(level, x, y, z, yRot, xRot);
 	}
-
 }
