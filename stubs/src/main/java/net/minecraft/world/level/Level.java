@@ -294,6 +294,10 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	public long getDayTime() {
+		return getLevelData().getDayTime();
+	}
+
 	private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
 
 	@Override
