@@ -21,6 +21,9 @@ public class ReturnFoxArmorStandProcedure {
 			return null;
 		Entity armorstand = world instanceof Level _lvl ? new ArmorStand(EntityType.f_20529_, _lvl) : null;
 		String suit = (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref;
+		// The Verdix Fox suit's items are named without the preference's underscore, as the transformation puts them on.
+		if (suit.equals("verdix_fox"))
+			suit = "verdixfox";
 		if (armorstand instanceof ArmorStand _stand) {
 			Item _helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod", suit + "_helmet"));
 			if (_helmet != null)
