@@ -26,6 +26,7 @@ class EntitiesTest {
 		for (int i = 0; i < 60; i++)
 			HOST.tick();
 		assertTrue(tikki.distanceTo(HOST.player()) < 10, "distance " + tikki.distanceTo(HOST.player()));
+		HOST.player().setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, net.minecraft.world.item.ItemStack.EMPTY);
 		HOST.interact();
 		assertTrue(tikki.isOrderedToSit());
 		HOST.player().moveTo(-30, 64, 0, 0, 0);

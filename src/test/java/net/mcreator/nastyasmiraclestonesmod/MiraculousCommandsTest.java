@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class MiraculousCommandsTest {
 	@Test
 	void updateMendsBrokenTextAndKeepsTheRest() {
+		HOST.command("/miraculous variables reset");
 		vars(HOST.player()).villain_name = "null";
 		vars(HOST.player()).StressLevel = 7;
 		assertEquals(1, HOST.command("/miraculous variables update"));

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod;
 
 import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.TikkiSadEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,6 +10,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
+
+import java.util.List;
 
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -46,7 +49,9 @@ class TransformationTest {
 		assertTrue(HOST.chat().contains("Spots off."));
 		assertSame(Items.BUCKET, HOST.player().getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertFalse(wears(NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_ACTIVE.get()));
-		assertEquals(1, HOST.player().level().getEntitiesOfClass(net.mcreator.nastyasmiraclestonesmod.entity.TikkiSadEntity.class, new AABB(80, 44, 80, 120, 84, 120)).size());
+		List<TikkiSadEntity> tired = HOST.player().level().getEntitiesOfClass(TikkiSadEntity.class, new AABB(80, 44, 80, 120, 84, 120));
+		assertEquals(1, tired.size());
+		tired.get(0).discard();
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 	}
 }
