@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.PlumegerPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -78,6 +79,12 @@ public class PlumegerEntity extends Monster implements GeoEntity, RangedAttackMo
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PlumegerPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
+import net.mcreator.nastyasmiraclestonesmod.procedures.RevealedDuusuPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.RevealedDuusuPriShchielchkiePKMPoSushchnostiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -11,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -106,6 +109,12 @@ public class RevealedDuusuEntity extends TamableAnimal implements GeoEntity {
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
 		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		RevealedDuusuPriShchielchkiePKMPoSushchnostiProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
 
@@ -114,6 +123,7 @@ public class RevealedDuusuEntity extends TamableAnimal implements GeoEntity {
 		super.m_6075_();
 		// The kwamiNoClipping game rule lets kwamis fly through blocks.
 		this.f_19794_ = this.m_9236_().m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.KWAMI_NO_CLIPPING);
+		RevealedDuusuPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SkelepatronProjKazhdyiTikPriPoliotieSnariadaProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -51,6 +52,7 @@ public class SkelepatronProjEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public void tick() {
 		super.tick();
+		SkelepatronProjKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this);
 		if (this.inGround)
 			this.m_146870_();
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TestSentiplayer1PriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -91,6 +92,12 @@ public class TestSentiplayer1Entity extends TamableAnimal {
 			this.f_19804_.m_135381_(DATA_name, compound.m_128461_("Dataname"));
 		if (compound.m_128441_("Datauuid"))
 			this.f_19804_.m_135381_(DATA_uuid, compound.m_128461_("Datauuid"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TestSentiplayer1PriObnovlieniiTikaSushchnostiProcedure.execute(this);
 	}
 
 	@Override

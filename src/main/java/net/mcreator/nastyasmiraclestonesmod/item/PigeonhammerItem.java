@@ -1,8 +1,11 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
 import net.mcreator.nastyasmiraclestonesmod.item.renderer.PigeonhammerItemRenderer;
+import net.mcreator.nastyasmiraclestonesmod.procedures.PigeonhammerPriVzmakhieSushchnostiPriedmietomProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -36,6 +39,13 @@ public class PigeonhammerItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		PigeonhammerPriVzmakhieSushchnostiPriedmietomProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
 	}
 
 	private PlayState procedurePredicate(AnimationState<PigeonhammerItem> event) {

@@ -1,14 +1,17 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.ToadArmorEffectsProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class ToadkusItem extends ArmorItem {
 	public ToadkusItem(ArmorItem.Type type, Item.Properties properties) {
@@ -75,6 +78,13 @@ public abstract class ToadkusItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nastyas_miracle_stones_mod:textures/models/armor/toadkus__layer_1.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(EquipmentSlot.CHEST) == itemstack)
+				ToadArmorEffectsProcedure.execute(entity);
 		}
 	}
 

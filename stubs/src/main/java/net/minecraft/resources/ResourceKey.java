@@ -10,4 +10,13 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public ResourceLocation m_135782_() {
 		return location;
 	}
+
+	/** The key of the entry of this name in the registry that registryKey names. */
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return create(registryKey, location);
+	}
 }

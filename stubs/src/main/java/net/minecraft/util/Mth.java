@@ -13,4 +13,22 @@ public class Mth {
 	public static boolean m_14033_(float a, float b) {
 		return Math.abs(b - a) < 1.0E-5F;
 	}
+
+	/** A whole number from min to max, both included. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return nextInt(random, min, max);
+	}
+
+	/** A number from min up to max. */
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return nextDouble(random, min, max);
+	}
 }

@@ -256,9 +256,10 @@ public class Host {
 		return entity == null ? InteractionResult.PASS : player().interactOn(entity, InteractionHand.MAIN_HAND);
 	}
 
-	/** Left click on the nearest entity of the mod. */
+	/** Left click on the nearest entity of the mod: the player swings the held item and strikes. */
 	public boolean attack() {
 		Entity entity = nearestModEntity();
+		player().swing(InteractionHand.MAIN_HAND);
 		return entity != null && player().attack(entity);
 	}
 
@@ -337,5 +338,14 @@ public class Host {
 		other.setPos(x, y, z);
 		server.getPlayerList().placeOtherPlayer(other);
 		return other;
+	}
+
+	/** The player throws the stack held in the main hand out (the drop key with control); gives the item lying in the level,
+	 * or null where the throw was cancelled. */
+	public net.minecraft.world.entity.item.ItemEntity drop() {
+		ServerPlayer player = player();
+		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		return player.drop(stack, true);
 	}
 }

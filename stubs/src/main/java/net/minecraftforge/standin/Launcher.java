@@ -61,6 +61,8 @@ public class Launcher {
 				System.out.println("Attacked " + host.nearestModEntity() + ": " + (host.attack() ? "hurt" : "not hurt"));
 			else if (words[0].equals("wear") && words.length == 2)
 				System.out.println(host.wear(words[1]).map(slot -> "Wearing " + words[1] + " in curios slot " + slot.identifier()).orElse("No curios slot takes " + words[1]));
+			else if (words[0].equals("drop"))
+				System.out.println("Dropped: " + host.drop() + "; hand: " + host.player().getMainHandItem());
 			else if (words[0].equals("key") && words.length == 2)
 				pressKey(host, words[1]);
 			else

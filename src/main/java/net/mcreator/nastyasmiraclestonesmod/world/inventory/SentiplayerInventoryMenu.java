@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.mcreator.nastyasmiraclestonesmod.procedures.NotAllowTakeSentiArmorProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.NotAllowTakeSentipklayerMiraculousWeaponProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -99,9 +100,19 @@ public class SentiplayerInventoryMenu extends AbstractContainerMenu implements S
 				return !NotAllowTakeSentiArmorProcedure.execute(world);
 			}
 		}));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 225, 8)));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 225, 8) {
+			@Override
+			public boolean mayPickup(Player entity) {
+				return !NotAllowTakeSentipklayerMiraculousWeaponProcedure.execute(entity, 4);
+			}
+		}));
 		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 225, 44)));
-		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 225, 26)));
+		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 225, 26) {
+			@Override
+			public boolean mayPickup(Player entity) {
+				return !NotAllowTakeSentipklayerMiraculousWeaponProcedure.execute(entity, 6);
+			}
+		}));
 		this.customSlots.put(11, this.addSlot(new SlotItemHandler(internal, 11, 8, 8)));
 		this.customSlots.put(12, this.addSlot(new SlotItemHandler(internal, 12, 26, 8)));
 		this.customSlots.put(13, this.addSlot(new SlotItemHandler(internal, 13, 44, 8)));

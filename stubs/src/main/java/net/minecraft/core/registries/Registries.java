@@ -8,4 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.createRegistryKey(new ResourceLocation("creative_mode_tab"));
+
+	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 }

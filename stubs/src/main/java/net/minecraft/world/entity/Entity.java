@@ -693,4 +693,31 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec2 m_20155_() {
 		return getRotationVector();
 	}
+
+	private boolean shiftKeyDown;
+
+	/** Whether the entity sneaks (a player holding the sneak key). */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		setShiftKeyDown(shiftKeyDown);
+	}
+
+	public double distanceToSqr(Vec3 position) {
+		return distanceToSqr(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public double m_20238_(Vec3 position) {
+		return distanceToSqr(position);
+	}
 }

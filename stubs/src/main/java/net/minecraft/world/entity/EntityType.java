@@ -159,4 +159,37 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
+
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> ARMOR_STAND = new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC,
+			EntityDimensions.scalable(0.5f, 1.975f), false);
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> f_20529_ = ARMOR_STAND;
+	public static final EntityType<net.minecraft.world.entity.monster.Ravager> RAVAGER = new EntityType<>(net.minecraft.world.entity.monster.Ravager::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(1.95f, 2.2f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Ravager> f_20518_ = RAVAGER;
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> VINDICATOR = new EntityType<>(net.minecraft.world.entity.monster.Vindicator::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(0.6f, 1.95f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> f_20493_ = VINDICATOR;
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> EVOKER = new EntityType<>(net.minecraft.world.entity.monster.Evoker::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(0.6f, 1.95f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> f_20568_ = EVOKER;
+
+	/** A new entity of this type standing on the middle of the block at pos, a mob made ready as it spawns, then handed to
+	 * the consumer; not yet added to the level. */
+	public T create(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY,
+			boolean shouldOffsetYMore) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY() + (shouldOffsetY ? 1 : 0), pos.getZ() + 0.5, level.random.nextFloat() * 360f, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.getCurrentDifficultyAt(pos), reason, null, tag);
+		if (consumer != null)
+			consumer.accept(entity);
+		return entity;
+	}
+
+	public T m_262451_(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY,
+			boolean shouldOffsetYMore) {
+		return create(level, tag, consumer, pos, reason, shouldOffsetY, shouldOffsetYMore);
+	}
 }

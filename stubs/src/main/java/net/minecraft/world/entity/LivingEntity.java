@@ -511,4 +511,33 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		return getArmorValue();
 	}
+
+	/** Whether the entity is a young one: only ageable mobs ever are. */
+	public boolean isBaby() {
+		return false;
+	}
+
+	public boolean m_6162_() {
+		return isBaby();
+	}
+
+	private boolean fallFlying;
+
+	/** Whether the entity glides on wings (an elytra). */
+	public boolean isFallFlying() {
+		return fallFlying;
+	}
+
+	public boolean m_21255_() {
+		return isFallFlying();
+	}
+
+	public void setFallFlying(boolean fallFlying) {
+		this.fallFlying = fallFlying;
+	}
+
+	/** The entity swings its arm, as on a left click: the held item hears of it (Forge). */
+	public void swing(InteractionHand hand) {
+		getItemInHand(hand).onEntitySwing(this);
+	}
 }

@@ -329,4 +329,9 @@ public class Item implements ItemLike {
 	public java.util.Map<net.minecraft.world.entity.ai.attributes.Attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier> getDefaultAttributeModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
 		return java.util.Map.of();
 	}
+
+	/** Forge: the entity swings its arm with this item in hand; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
 }

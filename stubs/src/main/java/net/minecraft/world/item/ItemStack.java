@@ -450,4 +450,9 @@ public final class ItemStack {
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
 		return is(tag);
 	}
+
+	/** Forge: the entity swings its arm with this stack in hand; its item hears of it. */
+	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
+		return !isEmpty() && getItem().onEntitySwing(this, entity);
+	}
 }

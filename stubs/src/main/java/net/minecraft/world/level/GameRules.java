@@ -48,7 +48,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		private BooleanValue(boolean value) {
 			this.value = value;
@@ -60,6 +60,14 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
+		}
+
+		public void set(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			set(value, server);
 		}
 	}
 

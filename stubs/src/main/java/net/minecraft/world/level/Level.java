@@ -250,4 +250,40 @@ public abstract class Level implements LevelAccessor {
 	public boolean hasChunkAt(BlockPos pos) {
 		return pos.getY() >= -64 && pos.getY() < 320;
 	}
+
+	/** A sound played in the level; the stand-in plays none, it only keeps them in order. */
+	public record PlayedSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	/** Plays the sound at the block to everyone near but the player given (who plays it himself). */
+	public void playSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(player, pos, sound, source, volume, pitch));
+	}
+
+	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playSound(player, pos, sound, source, volume, pitch);
+	}
+
+	public List<PlayedSound> playedSounds() {
+		return playedSounds;
+	}
+
+	private long dayTimeOffset;
+
+	/** The time of day in ticks (0 is morning, 24000 a day): it runs on with the game time from where it was last set. */
+	@Override
+	public long dayTime() {
+		return getGameTime() + dayTimeOffset;
+	}
+
+	public void setDayTime(long time) {
+		dayTimeOffset = time - getGameTime();
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
 }

@@ -40,4 +40,31 @@ public interface LevelAccessor extends BlockGetter {
 	default MinecraftServer m_7654_() {
 		return getServer();
 	}
+
+	/** The time of day in ticks. */
+	long dayTime();
+
+	default long m_8044_() {
+		return dayTime();
+	}
+
+	/** The players in the level. */
+	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+
+	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
+		return players();
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
+	}
+
+	/** The entities of the class in the box that pass the filter. */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
 }

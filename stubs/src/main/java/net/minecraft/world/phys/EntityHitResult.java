@@ -23,4 +23,8 @@ public class EntityHitResult extends HitResult {
 	public Type getType() {
 		return Type.ENTITY;
 	}
+
+	public Entity m_82443_() {
+		return getEntity();
+	}
 }

@@ -62,4 +62,31 @@ public class ItemEntity extends Entity {
 		item = ItemStack.of(tag.getCompound("Item"));
 		pickupDelay = tag.getInt("PickupDelay");
 	}
+
+	private int age;
+	/** Forge: how many ticks the item lies before it goes, 6000 (five minutes) as the game's items. */
+	public int lifespan = 6000;
+
+	/** Each tick the item ages (an emptied stack goes at once); at the end of its life Forge asks (ItemExpireEvent) and, unless a listener gives it more
+	 * life, it is removed. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (item.isEmpty()) {
+			discard();
+			return;
+		}
+		if (!level().isClientSide() && ++age >= lifespan) {
+			net.minecraftforge.event.entity.item.ItemExpireEvent event = new net.minecraftforge.event.entity.item.ItemExpireEvent(this, 6000);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			if (event.isCanceled())
+				lifespan += event.getExtraLife();
+			else
+				discard();
+		}
+	}
+
+	public int getAge() {
+		return age;
+	}
 }

@@ -213,4 +213,29 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getDisplayname();
 	}
+
+	/** Throws the stack out in front of the player as Forge does: the item lies in the level unless a listener of
+	 * ItemTossEvent cancels it. Gives the item lying there, or null. */
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		item.setPickUpDelay(40);
+		net.minecraftforge.event.entity.item.ItemTossEvent event = new net.minecraftforge.event.entity.item.ItemTossEvent(item, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return null;
+		level().addFreshEntity(item);
+		return item;
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Abilities m_150110_() {
+		return getAbilities();
+	}
 }

@@ -92,7 +92,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/** Hurts the entity by the damage times the speed; a hurt entity is knocked back and the arrow is gone, else it bounces off. */
-	protected void onHitEntity(EntityHitResult result) {
+	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.getEntity();
 		double speed = Math.sqrt(getDeltaMovement().m_82556_());
 		int damage = (int) Math.ceil(Math.max(0, speed * baseDamage));
@@ -129,5 +129,10 @@ public abstract class AbstractArrow extends Projectile {
 		if (tag.contains("damage"))
 			baseDamage = tag.getDouble("damage");
 		inGround = tag.getBoolean("inGround");
+	}
+
+	/** The arrow meets the entity: the game's name, which reaches an override of m_5790_. */
+	protected void onHitEntity(EntityHitResult result) {
+		m_5790_(result);
 	}
 }

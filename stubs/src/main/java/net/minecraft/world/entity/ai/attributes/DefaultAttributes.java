@@ -25,4 +25,11 @@ public class DefaultAttributes {
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}
+
+	static {
+		SUPPLIERS.put(EntityType.ARMOR_STAND, net.minecraft.world.entity.decoration.ArmorStand.createAttributes().build());
+		SUPPLIERS.put(EntityType.RAVAGER, net.minecraft.world.entity.monster.Ravager.createAttributes().build());
+		SUPPLIERS.put(EntityType.VINDICATOR, net.minecraft.world.entity.monster.Vindicator.createAttributes().build());
+		SUPPLIERS.put(EntityType.EVOKER, net.minecraft.world.entity.monster.Evoker.createAttributes().build());
+	}
 }

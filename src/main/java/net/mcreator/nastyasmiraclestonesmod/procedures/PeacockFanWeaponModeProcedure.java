@@ -45,12 +45,19 @@ public class PeacockFanWeaponModeProcedure {
 					nbt = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("owner");
 				}
 				if (entity instanceof LivingEntity _entity) {
-					// The item id comes from the rounded preference. For example,
-					// peacock_weapon_pref 3.0 gives "nastyas_miracle_stones_mod:peacock_fan_3",
-					// and 2.6 also rounds to 3. Without the capability, a fresh PlayerVariables
+					// The item id comes from the rounded preference, read from its text. For
+					// example, peacock_weapon_pref "3" gives "nastyas_miracle_stones_mod:peacock_fan_3",
+					// and "2.6" also rounds to 3. Without the capability, a fresh PlayerVariables
 					// supplies the value.
-					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(("nastyas_miracle_stones_mod:peacock_fan_" + Math.round((entity
-							.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).peacock_weapon_pref)).toLowerCase(Locale.ENGLISH)))))
+					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(("nastyas_miracle_stones_mod:peacock_fan_" + Math.round(new Object() {
+						double convert(String s) {
+							try {
+								return Double.parseDouble(s.trim());
+							} catch (Exception e) {
+							}
+							return 0;
+						}
+					}.convert((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).peacock_weapon_pref))).toLowerCase(Locale.ENGLISH)))))
 							.m_41777_();
 					// The count is forced to one, whatever the count of the held stack was.
 					_setstack.m_41764_(1);
@@ -91,8 +98,16 @@ public class PeacockFanWeaponModeProcedure {
 					// Same id scheme with a "_closed" suffix. For example, preference 2 gives
 					// "nastyas_miracle_stones_mod:peacock_fan_2_closed".
 					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(
-							("nastyas_miracle_stones_mod:peacock_fan_" + Math.round((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).peacock_weapon_pref) + "_closed").toLowerCase(Locale.ENGLISH)))))
+							("nastyas_miracle_stones_mod:peacock_fan_" + Math.round(new Object() {
+								double convert(String s) {
+									try {
+										return Double.parseDouble(s.trim());
+									} catch (Exception e) {
+									}
+									return 0;
+								}
+							}.convert((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).peacock_weapon_pref)) + "_closed").toLowerCase(Locale.ENGLISH)))))
 							.m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
