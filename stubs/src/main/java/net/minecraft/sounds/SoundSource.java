@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the volume slider a sound plays under.
+// Stand-in for Minecraft 1.20.1: the sound categories a sound is played in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
@@ -694,6 +695,82 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return getRotationVector();
 	}
 
+	/** Whether the entity may use commands of that permission level: a plain entity may use none. */
+	public boolean hasPermissions(int level) {
+		return false;
+	}
+
+	public boolean m_20310_(int level) {
+		return hasPermissions(level);
+	}
+
+	/** The horizontal way the entity faces. */
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	public Direction m_6350_() {
+		return getDirection();
+	}
+
+	public double distanceToSqr(net.minecraft.world.phys.Vec3 pos) {
+		return distanceToSqr(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public double m_20238_(net.minecraft.world.phys.Vec3 pos) {
+		return distanceToSqr(pos);
+	}
+
+	private int airSupply = 300;
+
+	/** Ticks of air left: 300 when full. */
+	public int getAirSupply() {
+		return airSupply;
+	}
+
+	public int m_20146_() {
+		return getAirSupply();
+	}
+
+	public void setAirSupply(int air) {
+		airSupply = air;
+	}
+
+	public void m_20301_(int air) {
+		setAirSupply(air);
+	}
+
+	/** Saves the entity with its type's id, as a level stores it; a removed entity is not saved. */
+	public boolean save(CompoundTag tag) {
+		if (isRemoved())
+			return false;
+		tag.putString("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(getType())));
+		saveWithoutId(tag);
+		return true;
+	}
+
+	public boolean m_20223_(CompoundTag tag) {
+		return save(tag);
+	}
+
+	/** A place on the entity that holds an item, by its number; a plain entity has none. */
+	public net.minecraft.world.entity.SlotAccess getSlot(int slot) {
+		return net.minecraft.world.entity.SlotAccess.NULL;
+	}
+
+	public net.minecraft.world.entity.SlotAccess m_141942_(int slot) {
+		return getSlot(slot);
+	}
+
+	/** The entity as a command source, at permission level 0; a server player's is its own. */
+	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() {
+		return new net.minecraft.commands.CommandSourceStack(this, getServer(), 0);
+	}
+
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return createCommandSourceStack();
+	}
+
 	private boolean shiftKeyDown;
 
 	/** Whether the entity sneaks (a player holding the sneak key). */
@@ -711,13 +788,5 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		setShiftKeyDown(shiftKeyDown);
-	}
-
-	public double distanceToSqr(Vec3 position) {
-		return distanceToSqr(position.f_82479_, position.f_82480_, position.f_82481_);
-	}
-
-	public double m_20238_(Vec3 position) {
-		return distanceToSqr(position);
 	}
 }

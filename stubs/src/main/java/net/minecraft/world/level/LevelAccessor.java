@@ -41,6 +41,19 @@ public interface LevelAccessor extends BlockGetter {
 		return getServer();
 	}
 
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box, filter);
+	}
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default net.minecraft.util.RandomSource m_213780_() {
+		return getRandom();
+	}
+
 	/** The time of day in ticks. */
 	long dayTime();
 
@@ -53,18 +66,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
 		return players();
-	}
-
-	net.minecraft.util.RandomSource getRandom();
-
-	default net.minecraft.util.RandomSource m_213780_() {
-		return getRandom();
-	}
-
-	/** The entities of the class in the box that pass the filter. */
-	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
-
-	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
-		return getEntitiesOfClass(type, box, filter);
 	}
 }
