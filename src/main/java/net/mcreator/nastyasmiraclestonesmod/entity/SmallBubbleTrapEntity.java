@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SmallBubbleTrapPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -66,6 +67,7 @@ public class SmallBubbleTrapEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		SmallBubbleTrapPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this);
 		// The effect lasts 200 ticks and then goes.
 		if (!this.m_9236_().m_5776_() && this.f_19797_ >= 200)
 			this.m_146870_();
