@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class LocalPlayer extends Player {
+public class LocalPlayer extends AbstractClientPlayer {
 	public final ClientPacketListener f_108617_;
 
 	public LocalPlayer(ClientLevel level, GameProfile gameProfile, ClientPacketListener connection) {

@@ -71,4 +71,13 @@ public class RenderType {
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";
 	}
+
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_solid", texture);
+	}
+
+	/** The swirl of a charged creeper or a wither's armour: the texture scrolled by u and v. */
+	public static RenderType m_110436_(ResourceLocation texture, float u, float v) {
+		return new RenderType("energy_swirl", texture);
+	}
 }

@@ -21,6 +21,7 @@ public class EntityRenderDispatcher {
 	/** As the client (re)loads its resources: a renderer for each entity type registered, from its provider. */
 	public void onResourceManagerReload() {
 		renderers = EntityRenderers.createEntityRenderers(context);
+		playerRenderers = Map.of("default", new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, false), "slim", new net.minecraft.client.renderer.entity.player.PlayerRenderer(context, true));
 	}
 
 	public EntityRendererProvider.Context getContext() {
@@ -32,6 +33,8 @@ public class EntityRenderDispatcher {
 	}
 
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		if (entity instanceof net.minecraft.client.player.AbstractClientPlayer player)
+			return (EntityRenderer<? super T>) playerRenderers.get(player.getModelName());
 		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 
@@ -43,5 +46,12 @@ public class EntityRenderDispatcher {
 		poseStack.m_85837_(x, y, z);
 		renderer.m_7392_(entity, rotationYaw, partialTick, poseStack, buffer, packedLight);
 		poseStack.m_85849_();
+	}
+
+	/** A client's players are drawn by the player renderer of their skin's model, "default" or "slim". */
+	private Map<String, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> playerRenderers = Map.of();
+
+	public Map<String, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> getSkinMap() {
+		return playerRenderers;
 	}
 }

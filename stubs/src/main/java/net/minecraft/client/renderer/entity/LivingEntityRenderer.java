@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1: draws a living entity: poses its model from the entity (look, walk, age), draws it
-// with the render type of its texture, then draws each layer in the order they were added.
+// with the render type of its texture, then draws each layer in the order they were added; Forge tells of it before
+// (RenderLivingEvent.Pre, which may cancel the drawing) and after (Post).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -44,6 +45,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	 */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		net.minecraftforge.client.event.RenderLivingEvent.Pre<T, M> pre = new net.minecraftforge.client.event.RenderLivingEvent.Pre<>(entity, this, partialTick, poseStack, buffer, packedLight);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(pre);
+		if (pre.isCanceled())
+			return;
 		poseStack.m_85836_();
 		model.young = entity instanceof AgeableMob mob && mob.isBaby();
 		float ageInTicks = entity.f_19797_ + partialTick;
@@ -63,6 +68,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, 0.0F, headPitch);
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Post<>(entity, this, partialTick, poseStack, buffer, packedLight));
 	}
 
 	protected RenderType m_7225_(T entity, boolean bodyVisible, boolean translucent, boolean glowing) {

@@ -1,0 +1,29 @@
+// Stand-in for the Kleiders player renderer: draws a mod's model over a player, in the given texture, where the player
+// stands and as it is posed.
+package com.kleiders.kleidersplayerrenderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KleidersPlayerAnimatedRenderer extends LivingEntityRenderer<AbstractClientPlayer, EntityModel<AbstractClientPlayer>> implements KleidersIgnoreCancel {
+	private final ResourceLocation texture;
+
+	public KleidersPlayerAnimatedRenderer(EntityRendererProvider.Context context, ResourceLocation texture, EntityModel model) {
+		super(context, model, 0.5F);
+		this.texture = texture;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbstractClientPlayer player) {
+		return texture;
+	}
+
+	public void render(AbstractClientPlayer player, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		m_7392_(player, entityYaw, partialTick, poseStack, buffer, packedLight);
+	}
+}
