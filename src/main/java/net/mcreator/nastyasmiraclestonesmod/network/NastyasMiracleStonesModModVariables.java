@@ -351,10 +351,13 @@ public class NastyasMiracleStonesModModVariables {
 		public String banana_queen_pref = "";
 		public double beautifly_anim_frame = 0;
 		public String bee_active_season = "";
+		public String bee_camo_pref = "";
 		public boolean bee_damaged_equiped = false;
 		public boolean Bee_double_transformation = false;
+		public boolean bee_equiped = false;
 		public boolean bee_flying = false;
 		public double bee_location = 0;
+		public boolean bee_miraculous_active_equiped = false;
 		public double bee_sound_pref = 0;
 		public String bee_suit_pref = "";
 		public double bee_venom_pref = 0;
@@ -369,8 +372,10 @@ public class NastyasMiracleStonesModModVariables {
 		public double BozX = 0;
 		public String bubbler_skill = "";
 		public String butterfly_camo_pref = "";
+		public String butterfly_mask_pref = "";
 		public boolean butterfly_miraculous_equiped = false;
 		public String butterfly_name_pref = "";
+		public double butterfly_particles_pref = 0;
 		public double butterfly_sound_pref = 0;
 		public ItemStack butterfly_storge_item = ItemStack.EMPTY;
 		public String butterfly_suit_pref = "";
@@ -453,6 +458,9 @@ public class NastyasMiracleStonesModModVariables {
 		public double Lordbug_animation_frame = 0;
 		public double lunar_moth_anim_frame = 0;
 		public String main_miraculous = "";
+		public boolean meishi_act = false;
+		public double meishi_camo = 0;
+		public boolean meishi_camo_equiped = false;
 		public String meishi_suit_pref = "";
 		public String miracle_box_dimension = "";
 		public boolean miraculous_repairing_progress1 = false;
@@ -481,6 +489,8 @@ public class NastyasMiracleStonesModModVariables {
 		public boolean oculus = false;
 		public double opened_page_id = 0;
 		public double pawnoir_anim_frame = 0;
+		public boolean peacock_active_equiped = false;
+		public String peacock_camo_pref = "";
 		public boolean peacock_equiped = false;
 		public double peacock_eyes_pref = 0;
 		public boolean peacock_guardian_suit = false;
@@ -488,6 +498,7 @@ public class NastyasMiracleStonesModModVariables {
 		public double peacock_mask_pref = 0;
 		public double peacock_miraculous_location_id = 0;
 		public String peacock_name_pref = "";
+		public double peacock_particles_pref = 0;
 		public String peacock_powerup_pref = "";
 		public boolean peacock_skin = false;
 		public double peacock_skin_pref = 0;
@@ -538,6 +549,7 @@ public class NastyasMiracleStonesModModVariables {
 		public boolean sliding_cooldown = false;
 		public double snake_active_pref = 0;
 		public double snake_camo_pref = 0;
+		public boolean snake_double_transformation = false;
 		public String snake_info = "";
 		public String snake_name_pref = "";
 		public double snake_particles_pref = 0;
@@ -560,6 +572,10 @@ public class NastyasMiracleStonesModModVariables {
 		public String toad_suit_pref = "";
 		public double Toxibella_animation_frame = 0;
 		public boolean trixx_muted = false;
+		public String turtle_camo_pref = "";
+		public boolean turtle_equiped = false;
+		public boolean turtle_miraculous_active_equiped = false;
+		public double turtle_particles_pref = 0;
 		public String turtle_powerup_pref = "";
 		public String turtle_suit_pref = "";
 		public double turtle_weapon_pref = 0;
@@ -613,10 +629,13 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("banana_queen_pref", banana_queen_pref);
 			nbt.putDouble("beautifly_anim_frame", beautifly_anim_frame);
 			nbt.putString("bee_active_season", bee_active_season);
+			nbt.putString("bee_camo_pref", bee_camo_pref);
 			nbt.putBoolean("bee_damaged_equiped", bee_damaged_equiped);
 			nbt.putBoolean("Bee_double_transformation", Bee_double_transformation);
+			nbt.putBoolean("bee_equiped", bee_equiped);
 			nbt.putBoolean("bee_flying", bee_flying);
 			nbt.putDouble("bee_location", bee_location);
+			nbt.putBoolean("bee_miraculous_active_equiped", bee_miraculous_active_equiped);
 			nbt.putDouble("bee_sound_pref", bee_sound_pref);
 			nbt.putString("bee_suit_pref", bee_suit_pref);
 			nbt.putDouble("bee_venom_pref", bee_venom_pref);
@@ -631,8 +650,10 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("BozX", BozX);
 			nbt.putString("bubbler_skill", bubbler_skill);
 			nbt.putString("butterfly_camo_pref", butterfly_camo_pref);
+			nbt.putString("butterfly_mask_pref", butterfly_mask_pref);
 			nbt.putBoolean("butterfly_miraculous_equiped", butterfly_miraculous_equiped);
 			nbt.putString("butterfly_name_pref", butterfly_name_pref);
+			nbt.putDouble("butterfly_particles_pref", butterfly_particles_pref);
 			nbt.putDouble("butterfly_sound_pref", butterfly_sound_pref);
 			nbt.put("butterfly_storge_item", butterfly_storge_item.save(new CompoundTag()));
 			nbt.putString("butterfly_suit_pref", butterfly_suit_pref);
@@ -715,6 +736,9 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("Lordbug_animation_frame", Lordbug_animation_frame);
 			nbt.putDouble("lunar_moth_anim_frame", lunar_moth_anim_frame);
 			nbt.putString("main_miraculous", main_miraculous);
+			nbt.putBoolean("meishi_act", meishi_act);
+			nbt.putDouble("meishi_camo", meishi_camo);
+			nbt.putBoolean("meishi_camo_equiped", meishi_camo_equiped);
 			nbt.putString("meishi_suit_pref", meishi_suit_pref);
 			nbt.putString("miracle_box_dimension", miracle_box_dimension);
 			nbt.putBoolean("miraculous_repairing_progress1", miraculous_repairing_progress1);
@@ -743,6 +767,8 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putBoolean("oculus", oculus);
 			nbt.putDouble("opened_page_id", opened_page_id);
 			nbt.putDouble("pawnoir_anim_frame", pawnoir_anim_frame);
+			nbt.putBoolean("peacock_active_equiped", peacock_active_equiped);
+			nbt.putString("peacock_camo_pref", peacock_camo_pref);
 			nbt.putBoolean("peacock_equiped", peacock_equiped);
 			nbt.putDouble("peacock_eyes_pref", peacock_eyes_pref);
 			nbt.putBoolean("peacock_guardian_suit", peacock_guardian_suit);
@@ -750,6 +776,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putDouble("peacock_mask_pref", peacock_mask_pref);
 			nbt.putDouble("peacock_miraculous_location_id", peacock_miraculous_location_id);
 			nbt.putString("peacock_name_pref", peacock_name_pref);
+			nbt.putDouble("peacock_particles_pref", peacock_particles_pref);
 			nbt.putString("peacock_powerup_pref", peacock_powerup_pref);
 			nbt.putBoolean("peacock_skin", peacock_skin);
 			nbt.putDouble("peacock_skin_pref", peacock_skin_pref);
@@ -800,6 +827,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putBoolean("sliding_cooldown", sliding_cooldown);
 			nbt.putDouble("snake_active_pref", snake_active_pref);
 			nbt.putDouble("snake_camo_pref", snake_camo_pref);
+			nbt.putBoolean("snake_double_transformation", snake_double_transformation);
 			nbt.putString("snake_info", snake_info);
 			nbt.putString("snake_name_pref", snake_name_pref);
 			nbt.putDouble("snake_particles_pref", snake_particles_pref);
@@ -822,6 +850,10 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.putString("toad_suit_pref", toad_suit_pref);
 			nbt.putDouble("Toxibella_animation_frame", Toxibella_animation_frame);
 			nbt.putBoolean("trixx_muted", trixx_muted);
+			nbt.putString("turtle_camo_pref", turtle_camo_pref);
+			nbt.putBoolean("turtle_equiped", turtle_equiped);
+			nbt.putBoolean("turtle_miraculous_active_equiped", turtle_miraculous_active_equiped);
+			nbt.putDouble("turtle_particles_pref", turtle_particles_pref);
 			nbt.putString("turtle_powerup_pref", turtle_powerup_pref);
 			nbt.putString("turtle_suit_pref", turtle_suit_pref);
 			nbt.putDouble("turtle_weapon_pref", turtle_weapon_pref);
@@ -872,10 +904,13 @@ public class NastyasMiracleStonesModModVariables {
 			banana_queen_pref = nbt.getString("banana_queen_pref");
 			beautifly_anim_frame = nbt.getDouble("beautifly_anim_frame");
 			bee_active_season = nbt.getString("bee_active_season");
+			bee_camo_pref = nbt.getString("bee_camo_pref");
 			bee_damaged_equiped = nbt.getBoolean("bee_damaged_equiped");
 			Bee_double_transformation = nbt.getBoolean("Bee_double_transformation");
+			bee_equiped = nbt.getBoolean("bee_equiped");
 			bee_flying = nbt.getBoolean("bee_flying");
 			bee_location = nbt.getDouble("bee_location");
+			bee_miraculous_active_equiped = nbt.getBoolean("bee_miraculous_active_equiped");
 			bee_sound_pref = nbt.getDouble("bee_sound_pref");
 			bee_suit_pref = nbt.getString("bee_suit_pref");
 			bee_venom_pref = nbt.getDouble("bee_venom_pref");
@@ -890,8 +925,10 @@ public class NastyasMiracleStonesModModVariables {
 			BozX = nbt.getDouble("BozX");
 			bubbler_skill = nbt.getString("bubbler_skill");
 			butterfly_camo_pref = nbt.getString("butterfly_camo_pref");
+			butterfly_mask_pref = nbt.getString("butterfly_mask_pref");
 			butterfly_miraculous_equiped = nbt.getBoolean("butterfly_miraculous_equiped");
 			butterfly_name_pref = nbt.getString("butterfly_name_pref");
+			butterfly_particles_pref = nbt.getDouble("butterfly_particles_pref");
 			butterfly_sound_pref = nbt.getDouble("butterfly_sound_pref");
 			butterfly_storge_item = ItemStack.of(nbt.getCompound("butterfly_storge_item"));
 			butterfly_suit_pref = nbt.getString("butterfly_suit_pref");
@@ -974,6 +1011,9 @@ public class NastyasMiracleStonesModModVariables {
 			Lordbug_animation_frame = nbt.getDouble("Lordbug_animation_frame");
 			lunar_moth_anim_frame = nbt.getDouble("lunar_moth_anim_frame");
 			main_miraculous = nbt.getString("main_miraculous");
+			meishi_act = nbt.getBoolean("meishi_act");
+			meishi_camo = nbt.getDouble("meishi_camo");
+			meishi_camo_equiped = nbt.getBoolean("meishi_camo_equiped");
 			meishi_suit_pref = nbt.getString("meishi_suit_pref");
 			miracle_box_dimension = nbt.getString("miracle_box_dimension");
 			miraculous_repairing_progress1 = nbt.getBoolean("miraculous_repairing_progress1");
@@ -1002,6 +1042,8 @@ public class NastyasMiracleStonesModModVariables {
 			oculus = nbt.getBoolean("oculus");
 			opened_page_id = nbt.getDouble("opened_page_id");
 			pawnoir_anim_frame = nbt.getDouble("pawnoir_anim_frame");
+			peacock_active_equiped = nbt.getBoolean("peacock_active_equiped");
+			peacock_camo_pref = nbt.getString("peacock_camo_pref");
 			peacock_equiped = nbt.getBoolean("peacock_equiped");
 			peacock_eyes_pref = nbt.getDouble("peacock_eyes_pref");
 			peacock_guardian_suit = nbt.getBoolean("peacock_guardian_suit");
@@ -1009,6 +1051,7 @@ public class NastyasMiracleStonesModModVariables {
 			peacock_mask_pref = nbt.getDouble("peacock_mask_pref");
 			peacock_miraculous_location_id = nbt.getDouble("peacock_miraculous_location_id");
 			peacock_name_pref = nbt.getString("peacock_name_pref");
+			peacock_particles_pref = nbt.getDouble("peacock_particles_pref");
 			peacock_powerup_pref = nbt.getString("peacock_powerup_pref");
 			peacock_skin = nbt.getBoolean("peacock_skin");
 			peacock_skin_pref = nbt.getDouble("peacock_skin_pref");
@@ -1059,6 +1102,7 @@ public class NastyasMiracleStonesModModVariables {
 			sliding_cooldown = nbt.getBoolean("sliding_cooldown");
 			snake_active_pref = nbt.getDouble("snake_active_pref");
 			snake_camo_pref = nbt.getDouble("snake_camo_pref");
+			snake_double_transformation = nbt.getBoolean("snake_double_transformation");
 			snake_info = nbt.getString("snake_info");
 			snake_name_pref = nbt.getString("snake_name_pref");
 			snake_particles_pref = nbt.getDouble("snake_particles_pref");
@@ -1081,6 +1125,10 @@ public class NastyasMiracleStonesModModVariables {
 			toad_suit_pref = nbt.getString("toad_suit_pref");
 			Toxibella_animation_frame = nbt.getDouble("Toxibella_animation_frame");
 			trixx_muted = nbt.getBoolean("trixx_muted");
+			turtle_camo_pref = nbt.getString("turtle_camo_pref");
+			turtle_equiped = nbt.getBoolean("turtle_equiped");
+			turtle_miraculous_active_equiped = nbt.getBoolean("turtle_miraculous_active_equiped");
+			turtle_particles_pref = nbt.getDouble("turtle_particles_pref");
 			turtle_powerup_pref = nbt.getString("turtle_powerup_pref");
 			turtle_suit_pref = nbt.getString("turtle_suit_pref");
 			turtle_weapon_pref = nbt.getDouble("turtle_weapon_pref");

@@ -1,5 +1,4 @@
-// Stand-in for the Kleiders player renderer: marks the renderers of the library itself, which mods' render event
-// handlers leave alone so that drawing with them does not start the handlers over.
+// Stand-in for the Kleiders player renderer: marks the renderers it draws with, whose render events a handler skips.
 package com.kleiders.kleidersplayerrenderer;
 
 public interface KleidersIgnoreCancel {

@@ -1,9 +1,6 @@
-// Stand-in for the Kleiders player renderer: draws a player in a skin texture of the mod's choosing, on the player
-// model, and hides pieces of a player model.
+// Stand-in for the Kleiders player renderer: draws a player on the game's player model with a given skin.
 package com.kleiders.kleidersplayerrenderer;
 
-import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -17,25 +14,22 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 		this.texture = texture;
 	}
 
-	/** Draws the player without any layer (armour, held items...): the model in the texture only. */
-	public void clearLayers() {
-		layers.clear();
-	}
-
 	@Override
 	public ResourceLocation m_5478_(AbstractClientPlayer player) {
 		return texture;
 	}
 
-	/**
-	 * Hides a piece of the player model until the player is drawn again (a player's model shows all its pieces each
-	 * time it is drawn): 0 head, 1 body, 2 right arm, 3 left arm, 4 right leg, 5 left leg, 6 hat, 7 jacket, 8 right
-	 * sleeve, 9 left sleeve, 10 right trouser leg, 11 left trouser leg.
-	 */
-	public static void hidePlayerModelPiece(PlayerModel<?> model, int piece) {
-		ModelPart[] pieces = {model.f_102808_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_, model.f_102809_, model.jacket, model.rightSleeve,
-				model.leftSleeve, model.rightPants, model.leftPants};
-		if (piece >= 0 && piece < pieces.length)
-			pieces[piece].visible = false;
+	/** Draws the body alone, without the layers (armour, items) of a player renderer. */
+	public void clearLayers() {
+		layers.clear();
+	}
+
+	/** Hides one piece of a player model by the renderer's numbering of them: 0 head, 1 hat, 2 and 3 the left and
+	 * right trouser legs, 4 and 5 the left and right sleeves, 6 body, 7 jacket, 8 and 9 the left and right legs, 10
+	 * and 11 the left and right arms. */
+	public static void hidePlayerModelPiece(net.minecraft.client.model.PlayerModel<AbstractClientPlayer> model, int piece) {
+		net.minecraft.client.model.geom.ModelPart[] pieces = {model.f_102808_, model.f_102809_, model.leftPants, model.rightPants, model.leftSleeve, model.rightSleeve, model.f_102810_, model.jacket,
+				model.f_102814_, model.f_102813_, model.f_102812_, model.f_102811_};
+		pieces[piece].visible = false;
 	}
 }

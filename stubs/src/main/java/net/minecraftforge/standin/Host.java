@@ -340,12 +340,8 @@ public class Host {
 		return other;
 	}
 
-	/** The player throws the stack held in the main hand out (the drop key with control); gives the item lying in the level,
-	 * or null where the throw was cancelled. */
-	public net.minecraft.world.entity.item.ItemEntity drop() {
-		ServerPlayer player = player();
-		ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
-		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		return player.drop(stack, true);
+	/** The player throws the whole held stack out (the drop key with control); whether it threw anything. */
+	public boolean drop() {
+		return player().drop(true);
 	}
 }

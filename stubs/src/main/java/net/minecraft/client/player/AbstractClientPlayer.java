@@ -1,28 +1,32 @@
-// Stand-in for Minecraft 1.20.1: a player as a client knows it, with the skin it is drawn in.
+// Stand-in for Minecraft 1.20.1: a player as a client sees it, with the skin it is drawn with.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public abstract class AbstractClientPlayer extends Player {
-	public AbstractClientPlayer(ClientLevel level, GameProfile gameProfile) {
+	protected AbstractClientPlayer(Level level, GameProfile gameProfile) {
 		super(level, gameProfile);
 	}
 
-	/** "default" (wide arms) or "slim": the stand-in loads no skins, so every player has the default one. */
+	/** The default skins as the game gives them without a downloaded one: half the ids are Alex, with slim arms. */
+	private boolean slim() {
+		return (getUUID().hashCode() & 1) == 1;
+	}
+
+	/** "slim" for a skin with thin arms, else "default". */
 	public String getModelName() {
-		return "default";
+		return slim() ? "slim" : "default";
 	}
 
 	public String m_108564_() {
 		return getModelName();
 	}
 
-	/** The texture of the player's skin: the game's default skin. */
 	public ResourceLocation getSkinTextureLocation() {
-		return new ResourceLocation("minecraft", "textures/entity/player/wide/steve.png");
+		return new ResourceLocation(slim() ? "textures/entity/player/slim/alex.png" : "textures/entity/player/wide/steve.png");
 	}
 
 	public ResourceLocation m_108560_() {

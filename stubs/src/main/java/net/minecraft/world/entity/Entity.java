@@ -695,6 +695,47 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return getRotationVector();
 	}
 
+	private float yHeadRot, yBodyRot;
+
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		setYHeadRot(yHeadRot);
+	}
+
+	public float getYBodyRot() {
+		return yBodyRot;
+	}
+
+	public void setYBodyRot(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		setYBodyRot(yBodyRot);
+	}
+
+	private boolean shiftKeyDown;
+
+	/** Whether the entity sneaks: a player while the sneak key is held. */
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	/** Whether the entity may use commands of that permission level: a plain entity may use none. */
 	public boolean hasPermissions(int level) {
 		return false;
@@ -771,22 +812,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return createCommandSourceStack();
 	}
 
-	private boolean shiftKeyDown;
-
-	/** Whether the entity sneaks (a player holding the sneak key). */
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return isShiftKeyDown();
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		setShiftKeyDown(shiftKeyDown);
+	/** A player ran into this entity. */
+	public void playerTouch(Player player) {
 	}
 }

@@ -330,6 +330,10 @@ public class Item implements ItemLike {
 		return java.util.Map.of();
 	}
 
+	/** Lines the item adds to its stack's tooltip, under the name. */
+	public void appendHoverText(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+	}
+
 	/** Forge: the entity swings its arm with this item in hand; true stops the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;

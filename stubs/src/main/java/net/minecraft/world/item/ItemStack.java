@@ -451,6 +451,14 @@ public final class ItemStack {
 		return is(tag);
 	}
 
+	/** The tooltip as the client shows it: the stack's name, then what its item adds. */
+	public java.util.List<Component> getTooltipLines(net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
+		return lines;
+	}
+
 	/** Forge: the entity swings its arm with this stack in hand; its item hears of it. */
 	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
 		return !isEmpty() && getItem().onEntitySwing(this, entity);

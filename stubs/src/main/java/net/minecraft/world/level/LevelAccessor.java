@@ -48,10 +48,23 @@ public interface LevelAccessor extends BlockGetter {
 		return getEntitiesOfClass(type, box, filter);
 	}
 
+	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+
+	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
+		return players();
+	}
+
 	net.minecraft.util.RandomSource getRandom();
 
 	default net.minecraft.util.RandomSource m_213780_() {
 		return getRandom();
+	}
+
+	/** The light at the place, 0 to 15: the sky's or the blocks', whichever is brighter. */
+	int getMaxLocalRawBrightness(BlockPos pos);
+
+	default int m_46803_(BlockPos pos) {
+		return getMaxLocalRawBrightness(pos);
 	}
 
 	/** The time of day in ticks. */
@@ -59,12 +72,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	default long m_8044_() {
 		return dayTime();
-	}
-
-	/** The players in the level. */
-	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
-
-	default java.util.List<? extends net.minecraft.world.entity.player.Player> m_6907_() {
-		return players();
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47: posted as a living entity is drawn, before (Pre; cancelling it skips the entity's own drawing)
-// and after (Post), with what it is drawn with.
+// Stand-in for Forge 47: posted around the drawing of a living entity by its renderer; cancelling Pre skips the drawing.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,7 +16,7 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 	private final MultiBufferSource multiBufferSource;
 	private final int packedLight;
 
-	public RenderLivingEvent(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
+	protected RenderLivingEvent(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 		this.entity = entity;
 		this.renderer = renderer;
 		this.partialTick = partialTick;

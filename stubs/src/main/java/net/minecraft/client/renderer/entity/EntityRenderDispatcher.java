@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: holds the renderer of each entity type and draws an entity with it.
+// Stand-in for Minecraft 1.20.1: holds the renderer of each entity type, and the player renderers of the two skin models,
+// and draws an entity with it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -48,10 +49,16 @@ public class EntityRenderDispatcher {
 		poseStack.m_85849_();
 	}
 
-	/** A client's players are drawn by the player renderer of their skin's model, "default" or "slim". */
-	private Map<String, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> playerRenderers = Map.of();
+	private Map<String, EntityRenderer<?>> playerRenderers = Map.of();
+	private net.minecraft.client.renderer.ItemInHandRenderer itemInHandRenderer;
 
-	public Map<String, EntityRenderer<? extends net.minecraft.world.entity.player.Player>> getSkinMap() {
-		return playerRenderers;
+	public net.minecraft.client.renderer.ItemInHandRenderer getItemInHandRenderer() {
+		if (itemInHandRenderer == null)
+			itemInHandRenderer = new net.minecraft.client.renderer.ItemInHandRenderer(context.getItemRenderer());
+		return itemInHandRenderer;
+	}
+
+	public net.minecraft.client.renderer.ItemInHandRenderer m_234586_() {
+		return getItemInHandRenderer();
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1: draws a living entity: poses its model from the entity (look, walk, age), draws it
-// with the render type of its texture, then draws each layer in the order they were added; Forge tells of it before
-// (RenderLivingEvent.Pre, which may cancel the drawing) and after (Post).
+// with the render type of its texture, then draws each layer in the order they were added; Forge posts RenderLivingEvent
+// before (cancelling skips the drawing) and after.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

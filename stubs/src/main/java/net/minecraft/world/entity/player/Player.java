@@ -230,19 +230,16 @@ public abstract class Player extends LivingEntity {
 		return super.getCapability(cap, side);
 	}
 
-	/** Throws the stack out in front of the player as Forge does: the item lies in the level unless a listener of
-	 * ItemTossEvent cancels it. Gives the item lying there, or null. */
-	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		if (stack.isEmpty())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
-		item.setPickUpDelay(40);
-		net.minecraftforge.event.entity.item.ItemTossEvent event = new net.minecraftforge.event.entity.item.ItemTossEvent(item, this);
-		MinecraftForge.EVENT_BUS.post(event);
-		if (event.isCanceled())
-			return null;
-		level().addFreshEntity(item);
-		return item;
+	/** Forge posts PlayerTickEvent before and after the player's tick; in it the player runs into the entities it touches. */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+		super.tick();
+		if (!isRemoved() && !isSpectator())
+			for (Entity touched : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1.0, 0.5, 1.0), e -> e != this))
+				if (!touched.isRemoved())
+					touched.playerTouch(this);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	private final Abilities abilities = new Abilities();
