@@ -1,20 +1,19 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
+import net.mcreator.nastyasmiraclestonesmod.entity.PeacockEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PeacockUsloviieVidimosti5Procedure {
 	/**
-	 * The peacock's colour comes from its UUID, which the client and the server share: one in three
-	 * is a blue male, one a white male, one a female. A male spreads its tail (Modelpeacock2) while a
-	 * player stands within 4 blocks, as a peacock displays to whoever comes near.
-	 * This layer: a grown female, whose tail never spreads.
+	 * The female layer: a grown peahen, which spreads no tail.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())
-			return false;
-		return Math.floorMod(entity.m_20148_().getLeastSignificantBits(), 3) == 2;
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) && (entity instanceof PeacockEntity _datEntS ? _datEntS.m_20088_().m_135370_(PeacockEntity.DATA_variant) : "").equals("female")) {
+			return true;
+		}
+		return false;
 	}
 }

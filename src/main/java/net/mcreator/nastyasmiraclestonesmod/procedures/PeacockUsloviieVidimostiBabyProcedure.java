@@ -5,11 +5,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PeacockUsloviieVidimostiBabyProcedure {
 	/**
-	 * The baby layer shows while the peacock is a baby.
+	 * The baby layer: a peacock that is still a baby.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_6162_();
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
+			return true;
+		}
+		return false;
 	}
 }

@@ -227,4 +227,8 @@ public class CompoundTag implements Tag {
 		}
 		return this;
 	}
+
+	public Tag m_128423_(String key) {
+		return get(key);
+	}
 }

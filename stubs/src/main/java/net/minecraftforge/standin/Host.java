@@ -39,10 +39,12 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -101,10 +103,14 @@ public class Host {
 				continue;
 			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
+		FMLConstructModEvent construct = new FMLConstructModEvent();
+		modEventBus.post(construct);
+		construct.runEnqueuedWork();
 		FMLJavaModLoadingContext.set(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new EntityAttributeCreationEvent());
+		modEventBus.post(new EntityAttributeModificationEvent());
 		modEventBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);

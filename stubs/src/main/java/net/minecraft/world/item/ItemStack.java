@@ -451,6 +451,18 @@ public final class ItemStack {
 		return is(tag);
 	}
 
+	/** Wears a damageable stack by amount; whether it is now worn out. */
+	public boolean hurt(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!isDamageableItem() || amount <= 0)
+			return false;
+		setDamageValue(getDamageValue() + amount);
+		return getDamageValue() >= getMaxDamage();
+	}
+
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		return hurt(amount, random, player);
+	}
+
 	/** The tooltip as the client shows it: the stack's name, then what its item adds. */
 	public java.util.List<Component> getTooltipLines(net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
 		java.util.List<Component> lines = new java.util.ArrayList<>();

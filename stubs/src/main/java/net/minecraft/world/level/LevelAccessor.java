@@ -60,6 +60,12 @@ public interface LevelAccessor extends BlockGetter {
 		return getRandom();
 	}
 
+	net.minecraft.core.RegistryAccess registryAccess();
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return registryAccess();
+	}
+
 	/** The light at the place, 0 to 15: the sky's or the blocks', whichever is brighter. */
 	int getMaxLocalRawBrightness(BlockPos pos);
 

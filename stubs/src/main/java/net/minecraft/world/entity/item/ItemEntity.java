@@ -63,6 +63,14 @@ public class ItemEntity extends Entity {
 		pickupDelay = tag.getInt("PickupDelay");
 	}
 
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+
+	public boolean m_32063_() {
+		return hasPickUpDelay();
+	}
+
 	private int age;
 	/** Forge: how many ticks the item lies before it goes, 6000 (five minutes) as the game's items. */
 	public int lifespan = 6000;
