@@ -1,7 +1,9 @@
 package net.mcreator.nastyasmiraclestonesmod.potion;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.SentiControleKazhdyiTikVoVriemiaEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SentiControleMobEffect extends MobEffect {
 	public SentiControleMobEffect() {
@@ -11,5 +13,10 @@ public class SentiControleMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SentiControleKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -71,4 +71,8 @@ public abstract class PathNavigation {
 	public net.minecraft.world.level.pathfinder.NodeEvaluator m_26575_() {
 		return getNodeEvaluator();
 	}
+
+	public void m_26573_() {
+		stop();
+	}
 }
