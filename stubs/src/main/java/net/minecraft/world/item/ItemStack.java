@@ -471,6 +471,11 @@ public final class ItemStack {
 		return lines;
 	}
 
+	/** The item tags that hold the stack's item; none for an empty stack. */
+	public java.util.stream.Stream<net.minecraft.tags.TagKey<Item>> m_204131_() {
+		return isEmpty() ? java.util.stream.Stream.empty() : net.minecraft.tags.ItemTags.tagsOf(getItem());
+	}
+
 	/** Forge: the entity swings its arm with this stack in hand; its item hears of it. */
 	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
 		return !isEmpty() && getItem().onEntitySwing(this, entity);
