@@ -81,10 +81,8 @@ public abstract class MyobukoItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.m_6883_(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player player && player.m_6844_(EquipmentSlot.CHEST) == itemstack)
-				ToadArmorEffectsProcedure.execute(entity);
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ToadArmorEffectsProcedure.execute(entity);
 		}
 	}
 

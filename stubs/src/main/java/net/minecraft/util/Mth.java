@@ -31,4 +31,12 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return nextDouble(random, min, max);
 	}
+
+	public static int clamp(int value, int min, int max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static int m_14045_(int value, int min, int max) {
+		return clamp(value, min, max);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a dimension on the server, with its saved data.
 package net.minecraft.server.level;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
@@ -76,6 +77,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
 		return getAllEntities();
+	}
+
+	public void setDayTime(long dayTime) {
+		getLevelData().setDayTime(dayTime);
+	}
+
+	public void m_8615_(long dayTime) {
+		setDayTime(dayTime);
+	}
+
+	/** The time of day moves on by one tick with each tick of the level. */
+	@Override
+	public void tick() {
+		setDayTime(getLevelData().getDayTime() + 1);
+		super.tick();
 	}
 
 	private final java.util.Set<Long> forcedChunks = new java.util.LinkedHashSet<>();

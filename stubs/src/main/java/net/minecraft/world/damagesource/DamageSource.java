@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: one hurt, with its kind, the entity that dealt it and the one behind it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 

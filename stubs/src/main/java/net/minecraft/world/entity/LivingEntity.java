@@ -595,9 +595,9 @@ public abstract class LivingEntity extends Entity {
 		return isBaby();
 	}
 
-	private boolean fallFlying;
+	protected boolean fallFlying;
 
-	/** Whether the entity glides on wings (an elytra). */
+	/** Whether the entity glides on elytra. */
 	public boolean isFallFlying() {
 		return fallFlying;
 	}
@@ -614,4 +614,8 @@ public abstract class LivingEntity extends Entity {
 	public void swing(InteractionHand hand) {
 		getItemInHand(hand).onEntitySwing(this);
 	}
+
+	/** The steering input sideways and forwards under the names of the built game (xxa and zza): the host sets them. */
+	public float f_20900_;
+	public float f_20902_;
 }

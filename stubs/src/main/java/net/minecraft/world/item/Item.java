@@ -334,6 +334,10 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
 	}
 
+	/** Forge: each tick that the stack is worn in an armour slot; by default nothing happens. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	/** Forge: the entity swings its arm with this item in hand; true stops the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;

@@ -31,7 +31,7 @@ public class ClipContext {
 
 	/** Which shape of a block stops the ray. */
 	public enum Block {
-		OUTLINE
+		COLLIDER, OUTLINE
 	}
 
 	/** Which fluids stop the ray. */

@@ -25,7 +25,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.damagesource.DamageSources;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -279,6 +279,16 @@ public abstract class Level implements LevelAccessor {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
+	/** Tells the clients that the block at pos changed; the stand-in's client keeps no copy of the blocks, so none is told. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		sendBlockUpdated(pos, oldState, newState, flags);
+	}
+
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+
 	@Override
 	public RandomSource getRandom() {
 		return random;
@@ -418,17 +428,5 @@ public abstract class Level implements LevelAccessor {
 				light = Math.max(light, emitted - Math.abs(at.getX() - pos.getX()) - Math.abs(at.getY() - pos.getY()) - Math.abs(at.getZ() - pos.getZ()));
 		}
 		return Math.max(sky, light);
-	}
-
-	private long dayTimeOffset;
-
-	/** The time of day in ticks (0 is morning, 24000 a day): it runs on with the game time from where it was last set. */
-	@Override
-	public long dayTime() {
-		return getGameTime() + dayTimeOffset;
-	}
-
-	public void setDayTime(long time) {
-		dayTimeOffset = time - getGameTime();
 	}
 }

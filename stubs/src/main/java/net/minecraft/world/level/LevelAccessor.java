@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1: what procedures get as "world".
 package net.minecraft.world.level;
 
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.core.RegistryAccess;
+import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -73,8 +78,18 @@ public interface LevelAccessor extends BlockGetter {
 		return getMaxLocalRawBrightness(pos);
 	}
 
-	/** The time of day in ticks. */
-	long dayTime();
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) {
+		return getEntitiesOfClass(type, box, e -> true);
+	}
+
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB box) {
+		return getEntitiesOfClass(type, box);
+	}
+
+	/** The time of day in ticks, counted on since the world began. */
+	default long dayTime() {
+		return getLevelData().getDayTime();
+	}
 
 	default long m_8044_() {
 		return dayTime();

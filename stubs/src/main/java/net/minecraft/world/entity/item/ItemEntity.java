@@ -54,6 +54,7 @@ public class ItemEntity extends Entity {
 		super.m_7380_(tag);
 		tag.put("Item", item.save(new CompoundTag()));
 		tag.putInt("PickupDelay", pickupDelay);
+		tag.putInt("Age", age);
 	}
 
 	@Override
@@ -61,7 +62,11 @@ public class ItemEntity extends Entity {
 		super.m_7378_(tag);
 		item = ItemStack.of(tag.getCompound("Item"));
 		pickupDelay = tag.getInt("PickupDelay");
+		age = tag.getInt("Age");
 	}
+
+	/** How many ticks the item has lain in the level. */
+	private int age;
 
 	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
@@ -71,7 +76,6 @@ public class ItemEntity extends Entity {
 		return hasPickUpDelay();
 	}
 
-	private int age;
 	/** Forge: how many ticks the item lies before it goes, 6000 (five minutes) as the game's items. */
 	public int lifespan = 6000;
 
