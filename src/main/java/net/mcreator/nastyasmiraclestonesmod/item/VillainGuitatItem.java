@@ -1,9 +1,15 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
 import net.mcreator.nastyasmiraclestonesmod.item.renderer.VillainGuitatItemRenderer;
+import net.mcreator.nastyasmiraclestonesmod.procedures.VillainGuitatPriShchielchkiePKMProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -36,6 +42,13 @@ public class VillainGuitatItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		VillainGuitatPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 
 	private PlayState procedurePredicate(AnimationState<VillainGuitatItem> event) {

@@ -34,4 +34,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = FALL;
 	public static final ResourceKey<DamageType> f_268722_ = DROWN;
 	public static final ResourceKey<DamageType> f_268739_ = ARROW;
+	public static final ResourceKey<DamageType> SONIC_BOOM = key("sonic_boom");
+	public static final ResourceKey<DamageType> f_268679_ = SONIC_BOOM;
 }
