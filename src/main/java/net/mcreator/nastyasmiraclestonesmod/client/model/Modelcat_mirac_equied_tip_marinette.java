@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The cat ring as worn in the pink, emo, yellow and green looks: a thinner band round the
- * fingers of the right hand.
+ * Cat ring, slim kind: a narrow band on a finger of the right hand with a small plate and a pad.
  */
 public class Modelcat_mirac_equied_tip_marinette<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelcat_mirac_equied_tip_marinette"), "main");
@@ -43,16 +42,18 @@ public class Modelcat_mirac_equied_tip_marinette<T extends Entity> extends Entit
 
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.2F, 9.6F, -2.2F, 4.4F, 0.6F, 0.4F, new CubeDeformation(-0.1F)).m_171514_(0, 1).m_171488_(-3.2F, 9.6F, 1.8F, 4.4F, 0.6F, 0.4F, new CubeDeformation(-0.1F)).m_171514_(0, 2).m_171488_(-3.2F, 9.6F, -2.2F, 0.4F, 0.6F, 4.4F, new CubeDeformation(-0.1F)).m_171514_(0, 2).m_171488_(0.8F, 9.6F, -2.2F, 0.4F, 0.6F, 4.4F, new CubeDeformation(-0.1F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+		// The ring: a band round a finger at the front of the right hand, its plate facing forward.
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.5F, 8.7F, -2.25F, 1.0F, 0.4F, 1.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 4).m_171488_(-2.3F, 8.6F, -2.5F, 0.6F, 0.6F, 0.25F, new CubeDeformation(0.0F))
+		.m_171514_(0, 8).m_171488_(-2.15F, 8.75F, -2.6F, 0.3F, 0.3F, 0.1F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
-
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 
 	/**
-	 * Takes its pose from the player model it is drawn over, so it does not move of itself.
+	 * The parts take the wearer's pose from the curio renderer; the model has no motion of its own.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

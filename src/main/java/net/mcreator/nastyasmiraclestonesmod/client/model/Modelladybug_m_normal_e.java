@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The ladybug earrings as worn: a stud below each ear of the head. Drawn over the player in the
- * earrings' colour, with the pose of the player's head.
+ * Ladybug earrings: a round stud on each ear lobe, with a raised spot at its middle.
  */
 public class Modelladybug_m_normal_e<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelladybug_m_normal_e"), "main");
@@ -41,18 +40,21 @@ public class Modelladybug_m_normal_e<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.6F, -3.5F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)).m_171514_(0, 4).m_171488_(3.6F, -3.5F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		// One stud on each ear lobe, just outside the hat layer; the left one mirrors the right.
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.25F, -3.0F, -0.75F, 1.0F, 1.5F, 1.5F, new CubeDeformation(-0.25F))
+		.m_171514_(0, 0).m_171480_().m_171488_(4.25F, -3.0F, -0.75F, 1.0F, 1.5F, 1.5F, new CubeDeformation(-0.25F)).m_171555_(false)
+		.m_171514_(0, 4).m_171488_(-5.25F, -2.5F, -0.25F, 0.3F, 0.5F, 0.5F, new CubeDeformation(0.0F))
+		.m_171514_(0, 4).m_171480_().m_171488_(4.95F, -2.5F, -0.25F, 0.3F, 0.5F, 0.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
-
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 
 	/**
-	 * Takes its pose from the player model it is drawn over, so it does not move of itself.
+	 * The parts take the wearer's pose from the curio renderer; the model has no motion of its own.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -487,6 +487,11 @@ public final class ItemStack {
 		return isEmpty() ? java.util.stream.Stream.empty() : net.minecraft.tags.ItemTags.tagsOf(getItem());
 	}
 
+	/** Whether the stack is drawn with the enchantment glint: an enchanted one is. */
+	public boolean m_41790_() {
+		return isEnchanted();
+	}
+
 	/** Forge: the entity swings its arm with this stack in hand; its item hears of it. */
 	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
 		return !isEmpty() && getItem().onEntitySwing(this, entity);
