@@ -22,7 +22,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171277_ = register("chicken");
 	public static final ModelLayerLocation CREEPER = register("creeper");
 	public static final ModelLayerLocation OCELOT = register("ocelot");
-	public static final ModelLayerLocation PLAYER_SLIM = register("player_slim");
 
 	private static ModelLayerLocation register(String path) {
 		return register(path, "main");
@@ -40,7 +39,6 @@ public class ModelLayers {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		roots.put(f_171162_, LayerDefinition.m_171565_(PlayerModel.createMesh(CubeDeformation.NONE, false), 64, 64));
-		roots.put(PLAYER_SLIM, LayerDefinition.m_171565_(PlayerModel.createMesh(CubeDeformation.NONE, true), 64, 64));
 		roots.put(f_171164_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32));
 		roots.put(f_171165_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32));
 		roots.put(f_171277_, ChickenModel.createBodyLayer());
