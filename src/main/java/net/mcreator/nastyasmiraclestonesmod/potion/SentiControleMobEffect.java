@@ -1,5 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.potion;
 
+import net.mcreator.nastyasmiraclestonesmod.procedures.SentiControleKazhdyiTikVoVriemiaEffiektaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SentiControlePriIstiechieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -20,5 +21,10 @@ public class SentiControleMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SentiControleKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

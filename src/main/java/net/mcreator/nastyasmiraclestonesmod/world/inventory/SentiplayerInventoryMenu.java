@@ -11,6 +11,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingNotBootsProc
 import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingNotChestplateProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CancelPuttingNotLegginsProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.NotAllowTakeSentiArmorProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.NotAllowTakeSentipklayerMiraculousWeaponProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -124,14 +125,24 @@ public class SentiplayerInventoryMenu extends AbstractContainerMenu implements S
 				return !CancelPuttingNotBootsProcedure.execute(itemstack);
 			}
 		}));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 225, 8)));
+		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 225, 8) {
+			@Override
+			public boolean mayPickup(Player entity) {
+				return !NotAllowTakeSentipklayerMiraculousWeaponProcedure.execute(entity, 4);
+			}
+		}));
 		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 225, 44) {
 			@Override
 			public boolean mayPlace(ItemStack itemstack) {
 				return !CancelPuttingMiraculousSentiplayerProcedure.execute(entity, itemstack);
 			}
 		}));
-		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 225, 26)));
+		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 225, 26) {
+			@Override
+			public boolean mayPickup(Player entity) {
+				return !NotAllowTakeSentipklayerMiraculousWeaponProcedure.execute(entity, 6);
+			}
+		}));
 		this.customSlots.put(11, this.addSlot(new SlotItemHandler(internal, 11, 8, 8)));
 		this.customSlots.put(12, this.addSlot(new SlotItemHandler(internal, 12, 26, 8)));
 		this.customSlots.put(13, this.addSlot(new SlotItemHandler(internal, 13, 44, 8)));

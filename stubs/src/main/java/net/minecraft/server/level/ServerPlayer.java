@@ -123,7 +123,8 @@ public class ServerPlayer extends Player {
 			closeContainer();
 	}
 
-	/** Throws the held stack (or one of it) in front of the player, unless its item refuses. */
+	/** Throws the held stack (or one of it) in front of the player, unless its item refuses; Forge asks (ItemTossEvent)
+	 * whether it may lie in the level. */
 	public boolean drop(boolean fullStack) {
 		ItemStack held = getInventory().getSelected();
 		if (held.isEmpty() || !held.getItem().onDroppedByPlayer(held, this))
@@ -132,7 +133,10 @@ public class ServerPlayer extends Player {
 		if (!thrown.isEmpty()) {
 			ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), thrown);
 			entity.setPickUpDelay(40);
-			level().addFreshEntity(entity);
+			net.minecraftforge.event.entity.item.ItemTossEvent event = new net.minecraftforge.event.entity.item.ItemTossEvent(entity, this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			if (!event.isCanceled())
+				level().addFreshEntity(entity);
 		}
 		return true;
 	}

@@ -171,6 +171,19 @@ public class EntityType<T extends Entity> {
 		return is(tag);
 	}
 
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> ARMOR_STAND = new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC,
+			EntityDimensions.scalable(0.5f, 1.975f), false);
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> f_20529_ = ARMOR_STAND;
+	public static final EntityType<net.minecraft.world.entity.monster.Ravager> RAVAGER = new EntityType<>(net.minecraft.world.entity.monster.Ravager::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(1.95f, 2.2f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Ravager> f_20518_ = RAVAGER;
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> VINDICATOR = new EntityType<>(net.minecraft.world.entity.monster.Vindicator::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(0.6f, 1.95f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> f_20493_ = VINDICATOR;
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> EVOKER = new EntityType<>(net.minecraft.world.entity.monster.Evoker::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(0.6f, 1.95f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> f_20568_ = EVOKER;
+
 	/** A new entity of this type standing on the middle of the block at pos, not yet in the level: the caller adds it. */
 	public T create(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> setUp, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = create(level);

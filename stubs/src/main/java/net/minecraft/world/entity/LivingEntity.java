@@ -606,6 +606,15 @@ public abstract class LivingEntity extends Entity {
 		return isFallFlying();
 	}
 
+	public void setFallFlying(boolean fallFlying) {
+		this.fallFlying = fallFlying;
+	}
+
+	/** The entity swings its arm, as on a left click: the held item hears of it (Forge). */
+	public void swing(InteractionHand hand) {
+		getItemInHand(hand).onEntitySwing(this);
+	}
+
 	/** The steering input sideways and forwards under the names of the built game (xxa and zza): the host sets them. */
 	public float f_20900_;
 	public float f_20902_;

@@ -491,4 +491,9 @@ public final class ItemStack {
 	public boolean m_41790_() {
 		return isEnchanted();
 	}
+
+	/** Forge: the entity swings its arm with this stack in hand; its item hears of it. */
+	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
+		return !isEmpty() && getItem().onEntitySwing(this, entity);
+	}
 }
