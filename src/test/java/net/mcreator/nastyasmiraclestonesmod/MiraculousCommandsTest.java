@@ -1,7 +1,10 @@
 package net.mcreator.nastyasmiraclestonesmod;
 
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
 
 import static net.mcreator.nastyasmiraclestonesmod.PlayerVariablesTest.vars;
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
@@ -15,7 +18,9 @@ class MiraculousCommandsTest {
 		vars(HOST.player()).villain_name = "null";
 		vars(HOST.player()).StressLevel = 7;
 		assertEquals(1, HOST.command("/miraculous variables update"));
-		assertEquals("§a✓ Fixed §e57 §acorrupted/missing variables!", lastChat());
+		// After the reset every text variable holds "", which update counts as missing.
+		long textVariables = Arrays.stream(NastyasMiracleStonesModModVariables.PlayerVariables.class.getFields()).filter(field -> field.getType() == String.class).count();
+		assertEquals("§a✓ Fixed §e" + textVariables + " §acorrupted/missing variables!", lastChat());
 		assertEquals("", vars(HOST.player()).villain_name);
 		assertEquals(7, vars(HOST.player()).StressLevel);
 	}
