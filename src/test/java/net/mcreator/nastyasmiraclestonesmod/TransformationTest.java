@@ -54,4 +54,13 @@ class TransformationTest {
 		tired.get(0).discard();
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 	}
+
+	@Test
+	void theWeaponModeKeyOpensTheYoyoIntoItsShieldAndBack() {
+		HOST.give("nastyas_miracle_stones_mod:yoyo_classic", 1);
+		HOST.key("test_weapon_mode");
+		assertSame(NastyasMiracleStonesModModItems.YOYO_SHIELD_CLASSIC.get(), HOST.player().getMainHandItem().getItem());
+		HOST.key("test_weapon_mode");
+		assertSame(NastyasMiracleStonesModModItems.YOYO_CLASSIC.get(), HOST.player().getMainHandItem().getItem());
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.WeaponModePriOtpuskaniiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -40,9 +41,15 @@ public class TestWeaponModeMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(entity.m_20183_()))
 			return;
+		if (type == 1) {
+			WeaponModePriOtpuskaniiKlavishiProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
