@@ -1,7 +1,10 @@
 package net.mcreator.nastyasmiraclestonesmod;
 
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
 
 import static net.mcreator.nastyasmiraclestonesmod.PlayerVariablesTest.vars;
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
@@ -11,10 +14,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class MiraculousCommandsTest {
 	@Test
 	void updateMendsBrokenTextAndKeepsTheRest() {
+		HOST.command("/miraculous variables reset");
 		vars(HOST.player()).villain_name = "null";
 		vars(HOST.player()).StressLevel = 7;
 		assertEquals(1, HOST.command("/miraculous variables update"));
-		assertEquals("§a✓ Fixed §e57 §acorrupted/missing variables!", lastChat());
+		// After the reset every text variable holds "", which update counts as missing.
+		long textVariables = Arrays.stream(NastyasMiracleStonesModModVariables.PlayerVariables.class.getFields()).filter(field -> field.getType() == String.class).count();
+		assertEquals("§a✓ Fixed §e" + textVariables + " §acorrupted/missing variables!", lastChat());
 		assertEquals("", vars(HOST.player()).villain_name);
 		assertEquals(7, vars(HOST.player()).StressLevel);
 	}

@@ -287,9 +287,10 @@ public class Host {
 		return entity == null ? InteractionResult.PASS : player().interactOn(entity, InteractionHand.MAIN_HAND);
 	}
 
-	/** Left click on the nearest entity of the mod. */
+	/** Left click on the nearest entity of the mod: the player swings the held item and strikes. */
 	public boolean attack() {
 		Entity entity = nearestModEntity();
+		player().swing(InteractionHand.MAIN_HAND);
 		return entity != null && player().attack(entity);
 	}
 
@@ -368,6 +369,11 @@ public class Host {
 		other.setPos(x, y, z);
 		server.getPlayerList().placeOtherPlayer(other);
 		return other;
+	}
+
+	/** The player throws the whole held stack out (the drop key with control); whether it threw anything. */
+	public boolean drop() {
+		return player().drop(true);
 	}
 
 	/** The player breaks the block at pos. */

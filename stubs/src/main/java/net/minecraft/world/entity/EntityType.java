@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.decoration.ArmorStand;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC, EntityDimensions.scalable(0.6f, 1.8f), true);
@@ -161,8 +160,6 @@ public class EntityType<T extends Entity> {
 
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new, MobCategory.MISC, EntityDimensions.scalable(0.25f, 0.25f), false);
 
-	public static final EntityType<ArmorStand> ARMOR_STAND = new EntityType<>(ArmorStand::new, MobCategory.MISC, EntityDimensions.fixed(0.5f, 1.975f), false);
-	public static final EntityType<ArmorStand> f_20529_ = ARMOR_STAND;
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, EntityDimensions.scalable(0.5f, 0.5f), false);
 
 	/** Whether the entity type tag holds this type. */
@@ -173,6 +170,19 @@ public class EntityType<T extends Entity> {
 	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return is(tag);
 	}
+
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> ARMOR_STAND = new EntityType<>(net.minecraft.world.entity.decoration.ArmorStand::new, MobCategory.MISC,
+			EntityDimensions.scalable(0.5f, 1.975f), false);
+	public static final EntityType<net.minecraft.world.entity.decoration.ArmorStand> f_20529_ = ARMOR_STAND;
+	public static final EntityType<net.minecraft.world.entity.monster.Ravager> RAVAGER = new EntityType<>(net.minecraft.world.entity.monster.Ravager::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(1.95f, 2.2f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Ravager> f_20518_ = RAVAGER;
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> VINDICATOR = new EntityType<>(net.minecraft.world.entity.monster.Vindicator::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(0.6f, 1.95f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Vindicator> f_20493_ = VINDICATOR;
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> EVOKER = new EntityType<>(net.minecraft.world.entity.monster.Evoker::new, MobCategory.MONSTER,
+			EntityDimensions.scalable(0.6f, 1.95f), false);
+	public static final EntityType<net.minecraft.world.entity.monster.Evoker> f_20568_ = EVOKER;
 
 	/** A new entity of this type standing on the middle of the block at pos, not yet in the level: the caller adds it. */
 	public T create(ServerLevel level, net.minecraft.nbt.CompoundTag tag, java.util.function.Consumer<T> setUp, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {

@@ -337,4 +337,9 @@ public class Item implements ItemLike {
 	/** Forge: each tick that the stack is worn in an armour slot; by default nothing happens. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
+
+	/** Forge: the entity swings its arm with this item in hand; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
 }
