@@ -2,8 +2,15 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.ProfileService;
+import net.mcreator.nastyasmiraclestonesmod.entity.SentiplayerEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
@@ -13,10 +20,43 @@ import java.util.UUID;
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class EntitiesTest {
+	@Test
+	void everyTypeSpawnsWithItsAttributesAndRenderer() {
+		HOST.player().moveTo(0, 64, 0, 0, 0);
+		int types = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.getNamespace().equals(NastyasMiracleStonesModMod.MODID))
+				continue;
+			Entity entity = HOST.summon(id.toString());
+			assertNotNull(entity, id.toString());
+			if (entity instanceof LivingEntity living)
+				assertEquals(living.getAttributeValue(Attributes.MAX_HEALTH), living.getHealth(), id.toString());
+			assertNotNull(HOST.minecraft.m_91290_().getRenderer(entity), id.toString());
+			entity.discard();
+			types++;
+		}
+		assertEquals(288 + 1, types, "the entity registry's and the boat");
+	}
+
+	@Test
+	void aTamedSentiplayerKeepsItsOwner() {
+		SentiplayerEntity sentiplayer = (SentiplayerEntity) HOST.summon("nastyas_miracle_stones_mod:sentiplayer");
+		for (int i = 0; i < 50 && !sentiplayer.isTame(); i++) {
+			HOST.give("minecraft:bedrock", 1);
+			HOST.interact();
+		}
+		assertTrue(sentiplayer.isOwnedBy(HOST.player()));
+		SentiplayerEntity loaded = new SentiplayerEntity(NastyasMiracleStonesModModEntities.SENTIPLAYER.get(), HOST.player().level());
+		loaded.load(sentiplayer.saveWithoutId(new CompoundTag()));
+		assertTrue(loaded.isOwnedBy(HOST.player()));
+		sentiplayer.discard();
+	}
+
 	@Test
 	void aTamedKwamiFollowsItsOwnerUntilToldToSit() {
 		HOST.player().moveTo(0, 64, 0, 0, 0);

@@ -38,6 +38,7 @@ public class Launcher {
 		ProfileService profiles = ProfileService.start(skins);
 		System.setProperty("nastyas_miracle_stones_mod.profile_service", profiles.address());
 		System.out.println("Loaded " + host.mod.getClass().getName() + "; playing as " + host.player().getGameProfile().getName());
+		System.out.println(loaded(host));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
@@ -153,5 +154,21 @@ public class Launcher {
 			boolean shown = drawn.stream().anyMatch(d -> d.widget() == widget);
 			System.out.println("  [" + i + "] " + what + " at " + widget.getX() + " " + widget.getY() + (shown ? "" : " (not drawn)"));
 		}
+	}
+
+	/** What the mod registered, as Forge's loading screen counts it: the mod's entries of each registry, and what the client made for them. */
+	static String loaded(Host host) {
+		String mod = host.mod.getClass().getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
+		StringBuilder text = new StringBuilder("Registered:");
+		for (net.minecraftforge.registries.IForgeRegistry<?> registry : net.minecraftforge.registries.ForgeRegistries.ALL) {
+			long count = registry.getKeys().stream().filter(id -> id.getNamespace().equals(mod)).count();
+			if (count > 0)
+				text.append(' ').append(count).append(' ').append(registry.getRegistryName().getPath()).append(',');
+		}
+		long renderers = host.minecraft.m_91290_().getRenderers().keySet().stream().filter(type -> net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals(mod)).count();
+		long providers = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(id -> id.getNamespace().equals(mod) && host.minecraft.particleEngine.hasProvider(net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getValue(id))).count();
+		long keys = java.util.Arrays.stream(host.minecraft.options.keyMappings).filter(key -> key.getName().contains(mod)).count();
+		return text.append(' ').append(renderers).append(" entity renderers, ").append(providers).append(" particle providers, ").append(keys).append(" key mappings, ")
+				.append(top.theillusivec4.curios.Curios.getSlotTypes().size()).append(" curios slots").toString();
 	}
 }

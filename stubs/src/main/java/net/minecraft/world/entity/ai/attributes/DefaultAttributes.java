@@ -13,7 +13,6 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
-		SUPPLIERS.put(EntityType.ARMOR_STAND, LivingEntity.createLivingAttributes().build());
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
