@@ -1036,6 +1036,7 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.ReflektaMirrorZnachieniie
 import net.mcreator.nastyasmiraclestonesmod.procedures.SantaClawsGiftZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SnakePhoneZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.StormyWeatherUmbrellaZnachieniieSvoistvaProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.ToadCamoZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.TurtlePhoneZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.TurtleShieldBoxAccesZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.VenomItemZnachieniieSvoistvaProcedure;
@@ -4969,6 +4970,9 @@ public class NastyasMiracleStonesModModItems {
 				// Uses the same procedure as SNAKE_PHONE, so the phone and the box follow one
 				// value per holder.
 				return (float) SnakePhoneZnachieniieSvoistvaProcedure.execute(entity);
+			});
+			ItemProperties.register(TOAD_CAMO.get(), new ResourceLocation("nastyas_miracle_stones_mod:toad_camo_skin"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) ToadCamoZnachieniieSvoistvaProcedure.execute(entity);
 			});
 		});
 	}
