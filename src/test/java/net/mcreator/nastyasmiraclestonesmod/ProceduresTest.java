@@ -1,6 +1,28 @@
 package net.mcreator.nastyasmiraclestonesmod;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.nastyasmiraclestonesmod.entity.PollenEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.LuckyCharmMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.TruthPowerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.NetworkHooks;
+import java.util.List;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,9 +35,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
+import static net.mcreator.nastyasmiraclestonesmod.PlayerVariablesTest.vars;
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -77,5 +101,131 @@ class ProceduresTest {
 			HOST.player().level().getEntitiesOfClass(Entity.class, around(), e -> e != HOST.player()).forEach(Entity::discard);
 		}
 		HOST.command("/miraculous main ladybug");
+	}
+
+	private static void clearAround() {
+		HOST.player().level().getEntitiesOfClass(Entity.class, around(), e -> !(e instanceof Player)).forEach(Entity::discard);
+		HOST.player().getInventory().clearContent();
+	}
+
+	@Test
+	void actionOneOfATransformedLadybugWithHerYoyoCallsTheLuckyCharm() {
+		HOST.player().moveTo(300, 64, 300, 0, 0);
+		for (int i = 0; i < 100 && NastyasMiracleStonesModModVariables.WorldVariables.get(HOST.player().level()).luckycharm_block; i++)
+			HOST.tick();
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.LADYBUGSUIT_HELMET.get()));
+		HOST.give("nastyas_miracle_stones_mod:yoyo_classic", 1);
+		HOST.key("new_action_1");
+		HOST.tick();
+		assertTrue(HOST.chat().contains("Lucky Charm!"));
+		assertInstanceOf(LuckyCharmMenuMenu.class, HOST.player().containerMenu);
+		assertTrue(HOST.player().hasEffect(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get()), "the power starts the countdown");
+		HOST.player().closeContainer();
+		HOST.player().removeEffect(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get());
+		for (int i = 0; i < 60; i++)
+			HOST.tick();
+		clearAround();
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+	}
+
+	@Test
+	void theCataclysmIsUsedUpOnTheMobItStrikesAndMarksIt() {
+		HOST.player().moveTo(400, 64, 400, 0, 0);
+		LivingEntity mob = (LivingEntity) HOST.summon("nastyas_miracle_stones_mod:peacock");
+		HOST.give("nastyas_miracle_stones_mod:cataclysm_1", 1);
+		HOST.attack();
+		assertTrue(mob.hasEffect(NastyasMiracleStonesModModMobEffects.CATACLYSMED.get()));
+		assertTrue(HOST.player().getMainHandItem().isEmpty());
+		clearAround();
+	}
+
+	@Test
+	void feedingASadKwamiItsFoodBringsItBackAndAllowsTheDoubleTransformation() {
+		HOST.player().moveTo(500, 64, 500, 0, 0);
+		TamableAnimal sad = (TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:sad_pollen");
+		sad.tame(HOST.player());
+		vars(HOST.player()).Bee_double_transformation = false;
+		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.HONEY_BOTTLE));
+		HOST.interact();
+		assertTrue(vars(HOST.player()).Bee_double_transformation);
+		for (int i = 0; i < 32; i++)
+			HOST.tick();
+		assertTrue(sad.isRemoved());
+		List<PollenEntity> pollen = HOST.player().level().getEntitiesOfClass(PollenEntity.class, around());
+		assertEquals(1, pollen.size());
+		assertSame(HOST.player(), pollen.get(0).getOwner());
+		vars(HOST.player()).Bee_double_transformation = false;
+		clearAround();
+	}
+
+	@Test
+	void anAkumaSentAtAFeastAkumatizesItAndThePurifyingYoyoFreesAnAkuma() {
+		HOST.player().moveTo(600, 64, 600, 0, 0);
+		vars(HOST.player()).akuma_attack_feast = true;
+		Entity feast = HOST.summon("nastyas_miracle_stones_mod:feast");
+		HOST.player().moveTo(603, 64, 600, 0, 0);
+		TamableAnimal akuma = (TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:akuma");
+		akuma.tame(HOST.player());
+		for (int i = 0; i < 300 && !feast.getPersistentData().getBoolean("akumatized"); i++)
+			HOST.tick();
+		assertTrue(feast.getPersistentData().getBoolean("akumatized"));
+		assertTrue(akuma.isRemoved(), "the akuma went into the Feast");
+		vars(HOST.player()).akuma_attack_feast = false;
+		clearAround();
+
+		akuma = (TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:akuma");
+		akuma.tame(HOST.player());
+		vars(HOST.player()).AkumaWasCreated = true;
+		HOST.give("nastyas_miracle_stones_mod:yoyo_akuma_purify", 1);
+		HOST.interact();
+		assertTrue(akuma.isRemoved());
+		assertFalse(vars(HOST.player()).AkumaWasCreated);
+		assertEquals(1, near("butterfly"));
+		clearAround();
+	}
+
+	@Test
+	void aTruthQuestionIsAnsweredInChatByAPlayerUnderTheTruthEffect() {
+		HOST.player().moveTo(700, 64, 700, 0, 0);
+		ServerPlayer other = HOST.addPlayer("Other", 702, 64, 700);
+		other.getInventory().add(new ItemStack(NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_RED.get()));
+		other.addEffect(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.TRUTH_EFFECT.get(), 600));
+		vars(HOST.player()).villain_name = "Truth";
+		// Nothing of the first commit opens the Truth power menu: it is opened here as its opener would.
+		NetworkHooks.openScreen(HOST.player(), new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("TruthPowerGUI");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new TruthPowerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(player.blockPosition()));
+			}
+		}, HOST.player().blockPosition());
+		HOST.click(1);
+		assertTrue(HOST.chat().contains("<§5Truth§f> What miraculouses you have on you?"));
+		for (int i = 0; i < 31; i++)
+			HOST.tick();
+		assertTrue(HOST.chat().stream().anyMatch(line -> line.startsWith("<Other> I have: ")), String.valueOf(HOST.chat()));
+		HOST.server.getPlayerList().getPlayers().remove(other);
+		other.discard();
+		vars(HOST.player()).villain_name = "";
+	}
+
+	@Test
+	void placingAMiracleBoxRecordsWhereItStands() {
+		HOST.player().moveTo(800, 64, 800, 0, 0);
+		BlockPos ground = new BlockPos(801, 63, 800);
+		HOST.player().level().setBlockAndUpdate(ground, Blocks.BEDROCK.defaultBlockState());
+		HOST.give("nastyas_miracle_stones_mod:miracle_box_classic", 1);
+		HOST.useOn(ground);
+		assertTrue(vars(HOST.player()).BOX);
+		assertEquals(801, vars(HOST.player()).BozX);
+		assertEquals(64, vars(HOST.player()).BoxY);
+		assertEquals(800, vars(HOST.player()).BoxZ);
+		assertEquals("Player", HOST.player().level().getBlockEntity(ground.above()).getPersistentData().getString("owner"));
+		HOST.player().level().setBlockAndUpdate(ground.above(), Blocks.AIR.defaultBlockState());
+		vars(HOST.player()).BOX = false;
 	}
 }
