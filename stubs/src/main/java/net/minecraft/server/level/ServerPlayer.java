@@ -119,6 +119,7 @@ public class ServerPlayer extends Player {
 	public void tick() {
 		super.tick();
 		containerMenu.broadcastChanges();
+		syncArmorToClient();
 		if (!containerMenu.stillValid(this))
 			closeContainer();
 	}
@@ -228,5 +229,15 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		teleportTo(level, x, y, z, yRot, xRot);
+	}
+
+	/** The armour the player wears reaches its client's copy, as the armour slots of its inventory menu tell it. */
+	private void syncArmorToClient() {
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local == null || local == (Object) this || local.getId() != getId())
+			return;
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+			if (slot.getType() == net.minecraft.world.entity.EquipmentSlot.Type.ARMOR && !ItemStack.matches(getItemBySlot(slot), local.getItemBySlot(slot)))
+				local.setItemSlot(slot, getItemBySlot(slot).copy());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws a player with its skin, on the wide or the slim player model.
+// Stand-in for Minecraft 1.20.1: draws a player with its skin, on the wide or the slim player model, and the armour it wears.
 package net.minecraft.client.renderer.entity.player;
 
 import net.minecraft.client.model.PlayerModel;
@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
 	public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) {
 		super(context, new PlayerModel<>(LayerDefinition.m_171565_(PlayerModel.createMesh(CubeDeformation.NONE, useSlimModel), 64, 64).m_171564_(), useSlimModel), 0.5F);
+		m_115326_(new net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer<>(this, new net.minecraft.client.model.HumanoidModel<>(context.m_174023_(net.minecraft.client.model.geom.ModelLayers.f_171164_)),
+				new net.minecraft.client.model.HumanoidModel<>(context.m_174023_(net.minecraft.client.model.geom.ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
