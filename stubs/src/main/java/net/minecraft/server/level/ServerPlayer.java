@@ -234,7 +234,7 @@ public class ServerPlayer extends Player {
 	/** The armour the player wears reaches its client's copy, as the armour slots of its inventory menu tell it. */
 	private void syncArmorToClient() {
 		LocalPlayer local = Minecraft.getInstance().player;
-		if (local == null || local == (Object) this || local.getId() != getId())
+		if (local == null || local.getId() != getId())
 			return;
 		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
 			if (slot.getType() == net.minecraft.world.entity.EquipmentSlot.Type.ARMOR && !ItemStack.matches(getItemBySlot(slot), local.getItemBySlot(slot)))
