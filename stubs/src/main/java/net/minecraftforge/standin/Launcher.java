@@ -48,6 +48,8 @@ public class Launcher {
 				continue;
 			Map<MobEffect, Integer> effectsBefore = effects(host);
 			Screen screenBefore = host.screen();
+			net.minecraft.world.inventory.AbstractContainerMenu menuBefore = host.player().containerMenu;
+			List<net.minecraft.world.entity.Entity> near = near(host);
 			if (line.startsWith("/"))
 				host.command(line);
 			else if (words[0].equals("tick"))
@@ -86,6 +88,11 @@ public class Launcher {
 			else
 				host.chat(line);
 			printEffects(host, effectsBefore);
+			List<net.minecraft.world.entity.Entity> nearNow = near(host);
+			nearNow.stream().filter(entity -> !near.contains(entity)).forEach(entity -> System.out.println("Appeared: " + describe(entity)));
+			near.stream().filter(entity -> !nearNow.contains(entity)).forEach(entity -> System.out.println("Left: " + describe(entity)));
+			if (host.player().containerMenu != menuBefore && host.player().containerMenu.getType() != null)
+				System.out.println("Menu opened: " + ForgeRegistries.MENU_TYPES.getKey(host.player().containerMenu.getType()));
 			if (host.screen() != screenBefore)
 				System.out.println(host.screen() == null ? "Screen closed" : "Screen: " + host.screen().getClass().getSimpleName() + " (look to see it)");
 		}
@@ -170,5 +177,16 @@ public class Launcher {
 		long keys = java.util.Arrays.stream(host.minecraft.options.keyMappings).filter(key -> key.getName().contains(mod)).count();
 		return text.append(' ').append(renderers).append(" entity renderers, ").append(providers).append(" particle providers, ").append(keys).append(" key mappings, ")
 				.append(top.theillusivec4.curios.Curios.getSlotTypes().size()).append(" curios slots").toString();
+	}
+
+	/** The entities within 16 blocks of the player, but the player. */
+	private static List<net.minecraft.world.entity.Entity> near(Host host) {
+		return host.player().level().getEntitiesOfClass(net.minecraft.world.entity.Entity.class, host.player().getBoundingBox().inflate(16), entity -> entity != host.player() && !entity.isRemoved());
+	}
+
+	/** An entity's name and, for a living one, its health. */
+	private static String describe(net.minecraft.world.entity.Entity entity) {
+		return entity.getName().getString() + " (" + ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + ")"
+				+ (entity instanceof net.minecraft.world.entity.LivingEntity living ? ", health " + living.getHealth() + "/" + living.getMaxHealth() : "");
 	}
 }
