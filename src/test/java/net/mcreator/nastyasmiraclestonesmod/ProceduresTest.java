@@ -40,7 +40,6 @@ import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,9 +61,15 @@ class ProceduresTest {
 		return CuriosApi.getCuriosHelper().findEquippedCurio(item, HOST.player()).isPresent();
 	}
 
+	private static void clearAround() {
+		HOST.player().level().getEntitiesOfClass(Entity.class, around(), e -> !(e instanceof Player)).forEach(Entity::discard);
+		HOST.player().getInventory().clearContent();
+	}
+
 	@Test
 	void theOtherMiraculousTransformByTheKeyAndTheirEffectsEndBringAllBack() {
-		// main, jewel, kwami, suit helmet, active jewel, effect that ends it (or none), tired kwami
+		// main, jewel, kwami, suit helmet, active jewel, effect that ends it (or none), tired kwami; the butterfly has no
+		// such effect, and no procedure of the first commit runs at the end of the wolf's
 		String[][] heroes = {{"cat", "cat_miraculous_black", "plagg", "cat_noir_helmet", "cat_miraculous_active", "cat_detransfromation", "plagg_sad"},
 				{"fox", "fox_miraculous_orange", "trixx", "rena_rouge_helmet", "active_fox_miraculous", "fox_detransformation", "sad_trixx"},
 				{"butterfly", "butterfly_miraculous_gabriel", "nooroo", "hawkmoth_helmet", "active_butterfly_miraculous", null, null},
@@ -97,15 +102,9 @@ class ProceduresTest {
 					HOST.player().removeEffect(effect);
 				HOST.unequipCurio(HOST.player(), item(hero[4]));
 			}
-			HOST.player().getInventory().clearContent();
-			HOST.player().level().getEntitiesOfClass(Entity.class, around(), e -> e != HOST.player()).forEach(Entity::discard);
+			clearAround();
 		}
 		HOST.command("/miraculous main ladybug");
-	}
-
-	private static void clearAround() {
-		HOST.player().level().getEntitiesOfClass(Entity.class, around(), e -> !(e instanceof Player)).forEach(Entity::discard);
-		HOST.player().getInventory().clearContent();
 	}
 
 	@Test
