@@ -125,9 +125,9 @@ public class TrailRenderer {
                 float g = baseG * brightness;
                 float b = baseB * brightness;
 
-                // Additive boost proportional to darkness of the color; a factor of 0 leaves the color unchanged
+                // Additive boost proportional to darkness of the color
                 float luminance = (r + g + b) / 3.0f;
-                float additiveBoost = 1.0f + 0.0f * (1.0f - luminance);
+                float additiveBoost = 1.0f + ADDITIVE_FACTOR * (1.0f - luminance);
 
                 r = Math.min(1.0f, r * additiveBoost);
                 g = Math.min(1.0f, g * additiveBoost);

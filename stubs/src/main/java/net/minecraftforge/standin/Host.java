@@ -207,6 +207,7 @@ public class Host {
 	/** One game tick of the server and the client, then one rendered frame. */
 	public void tick() {
 		server.tickServer();
+		net.minecraft.server.level.ChunkMap.sendEntityChanges((ServerLevel) player().level());
 		minecraft.runAllTasks();
 		if (minecraft.screen != null)
 			minecraft.screen.tick();
@@ -217,6 +218,8 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		Tesselator.m_85913_().beginFrame();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+		if (minecraft.level != null)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLevelStageEvent(net.minecraftforge.client.event.RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, new com.mojang.blaze3d.vertex.PoseStack(), 0));
 		frame = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), frame));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), frame));

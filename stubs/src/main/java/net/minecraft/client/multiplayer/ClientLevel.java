@@ -24,4 +24,9 @@ public class ClientLevel extends Level {
 		super.addParticle(particle, x, y, z, xd, yd, zd);
 		Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, xd, yd, zd);
 	}
+
+	/** The entities the client draws: those of its copy of the level. */
+	public Iterable<net.minecraft.world.entity.Entity> entitiesForRendering() {
+		return getAllEntities();
+	}
 }

@@ -907,4 +907,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** A player ran into this entity. */
 	public void playerTouch(Player player) {
 	}
+
+	/** The client's copy of an entity takes the uuid of the server's entity. */
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
 }
