@@ -7,7 +7,9 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEf
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -55,5 +57,17 @@ class ClientEffectsTest {
 		assertNull(HOST.minecraft.gameRenderer.m_109149_());
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		HOST.player().getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(vars -> vars.ladybug_vision_cooldown = false);
+	}
+
+	@Test
+	void aMiraculousTooltipIsDrawnInTheThemeOfItsTag() {
+		ItemStack jewel = new ItemStack(NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_RED.get());
+		List<GuiGraphics.Drawn> drawn = HOST.tooltip(jewel);
+		assertTrue(drawn.stream().anyMatch(d -> d.what().equals("nastyas_miracle_stones_mod:textures/gui/ladybug_tooltip.png")));
+		assertTrue(drawn.stream().anyMatch(d -> d.what().equals("nastyas_miracle_stones_mod:textures/gui/ladybug_frame.png")));
+		assertTrue(drawn.stream().anyMatch(d -> d.kind().equals("text") && d.what().contains(jewel.getHoverName().getString())));
+		assertTrue(HOST.tooltip(new ItemStack(NastyasMiracleStonesModModItems.CAT_MIRACULOUS_BLACK.get())).stream()
+				.anyMatch(d -> d.what().equals("nastyas_miracle_stones_mod:textures/gui/cat_frame.png")));
+		assertTrue(HOST.tooltip(new ItemStack(Items.BUCKET)).stream().noneMatch(d -> d.kind().equals("image")));
 	}
 }

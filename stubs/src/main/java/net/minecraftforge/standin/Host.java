@@ -457,4 +457,12 @@ public class Host {
 		openScreen().render(guiGraphics, -1, -1, 0);
 		return guiGraphics.drawn();
 	}
+
+	/** The player holds the pointer over the stack in a slot of the open screen: its tooltip is drawn, and what was
+	 * drawn is given. */
+	public List<GuiGraphics.Drawn> tooltip(ItemStack stack) {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		guiGraphics.renderTooltip(minecraft.font, stack, 100, 100);
+		return guiGraphics.drawn();
+	}
 }

@@ -90,4 +90,41 @@ public class GuiGraphics {
 	/** A rectangle's outline: nothing is recorded. */
 	public void m_280637_(int x, int y, int width, int height, int color) {
 	}
+
+	/** The part of the texture at u, v of uWidth by vHeight, stretched over width by height at x, y. */
+	public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int textureWidth, int textureHeight) {
+		record("image", texture.toString(), x, y, width, height);
+	}
+
+	private final Buffers buffers = new Buffers();
+
+	public net.minecraft.client.renderer.MultiBufferSource.BufferSource m_280091_() {
+		return buffers;
+	}
+
+	/** The GUI's batch: a text drawn into it is recorded as drawn in this frame. */
+	public class Buffers extends net.minecraft.client.renderer.MultiBufferSource.BufferSource {
+		public void text(Font font, String text, int x, int y) {
+			if (!text.isEmpty())
+				record("text", text, x, y, font.m_92895_(text), font.f_92710_);
+		}
+	}
+
+	/** The stack's tooltip at x, y: its lines gathered (RenderTooltipEvent.GatherComponents), then, unless a listener of
+	 * RenderTooltipEvent.Pre drew it and cancelled, the game's box with each line. */
+	public void renderTooltip(Font font, net.minecraft.world.item.ItemStack stack, int x, int y) {
+		java.util.List<net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent> components = new java.util.ArrayList<>();
+		for (Component line : stack.getTooltipLines(net.minecraft.client.Minecraft.getInstance().player, net.minecraft.world.item.TooltipFlag.NORMAL))
+			components.add(new net.minecraft.client.gui.screens.inventory.tooltip.ClientTextTooltip(line.getString()));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderTooltipEvent.GatherComponents(stack));
+		net.minecraftforge.client.event.RenderTooltipEvent.Pre pre = new net.minecraftforge.client.event.RenderTooltipEvent.Pre(stack, this, x, y, components);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(pre);
+		if (pre.isCanceled())
+			return;
+		int lineY = y;
+		for (net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent component : components) {
+			component.m_142440_(font, x + 12, lineY - 12, pose.m_85850_().m_252922_(), buffers);
+			lineY += component.m_142103_();
+		}
+	}
 }
