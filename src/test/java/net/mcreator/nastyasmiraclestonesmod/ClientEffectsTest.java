@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import com.mojang.blaze3d.vertex.Tesselator;
 import com.mojang.blaze3d.vertex.VertexFormat;
+import net.mcreator.nastyasmiraclestonesmod.client.particle.ColoredParticles1Particle;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -69,5 +70,15 @@ class ClientEffectsTest {
 		assertTrue(HOST.tooltip(new ItemStack(NastyasMiracleStonesModModItems.CAT_MIRACULOUS_BLACK.get())).stream()
 				.anyMatch(d -> d.what().equals("nastyas_miracle_stones_mod:textures/gui/cat_frame.png")));
 		assertTrue(HOST.tooltip(new ItemStack(Items.BUCKET)).stream().noneMatch(d -> d.kind().equals("image")));
+	}
+
+	@Test
+	void theGalapaceSuitsParticlesReachTheirProviderOnTheClient() {
+		HOST.player().setItemSlot(EquipmentSlot.CHEST, new ItemStack(NastyasMiracleStonesModModItems.GALAPACE_CHESTPLATE.get()));
+		HOST.player().getAbilities().flying = true;
+		HOST.tick();
+		assertTrue(HOST.minecraft.particleEngine.getParticles().stream().anyMatch(particle -> particle instanceof ColoredParticles1Particle));
+		HOST.player().getAbilities().flying = false;
+		HOST.player().setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 	}
 }
