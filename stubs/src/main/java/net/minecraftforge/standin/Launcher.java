@@ -48,6 +48,7 @@ public class Launcher {
 				continue;
 			Map<MobEffect, Integer> effectsBefore = effects(host);
 			Screen screenBefore = host.screen();
+			String shaderBefore = shader(host);
 			if (line.startsWith("/"))
 				host.command(line);
 			else if (words[0].equals("tick"))
@@ -83,9 +84,13 @@ public class Launcher {
 				host.closeScreen();
 			else if (words[0].equals("look") && words.length == 1)
 				look(host);
+			else if (words[0].equals("tooltip") && words.length == 2)
+				tooltip(host, words[1]);
 			else
 				host.chat(line);
 			printEffects(host, effectsBefore);
+			if (!shader(host).equals(shaderBefore))
+				System.out.println("Screen effect: " + shader(host));
 			if (host.screen() != screenBefore)
 				System.out.println(host.screen() == null ? "Screen closed" : "Screen: " + host.screen().getClass().getSimpleName() + " (look to see it)");
 		}
@@ -170,5 +175,18 @@ public class Launcher {
 		long keys = java.util.Arrays.stream(host.minecraft.options.keyMappings).filter(key -> key.getName().contains(mod)).count();
 		return text.append(' ').append(renderers).append(" entity renderers, ").append(providers).append(" particle providers, ").append(keys).append(" key mappings, ")
 				.append(top.theillusivec4.curios.Curios.getSlotTypes().size()).append(" curios slots").toString();
+	}
+
+	/** The post effect the game draws the world through, or "none". */
+	private static String shader(Host host) {
+		return host.minecraft.gameRenderer.m_109149_() == null ? "none" : host.minecraft.gameRenderer.m_109149_().getName();
+	}
+
+	/** Holds the pointer over a stack of the item and prints what its tooltip drew. */
+	private static void tooltip(Host host, String itemId) {
+		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(itemId));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item: " + itemId);
+		host.tooltip(new net.minecraft.world.item.ItemStack(item)).stream().map(drawn -> "  " + drawn.kind() + " " + drawn.what()).distinct().forEach(System.out::println);
 	}
 }
