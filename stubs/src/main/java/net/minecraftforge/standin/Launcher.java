@@ -50,6 +50,7 @@ public class Launcher {
 			Screen screenBefore = host.screen();
 			net.minecraft.world.inventory.AbstractContainerMenu menuBefore = host.player().containerMenu;
 			List<net.minecraft.world.entity.Entity> near = near(host);
+			String shaderBefore = shader(host);
 			if (line.startsWith("/"))
 				host.command(line);
 			else if (words[0].equals("tick"))
@@ -85,6 +86,8 @@ public class Launcher {
 				host.closeScreen();
 			else if (words[0].equals("look") && words.length == 1)
 				look(host);
+			else if (words[0].equals("tooltip") && words.length == 2)
+				tooltip(host, words[1]);
 			else
 				host.chat(line);
 			printEffects(host, effectsBefore);
@@ -93,6 +96,8 @@ public class Launcher {
 			near.stream().filter(entity -> !nearNow.contains(entity)).forEach(entity -> System.out.println("Left: " + describe(entity)));
 			if (host.player().containerMenu != menuBefore && host.player().containerMenu.getType() != null)
 				System.out.println("Menu opened: " + ForgeRegistries.MENU_TYPES.getKey(host.player().containerMenu.getType()));
+			if (!shader(host).equals(shaderBefore))
+				System.out.println("Screen effect: " + shader(host));
 			if (host.screen() != screenBefore)
 				System.out.println(host.screen() == null ? "Screen closed" : "Screen: " + host.screen().getClass().getSimpleName() + " (look to see it)");
 		}
@@ -188,5 +193,18 @@ public class Launcher {
 	private static String describe(net.minecraft.world.entity.Entity entity) {
 		return entity.getName().getString() + " (" + ForgeRegistries.ENTITY_TYPES.getKey(entity.getType()) + ")"
 				+ (entity instanceof net.minecraft.world.entity.LivingEntity living ? ", health " + living.getHealth() + "/" + living.getMaxHealth() : "");
+	}
+
+	/** The post effect the game draws the world through, or "none". */
+	private static String shader(Host host) {
+		return host.minecraft.gameRenderer.m_109149_() == null ? "none" : host.minecraft.gameRenderer.m_109149_().getName();
+	}
+
+	/** Holds the pointer over a stack of the item and prints what its tooltip drew. */
+	private static void tooltip(Host host, String itemId) {
+		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(itemId));
+		if (item == null)
+			throw new IllegalArgumentException("Unknown item: " + itemId);
+		host.tooltip(new net.minecraft.world.item.ItemStack(item)).stream().map(drawn -> "  " + drawn.kind() + " " + drawn.what()).distinct().forEach(System.out::println);
 	}
 }
