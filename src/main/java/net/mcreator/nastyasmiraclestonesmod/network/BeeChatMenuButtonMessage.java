@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenBeeToPeacockProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.BeeCatChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.BeeCertainPlayerChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.BeeChatMenuMenu;
@@ -242,6 +243,9 @@ public class BeeChatMenuButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 7) {
+			OpenBeeToPeacockProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			{

@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenButterflyToPeacockProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyChatGeneralMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyGeneralChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyPhoneGeneralGUIMenu;
@@ -242,6 +243,9 @@ public class ButterflyChatGeneralButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 7) {
+			OpenButterflyToPeacockProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			{

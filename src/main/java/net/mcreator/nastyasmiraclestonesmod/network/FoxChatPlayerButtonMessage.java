@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SendPeacockToPlayerProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxChatPlayerMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -93,6 +94,9 @@ public class FoxChatPlayerButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 2) {
+			SendPeacockToPlayerProcedure.execute(world, entity, guistate);
 		}
 	}
 

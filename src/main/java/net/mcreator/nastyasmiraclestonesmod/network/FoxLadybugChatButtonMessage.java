@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SendFoxToLadybugProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxLadybugChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -78,6 +79,12 @@ public class FoxLadybugChatButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			SendFoxToLadybugProcedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 2) {
+			SendFoxToLadybugProcedure.execute(world, entity, guistate);
+		}
 		if (buttonID == 99) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SendFoxGlobalMessageProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxSendCertainPLayerMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MainFoxChatMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -78,6 +79,9 @@ public class FoxSendCertainPLayerButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SendFoxGlobalMessageProcedure.execute(world, entity, guistate);
+		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -93,6 +97,9 @@ public class FoxSendCertainPLayerButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 2) {
+			SendFoxGlobalMessageProcedure.execute(world, entity, guistate);
 		}
 	}
 

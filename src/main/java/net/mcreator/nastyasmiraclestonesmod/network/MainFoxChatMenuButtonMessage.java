@@ -3,6 +3,9 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxToPeacockProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenFoxToTurtleProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockToFoxProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxChatPlayerMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxLadybugChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxPhoneMainMenu;
@@ -174,6 +177,12 @@ public class MainFoxChatMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 4) {
+			OpenPeacockToFoxProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenFoxToTurtleProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 6) {
 			{
 				String _setval = "bee";
@@ -219,6 +228,9 @@ public class MainFoxChatMenuButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 8) {
+			OpenFoxToPeacockProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 9) {
 			{

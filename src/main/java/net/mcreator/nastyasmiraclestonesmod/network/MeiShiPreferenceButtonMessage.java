@@ -78,6 +78,33 @@ public class MeiShiPreferenceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 6) {
+			{
+				String _setval = "lei_shi";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.meishi_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 7) {
+			{
+				String _setval = "ling_mei";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.meishi_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 8) {
+			{
+				String _setval = "yang_li";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.meishi_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 9) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

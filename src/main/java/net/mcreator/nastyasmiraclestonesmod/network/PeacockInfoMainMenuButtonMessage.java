@@ -2,6 +2,14 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockActionmenuInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockAmokatizationinfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockGringUpInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockGuardiansuitupgradeInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockMiracleBoxAccessProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockSentiControlInfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockSentimonstersIfoProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenPeacockWeaponfunctionsProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.FoxPhoneMainMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacockInfoMainMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -93,6 +101,30 @@ public class PeacockInfoMainMenuButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 1) {
+			OpenPeacockGuardiansuitupgradeInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenPeacockMiracleBoxAccessProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenPeacockGringUpInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenPeacockWeaponfunctionsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenPeacockSentiControlInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenPeacockSentimonstersIfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenPeacockActionmenuInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenPeacockAmokatizationinfoProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

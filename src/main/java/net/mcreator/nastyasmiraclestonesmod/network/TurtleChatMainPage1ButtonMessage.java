@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.OpenTurtleToPeacockProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleChatMainPage1Menu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtleLadybugChatMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TurtlePhoneMainMenu;
@@ -241,6 +242,9 @@ public class TurtleChatMainPage1ButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 7) {
+			OpenTurtleToPeacockProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			{
