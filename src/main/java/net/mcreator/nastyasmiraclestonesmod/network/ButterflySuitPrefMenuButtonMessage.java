@@ -79,6 +79,105 @@ public class ButterflySuitPrefMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			{
+				String _setval = "hawkmoth";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 2) {
+			{
+				String _setval = "monarch_2";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 3) {
+			{
+				String _setval = "betterfly";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 4) {
+			{
+				String _setval = "hudie";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 5) {
+			{
+				String _setval = "mothlady";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 6) {
+			{
+				String _setval = "nocturnal_wing";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 7) {
+			{
+				String _setval = "beautifly";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 8) {
+			{
+				String _setval = "liefly";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 9) {
+			{
+				String _setval = "naberius";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 10) {
+			{
+				String _setval = "ultra_violet";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 11) {
+			{
+				String _setval = "purple_patriarch";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 14) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -95,8 +194,90 @@ public class ButterflySuitPrefMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 15) {
+			{
+				String _setval = "lunar_moth";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 16) {
+			{
+				String _setval = "crystal_fly";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 17) {
+			{
+				String _setval = "mobifly";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 18) {
+			{
+				String _setval = "chrysamuxe";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 19) {
+			{
+				String _setval = "violet_ripper";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 20) {
+			{
+				String _setval = "crystal_moth";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 21) {
+			{
+				String _setval = "nemesis";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 22) {
 			SelectChrysalisProcedure.execute(entity);
+		}
+		if (buttonID == 23) {
+			// an empty name or a single space is refused
+			if (!(guistate.containsKey("textin:Butterfly_Name_Preference") ? (String) guistate.get("textin:Butterfly_Name_Preference") : "").equals("") && !(guistate.containsKey("textin:Butterfly_Name_Preference") ? (String) guistate.get("textin:Butterfly_Name_Preference") : "").equals(" ")) {
+				String _setval = (guistate.containsKey("textin:Butterfly_Name_Preference") ? (String) guistate.get("textin:Butterfly_Name_Preference") : "");
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_name_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 24) {
+			{
+				String _setval = "masquerade";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 

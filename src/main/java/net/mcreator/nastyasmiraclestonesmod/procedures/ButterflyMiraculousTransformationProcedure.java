@@ -105,6 +105,11 @@ public class ButterflyMiraculousTransformationProcedure {
 				CuriosApi.getCuriosInventory((LivingEntity) entity).ifPresent(_curios -> _curios.getCurios().get(_jewel.slotContext().identifier()).getStacks().setStackInSlot(_jewel.slotContext().index(),
 						new ItemStack(NastyasMiracleStonesModModItems.ACTIVE_BUTTERFLY_MIRACULOUS.get())));
 			}
+			// The Mobifly suit of the preference has its own transformation (its frames, suit, cane, sound, Nooroo and phrase).
+			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_suit_pref.equals("mobifly")) {
+				MobiflyTransfromationProcedure.execute(world, x, y, z, entity);
+				return;
+			}
 			// The armour worn is kept for the detransformation before the suit goes on over it.
 			ArmorSaveProcedure.execute(entity);
 			ButterflyParticlesProcedure.execute(world, entity);

@@ -1,5 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,13 +14,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReturnArmorStandCatProcedure {
 	/**
-	 * An armor stand, not added to the world, dressed in the cat_noir suit (no preference chooses another), for the screen to show.
+	 * An armor stand, not added to the world, dressed in the suit that cat_suit_pref chooses, for the screen to show.
 	 */
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
 		Entity armorstand = world instanceof Level _lvl ? new ArmorStand(EntityType.f_20529_, _lvl) : null;
-		String suit = "cat_noir";
+		// The suits in the order of cat_suit_pref, 1 to 20, as the transformation puts them on; any other preference gives the first.
+		String[] suits = {"cat_noir", "lady_noir", "cat_walker", "kitty_noir", "dark_grimalkin", "claw_noir", "paw_noir", "hei_mao", "night_walker", "lady_claw", "cat_girl", "eclipse", "neko_noir", "dark_noir", "cat_boy", "reveal_noir", "night_fang", "cat_noir_6_season", "techno_noir", "cindi_noir"};
+		double pref = (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).cat_suit_pref;
+		String suit = pref >= 1 && pref <= suits.length ? suits[(int) pref - 1] : suits[0];
 		if (armorstand instanceof ArmorStand _stand) {
 			Item _helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod", suit + "_helmet"));
 			if (_helmet != null)

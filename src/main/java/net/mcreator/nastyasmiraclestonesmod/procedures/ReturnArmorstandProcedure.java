@@ -1,5 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -13,13 +14,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReturnArmorstandProcedure {
 	/**
-	 * An armor stand, not added to the world, dressed in the ladybugsuit suit (no preference chooses another), for the screen to show.
+	 * An armor stand, not added to the world, dressed in the suit that ladybug_suit_pref chooses, for the screen to show.
 	 */
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
 		Entity armorstand = world instanceof Level _lvl ? new ArmorStand(EntityType.f_20529_, _lvl) : null;
-		String suit = "ladybugsuit";
+		// The suits in the order of ladybug_suit_pref, 1 to 20, as the transformation puts them on; any other preference gives the first.
+		String[] suits = {"ladybugsuit", "misterbugsuit", "scarabellasuit", "shadybugsuit", "ladybug_reverse_suit", "scarlet_fate_suit", "piao_chong_suit", "lordbug_suit", "mistershady_suit", "scarlet_lady_suit", "toxibella_suit", "lady_reveal_suit", "red_shadow_suit", "spot_bug_suit", "glitchbug_suit", "rockbug_suit", "ladybug_6_s_season", "scarlet_hoo", "mobuim_bug", "red_tape"};
+		double pref = (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ladybug_suit_pref;
+		String suit = pref >= 1 && pref <= suits.length ? suits[(int) pref - 1] : suits[0];
 		if (armorstand instanceof ArmorStand _stand) {
 			Item _helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod", suit + "_helmet"));
 			if (_helmet != null)
