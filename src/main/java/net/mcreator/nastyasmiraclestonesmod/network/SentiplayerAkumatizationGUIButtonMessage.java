@@ -1,6 +1,10 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.CancelSentiplayerAkumatizationProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SentiplayerBubblerProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SentiplayerCollectorAkumatizationProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SentiplayerOblivioProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.SentiplayerAkumatizationGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +74,18 @@ public class SentiplayerAkumatizationGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CancelSentiplayerAkumatizationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SentiplayerCollectorAkumatizationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			SentiplayerBubblerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			SentiplayerOblivioProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
