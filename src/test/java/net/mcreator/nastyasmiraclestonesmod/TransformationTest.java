@@ -29,6 +29,7 @@ class TransformationTest {
 		HOST.player().moveTo(100, 64, 100, 0, 0);
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.BUCKET));
 		HOST.command("/miraculous main ladybug");
+		HOST.command("/miraculous name ladybug Bugaboo");
 		HOST.wear("nastyas_miracle_stones_mod:ladybug_miraculous_red");
 		HOST.key("transformation");
 		assertFalse(HOST.player().hasEffect(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get()), "no kwami near: nothing happens");
@@ -38,6 +39,9 @@ class TransformationTest {
 		HOST.tick();
 		HOST.tick();
 		assertTrue(HOST.chat().contains("Tikki, spots on!"));
+		HOST.chat("hi");
+		assertTrue(TestGame.lastChat().contains("Bugaboo§r> hi"), TestGame.lastChat());
+		HOST.command("/heroname clear Player");
 		assertSame(NastyasMiracleStonesModModItems.LADYBUGSUIT_HELMET.get(), HOST.player().getItemBySlot(EquipmentSlot.HEAD).getItem());
 		assertTrue(wears(NastyasMiracleStonesModModItems.LADYBUG_MIRACULOUS_ACTIVE.get()));
 		assertTrue(HOST.player().hasEffect(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get()));

@@ -33,10 +33,10 @@ public class ButterflySoundProcedure {
 		// not be the entity passed in. The name is set before the colour is applied.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("heroname set target @p " + (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_name_pref));
+					("heroname set @p " + (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_name_pref));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"heroname color target @p dark_purple");
+					"heroname color @p dark_purple");
 		// The spawned entity takes its position from entity, not from x, y, z.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NastyasMiracleStonesModModEntities.NOOROO_EFFECT_MIRACULOUS.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);

@@ -34,12 +34,12 @@ public class LadybugPlaySoundProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 					_level.m_7654_(), null).m_81324_(),
-					"heroname set target @p " + (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					"heroname set @p " + (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).Ladybug_Preference_Name);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 					_level.m_7654_(), null).m_81324_(),
-					"heroname color target @p red");
+					"heroname color @p red");
 		// The effect entity is placed at the entity's own block position, not at x, y, z.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NastyasMiracleStonesModModEntities.TIKKI_EFFECT_MIRACULOUS.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
