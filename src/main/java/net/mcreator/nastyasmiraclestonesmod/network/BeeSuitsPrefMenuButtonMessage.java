@@ -1,16 +1,24 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFuryProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.BeeSuitsPrefMenuMenu;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.GeneralBeePreferenceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -71,6 +79,22 @@ public class BeeSuitsPrefMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("GeneralBeePreference");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new GeneralBeePreferenceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
 		if (buttonID == 1) {
 			{
 				String _setval = "queen_bee";
@@ -161,6 +185,15 @@ public class BeeSuitsPrefMenuButtonMessage {
 				});
 			}
 		}
+		if (buttonID == 11) {
+			{
+				String _setval = "fightning_bee";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bee_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 12) {
 			{
 				String _setval = "deluxe_bee";
@@ -218,6 +251,15 @@ public class BeeSuitsPrefMenuButtonMessage {
 		if (buttonID == 18) {
 			{
 				String _setval = "brave_bee";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bee_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 19) {
+			{
+				String _setval = "prencess_bee";
 				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.bee_suit_pref = _setval;
 					capability.syncPlayerVariables(entity);

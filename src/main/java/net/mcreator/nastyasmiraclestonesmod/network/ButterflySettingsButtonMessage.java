@@ -100,6 +100,63 @@ public class ButterflySettingsButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 5) {
+			// the clone skins one after another, in the order the akuma control reads them; none chosen yet gives the first
+			{
+				String _setval = "steve";
+				if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("steve"))
+					_setval = "alex";
+				else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("alex"))
+					_setval = "sunny";
+				else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("sunny"))
+					_setval = "kai";
+				else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("kai"))
+					_setval = "zuri";
+				else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("zuri"))
+					_setval = "noor";
+				final String _newval = _setval;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.clone_skin = _newval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 10) {
+			{
+				boolean _setval = !(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).akuma_attack_golems;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.akuma_attack_golems = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 13) {
+			{
+				boolean _setval = !(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).akuma_attack_endermens;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.akuma_attack_endermens = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 14) {
+			{
+				boolean _setval = !(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).akuma_attack_piglins;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.akuma_attack_piglins = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 15) {
+			{
+				boolean _setval = !(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).akumatized_mobs_follow;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.akumatized_mobs_follow = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 16) {
 			SwitchAkumaAttackFeastProcedure.execute(entity);
 		}

@@ -88,6 +88,15 @@ public class ButterflySuitPrefMenuButtonMessage {
 				});
 			}
 		}
+		if (buttonID == 1) {
+			{
+				String _setval = "monarch";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.butterfly_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 2) {
 			{
 				String _setval = "monarch_2";

@@ -113,6 +113,15 @@ public class FoxSuitPrefMenuButtonMessage {
 				});
 			}
 		}
+		if (buttonID == 3) {
+			{
+				String _setval = "rena_furtive";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fox_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 4) {
 			{
 				String _setval = "rena_rouge_6s";

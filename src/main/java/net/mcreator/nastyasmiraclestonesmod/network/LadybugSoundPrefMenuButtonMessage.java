@@ -58,6 +58,51 @@ public class LadybugSoundPrefMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			{
+				String _setval = "ladybug";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ladybug_sound_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 1) {
+			{
+				String _setval = "misterbug";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ladybug_sound_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 2) {
+			{
+				String _setval = "scarabella";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ladybug_sound_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 3) {
+			{
+				String _setval = "shadybug";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ladybug_sound_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 4) {
+			{
+				String _setval = "fast";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ladybug_sound_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 
 	@SubscribeEvent

@@ -78,6 +78,33 @@ public class MeiShiPreferenceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 3) {
+			{
+				double _setval = 0;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.meishi_camo = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 4) {
+			{
+				double _setval = 1;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.meishi_camo = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 5) {
+			{
+				double _setval = 2;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.meishi_camo = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 6) {
 			{
 				String _setval = "lei_shi";

@@ -95,6 +95,23 @@ public class PowerUpsPrefMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 6) {
+			// the power-ups one after another, in the order the cosmo kelp puts them on; none chosen yet gives the first
+			{
+				String _setval = "Carapace";
+				if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).turtle_powerup_pref.equals("Carapace"))
+					_setval = "Carapace 6S";
+				else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).turtle_powerup_pref.equals("Carapace 6S"))
+					_setval = "Shellty";
+				else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).turtle_powerup_pref.equals("Shellty"))
+					_setval = "Koki Marina";
+				final String _newval = _setval;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.turtle_powerup_pref = _newval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 7) {
 			ChangePeacockPowerUpProcedure.execute(entity);
 		}

@@ -5,6 +5,12 @@ import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectAdaptiveP
 import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectArrowProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectDrownProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectExplosionProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectFallProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectFreezeProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectInFireProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectMagicProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectSonicBoomProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectStarveProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.AdaptationSelectWitherProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ToadPowerMenuMenu;
 import net.minecraft.core.BlockPos;
@@ -77,6 +83,24 @@ public class ToadPowerMenuButtonMessage {
 			return;
 		if (buttonID == 0) {
 			AdaptationSelectWitherProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			AdaptationSelectStarveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			AdaptationSelectSonicBoomProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			AdaptationSelectMagicProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			AdaptationSelectInFireProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			AdaptationSelectFreezeProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+			AdaptationSelectFallProcedure.execute(world, entity);
 		}
 		if (buttonID == 7) {
 			AdaptationSelectDrownProcedure.execute(world, entity);

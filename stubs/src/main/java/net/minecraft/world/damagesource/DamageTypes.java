@@ -36,4 +36,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268739_ = ARROW;
 	public static final ResourceKey<DamageType> SONIC_BOOM = key("sonic_boom");
 	public static final ResourceKey<DamageType> f_268679_ = SONIC_BOOM;
+	public static final ResourceKey<DamageType> STARVE = key("starve");
+	public static final ResourceKey<DamageType> MAGIC = key("magic");
+	public static final ResourceKey<DamageType> FREEZE = key("freeze");
 }
