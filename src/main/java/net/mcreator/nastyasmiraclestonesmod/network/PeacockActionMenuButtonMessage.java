@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.procedures.EmotionSenseGiveProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.PurifyAmoksProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacockActionMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.PeacokReleasingFromExistenceGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -79,6 +80,9 @@ public class PeacockActionMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			PurifyAmoksProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 3) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

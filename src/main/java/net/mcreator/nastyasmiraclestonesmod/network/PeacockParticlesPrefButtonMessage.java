@@ -94,6 +94,106 @@ public class PeacockParticlesPrefButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 1) {
+			{
+				// past the ten styles: the custom particles
+				double _setval = 11;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 2) {
+			{
+				double _setval = 1;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 3) {
+			{
+				double _setval = 2;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 4) {
+			{
+				double _setval = 3;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 5) {
+			{
+				double _setval = 4;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 6) {
+			{
+				double _setval = 5;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 7) {
+			{
+				double _setval = 6;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 8) {
+			{
+				double _setval = 7;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 9) {
+			{
+				double _setval = 8;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 10) {
+			{
+				double _setval = 9;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 11) {
+			{
+				double _setval = 10;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_particles_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 
 	@SubscribeEvent

@@ -85,6 +85,16 @@ public class PeacockSuitPrefMenu2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			// an empty name or a single space is refused
+			if (!(guistate.containsKey("textin:peacock_name") ? (String) guistate.get("textin:peacock_name") : "").equals("") && !(guistate.containsKey("textin:peacock_name") ? (String) guistate.get("textin:peacock_name") : "").equals(" ")) {
+				String _setval = (guistate.containsKey("textin:peacock_name") ? (String) guistate.get("textin:peacock_name") : "");
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_name_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -103,6 +103,16 @@ public class PeacockSuitPrefMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 1) {
+			// an empty name or a single space is refused
+			if (!(guistate.containsKey("textin:peacock_name") ? (String) guistate.get("textin:peacock_name") : "").equals("") && !(guistate.containsKey("textin:peacock_name") ? (String) guistate.get("textin:peacock_name") : "").equals(" ")) {
+				String _setval = (guistate.containsKey("textin:peacock_name") ? (String) guistate.get("textin:peacock_name") : "");
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_name_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 3) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -119,29 +129,182 @@ public class PeacockSuitPrefMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 4) {
+			{
+				String _setval = "mayura";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 5) {
 			SelectArgosProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
 			SelectArgos6SProcedure.execute(entity);
 		}
+		if (buttonID == 7) {
+			{
+				String _setval = "kongque";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 8) {
 			SelectBluemageProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			{
+				String _setval = "myrak";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 10) {
+			{
+				String _setval = "shadow_paon";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 		if (buttonID == 11) {
 			SelectAndrealProcedure.execute(entity);
 		}
+		if (buttonID == 12) {
+			{
+				String _setval = "pavo_monsier";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 13) {
 			SelectFeatherPaonProcedure.execute(entity);
 		}
+		if (buttonID == 14) {
+			{
+				String _setval = "grimark";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 15) {
+			{
+				String _setval = "harmony_plume";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 16) {
+			{
+				String _setval = "pagoni";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 17) {
+			{
+				String _setval = "sang_bleu";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 18) {
+			{
+				String _setval = "plume_sombra";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 		if (buttonID == 19) {
 			SelectBlueHatProcedure.execute(entity);
+		}
+		if (buttonID == 20) {
+			{
+				String _setval = "kujako_shojo";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 21) {
+			{
+				String _setval = "pavoire";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 22) {
+			{
+				String _setval = "mayuran";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 23) {
+			{
+				String _setval = "sentinox";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 24) {
+			{
+				String _setval = "royal_fowl";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 25) {
+			{
+				String _setval = "navilu";
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_suit_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 		if (buttonID == 26) {
 			SelectAgentFeatherProcedure.execute(entity);
 		}
 		if (buttonID == 27) {
 			SelectBrightPavoProcedure.execute(entity);
+		}
+		if (buttonID == 28) {
+			{
+				boolean _setval = !(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).peacock_guardian_suit;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.peacock_guardian_suit = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 

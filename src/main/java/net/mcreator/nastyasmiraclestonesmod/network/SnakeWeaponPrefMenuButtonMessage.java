@@ -94,6 +94,42 @@ public class SnakeWeaponPrefMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 1) {
+			{
+				double _setval = 1;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.snake_weapon_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 2) {
+			{
+				double _setval = 2;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.snake_weapon_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 3) {
+			{
+				double _setval = 3;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.snake_weapon_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (buttonID == 4) {
+			{
+				double _setval = 4;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.snake_weapon_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 
 	@SubscribeEvent
