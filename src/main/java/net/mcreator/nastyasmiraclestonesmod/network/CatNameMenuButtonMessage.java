@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatNameMenuMenu;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,6 +59,18 @@ public class CatNameMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			// the screen keeps its name box in guistate; an empty name or a
+			// single space is refused
+			String _name = guistate.containsKey("text:Cat_Name_Preference") ? ((EditBox) guistate.get("text:Cat_Name_Preference")).m_94155_() : "";
+			if (!_name.equals("") && !_name.equals(" ")) {
+				String _setval = _name;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cat_name_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
 	}
 
 	@SubscribeEvent
