@@ -1,14 +1,17 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.SeawingBoxStorMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 import java.util.HashMap;
@@ -58,6 +61,15 @@ public class SeawingBoxStorButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			// the box leaves the world for its item; what it holds drops out, as the button says
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			if (!world.m_5776_() && world.m_8055_(_bp).m_60734_() == NastyasMiracleStonesModModBlocks.SEAWING_BOX.get()) {
+				ItemStack _setstack = new ItemStack(world.m_8055_(_bp).m_60734_());
+				world.removeBlock(_bp, false);
+				ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
+			}
+		}
 	}
 
 	@SubscribeEvent
