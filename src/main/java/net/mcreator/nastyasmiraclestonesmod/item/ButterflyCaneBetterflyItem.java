@@ -1,13 +1,25 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CurseOfVanishingForItemsProcedure;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyStorageMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ButterflyCaneBetterflyItem extends SwordItem {
 	public ButterflyCaneBetterflyItem() {
@@ -42,5 +54,31 @@ public class ButterflyCaneBetterflyItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		CurseOfVanishingForItemsProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// the cane opens its storage, which it shows open while it is open
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Butterfly Storage");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new ButterflyStorageMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
+		}
+		return ar;
 	}
 }
