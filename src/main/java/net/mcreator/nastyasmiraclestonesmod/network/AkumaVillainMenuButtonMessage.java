@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TruthAkumatizationProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaCollectorGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaFuriosFuGUIMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaMimeGUIMenu;
@@ -263,6 +264,9 @@ public class AkumaVillainMenuButtonMessage {
 					}
 				}, _bpos);
 			}
+		}
+		if (buttonID == 30) {
+			TruthAkumatizationProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -94,6 +94,26 @@ public class AmokPreferenceMenuButtonMessage {
 				}, _bpos);
 			}
 		}
+		if (buttonID == 2) {
+			// the clone skins in the order their ids run (steve 1 ... noor 6); any other value starts at steve
+			String _setval = "steve";
+			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("steve")) {
+				_setval = "alex";
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("alex")) {
+				_setval = "sunny";
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("sunny")) {
+				_setval = "kai";
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("kai")) {
+				_setval = "zuri";
+			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).clone_skin.equals("zuri")) {
+				_setval = "noor";
+			}
+			final String _clone_skin = _setval;
+			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.clone_skin = _clone_skin;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.DuusuUsePowerProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectBananaBoomBoomProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectCholineProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.SelectFeastProcedure;
@@ -85,6 +86,9 @@ public class AmokSelectionMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			DuusuUsePowerProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			SelectLolipopProcedure.execute(entity);
 		}

@@ -4,6 +4,7 @@ import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.DayNightControlMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,6 +59,22 @@ public class DayNightControlButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(1000);
+		}
+		if (buttonID == 1) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(13000);
+		}
+		if (buttonID == 2) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(6000);
+		}
+		if (buttonID == 3) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(18000);
+		}
 	}
 
 	@SubscribeEvent

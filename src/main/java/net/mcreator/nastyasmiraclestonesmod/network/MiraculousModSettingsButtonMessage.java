@@ -1,11 +1,15 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
+import net.mcreator.nastyasmiraclestonesmod.procedures.MegaCataclysmDestructionSwithingProcedure;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ProximityChatSwitchingProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.TestKwamiBehaviorSwitchProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.MiraculousModSettingsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -71,8 +75,32 @@ public class MiraculousModSettingsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.BLOCK_RESTORING)).m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.BLOCK_RESTORING), world.m_7654_());
+		}
+		if (buttonID == 1) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.M_IRACULOUS_CAN_ONLY_BE_CRAFTED_ONCE)).m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.M_IRACULOUS_CAN_ONLY_BE_CRAFTED_ONCE), world.m_7654_());
+		}
+		if (buttonID == 2) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.KWAMI_NO_CLIPPING)).m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.KWAMI_NO_CLIPPING), world.m_7654_());
+		}
+		if (buttonID == 3) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.MIRACULOUS_STEALING)).m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.MIRACULOUS_STEALING), world.m_7654_());
+		}
 		if (buttonID == 4) {
 			ProximityChatSwitchingProcedure.execute(world);
+		}
+		if (buttonID == 5) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.GIMMI_CAN_BE_REVEALED)).m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.GIMMI_CAN_BE_REVEALED), world.m_7654_());
+		}
+		if (buttonID == 6) {
+			MegaCataclysmDestructionSwithingProcedure.execute(world);
+		}
+		if (buttonID == 7) {
+			TestKwamiBehaviorSwitchProcedure.execute(world);
+		}
+		if (buttonID == 8) {
+			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(NastyasMiracleStonesModModGameRules.LUCKY_CHARM_MENU_RULE)).m_46246_(!world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.LUCKY_CHARM_MENU_RULE), world.m_7654_());
 		}
 	}
 

@@ -70,6 +70,16 @@ public class NewVillainNameButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (!(guistate.containsKey("textin:villain_name") ? (String) guistate.get("textin:villain_name") : "").equals("") && !(guistate.containsKey("textin:villain_name") ? (String) guistate.get("textin:villain_name") : "").equals(" ")) {
+				String _setval = (guistate.containsKey("textin:villain_name") ? (String) guistate.get("textin:villain_name") : "");
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.villain_name = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.m_6915_();
+			}
+		}
 	}
 
 	@SubscribeEvent
