@@ -1,7 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
-import net.mcreator.nastyasmiraclestonesmod.procedures.SendVillainsMessageProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.VillainsMessageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -71,9 +70,6 @@ public class VillainsMessageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			SendVillainsMessageProcedure.execute(world, entity, guistate);
-		}
 	}
 
 	@SubscribeEvent
