@@ -1,8 +1,11 @@
 package net.mcreator.nastyasmiraclestonesmod.item;
 
 import io.netty.buffer.Unpooled;
+import javax.annotation.Nullable;
+import net.mcreator.nastyasmiraclestonesmod.item.inventory.ButterflyCaneBetterflyInventoryCapability;
 import net.mcreator.nastyasmiraclestonesmod.procedures.CurseOfVanishingForItemsProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.ButterflyStorageMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,6 +22,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ButterflyCaneBetterflyItem extends SwordItem {
@@ -80,5 +86,25 @@ public class ButterflyCaneBetterflyItem extends SwordItem {
 			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new ButterflyCaneBetterflyInventoryCapability();
+	}
+
+	@Override
+	public CompoundTag getShareTag(ItemStack stack) {
+		CompoundTag nbt = super.getShareTag(stack);
+		if (nbt != null)
+			stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> nbt.m_128365_("Inventory", ((ItemStackHandler) capability).serializeNBT()));
+		return nbt;
+	}
+
+	@Override
+	public void readShareTag(ItemStack stack, @Nullable CompoundTag nbt) {
+		super.readShareTag(stack, nbt);
+		if (nbt != null)
+			stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> ((ItemStackHandler) capability).deserializeNBT((CompoundTag) nbt.m_128423_("Inventory")));
 	}
 }

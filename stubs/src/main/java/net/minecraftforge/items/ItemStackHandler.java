@@ -111,7 +111,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.withSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size(), ItemStack.EMPTY);
+		setSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size());
 		ListTag items = nbt.getList("Items", 10);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.getCompound(i);
@@ -122,5 +122,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** The handler becomes this many empty slots. */
+	public void setSize(int size) {
+		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 }

@@ -342,4 +342,14 @@ public class Item implements ItemLike {
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
+
+	/** Forge: the tag sent to the clients with the stack; by default the stack's own. */
+	public CompoundTag getShareTag(ItemStack stack) {
+		return stack.getTag();
+	}
+
+	/** Forge: a client's stack takes the tag that getShareTag sent. */
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
+		stack.setTag(nbt);
+	}
 }

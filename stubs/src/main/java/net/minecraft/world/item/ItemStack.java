@@ -313,6 +313,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.copy();
+		copy.capNBT = serializeCaps();
 		return copy;
 	}
 
@@ -362,6 +363,9 @@ public final class ItemStack {
 		nbt.putByte("Count", (byte) getCount());
 		if (tag != null)
 			nbt.put("tag", tag.copy());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.put("ForgeCaps", caps);
 		return nbt;
 	}
 
@@ -378,6 +382,8 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, nbt.getByte("Count"));
 		if (nbt.contains("tag"))
 			stack.tag = nbt.getCompound("tag").copy();
+		if (nbt.contains("ForgeCaps"))
+			stack.capNBT = nbt.getCompound("ForgeCaps").copy();
 		return stack;
 	}
 
@@ -414,13 +420,16 @@ public final class ItemStack {
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
 
-	/** What the item gives this stack, made when first asked for (Forge makes it with the stack). */
+	/** What the item gives this stack, made when first asked for (Forge makes it with the stack), from the saved
+	 * form the stack was copied or loaded with. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (isEmpty())
 			return LazyOptional.empty();
 		if (!capabilitiesMade) {
-			capabilities = item.initCapabilities(this, null);
+			capabilities = item.initCapabilities(this, capNBT);
 			capabilitiesMade = true;
+			if (capNBT != null && capabilities instanceof net.minecraftforge.common.util.INBTSerializable serializable && capNBT.get("Parent") != null)
+				serializable.deserializeNBT(capNBT.get("Parent"));
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
@@ -495,5 +504,19 @@ public final class ItemStack {
 	/** Forge: the entity swings its arm with this stack in hand; its item hears of it. */
 	public boolean onEntitySwing(net.minecraft.world.entity.LivingEntity entity) {
 		return !isEmpty() && getItem().onEntitySwing(this, entity);
+	}
+
+	/** Forge: the saved form of what the item gives the stack (its own provider under "Parent"), which copies and the
+	 * stack's saved form carry; null where it gives nothing that saves. */
+	private CompoundTag capNBT;
+
+	private CompoundTag serializeCaps() {
+		if (!capabilitiesMade)
+			return capNBT == null ? null : capNBT.copy();
+		if (!(capabilities instanceof net.minecraftforge.common.util.INBTSerializable<?> serializable))
+			return null;
+		CompoundTag caps = new CompoundTag();
+		caps.put("Parent", serializable.serializeNBT());
+		return caps;
 	}
 }

@@ -8,8 +8,21 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 
+	/** The instance is made on first use and kept, as Forge's is. */
 	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
+		this.supplier = supplier == null ? null : new Supplier<>() {
+			private T instance;
+			private boolean made;
+
+			@Override
+			public T get() {
+				if (!made) {
+					instance = supplier.get();
+					made = true;
+				}
+				return instance;
+			}
+		};
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
@@ -35,5 +48,11 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier != null ? supplier.get() : other;
+	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		if (supplier == null)
+			throw exceptionSupplier.get();
+		return supplier.get();
 	}
 }

@@ -1,0 +1,72 @@
+package net.mcreator.nastyasmiraclestonesmod.item.inventory;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.YoYoBoxAccesGUIScreen;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemStackHandler;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class YoYoBoxAccesInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public static void onItemDropped(ItemTossEvent event) {
+		if (event.getEntity().m_32055_().m_41720_() == NastyasMiracleStonesModModItems.YO_YO_BOX_ACCES.get()) {
+			if (Minecraft.m_91087_().f_91080_ instanceof YoYoBoxAccesGUIScreen) {
+				Minecraft.m_91087_().f_91074_.m_6915_();
+			}
+		}
+	}
+
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return getItemHandler().serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		getItemHandler().deserializeNBT(nbt);
+	}
+
+	private ItemStackHandler createItemHandler() {
+		return new ItemStackHandler(8) {
+			@Override
+			public int getSlotLimit(int slot) {
+				return 64;
+			}
+
+			@Override
+			public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
+				return stack.m_41720_() != NastyasMiracleStonesModModItems.YO_YO_BOX_ACCES.get();
+			}
+
+			@Override
+			public void setSize(int size) {
+			}
+		};
+	}
+
+	private ItemStackHandler getItemHandler() {
+		return inventory.orElseThrow(RuntimeException::new);
+	}
+}
