@@ -2,7 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.network;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
-import net.mcreator.nastyasmiraclestonesmod.procedures.PurifyAmoksProcedure;
+import net.mcreator.nastyasmiraclestonesmod.procedures.AmokItemBreakProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.AkumaAndAmokBreakingMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.RemovedAkumaChoosePlayerOrMobMenu;
 import net.minecraft.core.BlockPos;
@@ -96,7 +96,7 @@ public class AkumaAndAmokBreakingButtonMessage {
 			}
 		}
 		if (buttonID == 1) {
-			PurifyAmoksProcedure.execute(world, x, y, z, entity);
+			AmokItemBreakProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
