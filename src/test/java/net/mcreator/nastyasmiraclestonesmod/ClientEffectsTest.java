@@ -3,6 +3,7 @@ package net.mcreator.nastyasmiraclestonesmod;
 import com.mojang.blaze3d.vertex.Tesselator;
 import com.mojang.blaze3d.vertex.VertexFormat;
 import net.mcreator.nastyasmiraclestonesmod.client.particle.ColoredParticles1Particle;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -26,6 +27,10 @@ class ClientEffectsTest {
 		return Tesselator.m_85913_().getFrame().stream().filter(shape -> shape.mode() == VertexFormat.Mode.TRIANGLE_STRIP).toList();
 	}
 
+	private static void trailsRule(boolean value) {
+		HOST.player().level().getGameRules().getRule(NastyasMiracleStonesModModGameRules.KWAMI_TRAILS_RENDER).m_46246_(value, HOST.server);
+	}
+
 	@Test
 	void aKwamiLeavesATrailWhileTheGameRuleAllowsIt() {
 		Entity tikki = HOST.summon("nastyas_miracle_stones_mod:tikki");
@@ -35,10 +40,10 @@ class ClientEffectsTest {
 		}
 		assertTrue(trails().stream().anyMatch(strip -> strip.vertices().size() >= 8
 				&& strip.vertices().stream().allMatch(vertex -> vertex[3] == 1.0f && vertex[4] == 0.0f)), "Tikki's red trail, made brighter");
-		assertEquals(1, HOST.command("/gamerule kwamiTrailsRender false"));
+		trailsRule(false);
 		HOST.tick();
 		assertTrue(trails().isEmpty());
-		HOST.command("/gamerule kwamiTrailsRender true");
+		trailsRule(true);
 		tikki.discard();
 	}
 

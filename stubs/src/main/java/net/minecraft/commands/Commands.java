@@ -11,7 +11,6 @@ import net.minecraft.server.commands.AttributeCommand;
 import net.minecraft.server.commands.ClearInventoryCommands;
 import net.minecraft.server.commands.ExecuteCommand;
 import net.minecraft.server.commands.ForceLoadCommand;
-import net.minecraft.server.commands.GameRuleCommand;
 import net.minecraft.server.commands.StopSoundCommand;
 import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.server.commands.TeamCommand;
@@ -30,7 +29,6 @@ public class Commands {
 		DataCommands.register(dispatcher);
 		ExecuteCommand.register(dispatcher);
 		ForceLoadCommand.register(dispatcher);
-		GameRuleCommand.register(dispatcher);
 		StopSoundCommand.register(dispatcher);
 		SummonCommand.register(dispatcher);
 		TeamCommand.register(dispatcher);

@@ -105,12 +105,4 @@ public class GameRules {
 
 	public static final Key<BooleanValue> RULE_MOBGRIEFING = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 	public static final Key<BooleanValue> f_46132_ = RULE_MOBGRIEFING;
-
-	/** The value of the rule of this name, or null where no rule has it: how /gamerule finds a rule. */
-	public Value<?> getRule(String name) {
-		for (Map.Entry<Key<?>, Value<?>> rule : rules.entrySet())
-			if (rule.getKey().id().equals(name))
-				return rule.getValue();
-		return null;
-	}
 }
