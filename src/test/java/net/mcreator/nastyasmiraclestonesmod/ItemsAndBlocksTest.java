@@ -57,7 +57,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void theTabsListTheirEntries() {
-		List<Item> rpItems = HOST.creativeTab(new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation(NastyasMiracleStonesModMod.MODID, "rp_items"))).stream().map(ItemStack::getItem).toList();
+		List<Item> rpItems = HOST.creativeTab(ResourceKey.create(Registries.f_279569_, new ResourceLocation(NastyasMiracleStonesModMod.MODID, "rp_items"))).stream().map(ItemStack::getItem).toList();
 		assertTrue(rpItems.contains(NastyasMiracleStonesModModItems.FURNITURE_BASE_BLOCK.get()));
 		assertTrue(HOST.creativeTab(CreativeModeTabs.f_256731_).stream().anyMatch(stack -> stack.is(NastyasMiracleStonesModModItems.TIKKI_SPAWN_EGG.get())));
 	}

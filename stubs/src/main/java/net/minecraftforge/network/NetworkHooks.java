@@ -26,7 +26,8 @@ public class NetworkHooks {
 
 	/**
 	 * The open menu closes, the provider makes the new one, which becomes the player's open menu; the client's player
-	 * gets the menu that the menu type builds from what extraDataWriter wrote, and the client is told of it.
+	 * gets the menu that the menu type builds from what extraDataWriter wrote (its inventory up to date, as the game's
+	 * slot packets keep it), and the client is told of it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.level().isClientSide())
@@ -41,6 +42,7 @@ public class NetworkHooks {
 		MenuType<?> type = menu.getType();
 		AbstractContainerMenu clientMenu = null;
 		if (local != null && local.getId() == player.getId() && type != null) {
+			player.syncInventoryToClient();
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
 			clientMenu = type.create(openContainerId, local.getInventory(), extraData);

@@ -62,11 +62,23 @@ public class ForgeRegistries {
 		ATTRIBUTES.register(new ResourceLocation("forge", "swim_speed"), new RangedAttribute("forge.swim_speed", 1, 0, 1024).setSyncable(true));
 		BLOCKS.register(new ResourceLocation("bedrock"), Blocks.BEDROCK);
 		ITEMS.register(new ResourceLocation("bedrock"), Items.BEDROCK);
+		BLOCKS.register(new ResourceLocation("water"), Blocks.WATER);
+		ITEMS.register(new ResourceLocation("bucket"), Items.BUCKET);
+		ITEMS.register(new ResourceLocation("milk_bucket"), Items.MILK_BUCKET);
+		ITEMS.register(new ResourceLocation("shield"), Items.SHIELD);
+		ITEMS.register(new ResourceLocation("glass_bottle"), Items.GLASS_BOTTLE);
+		ITEMS.register(new ResourceLocation("honeycomb"), Items.HONEYCOMB);
+		ITEMS.register(new ResourceLocation("honey_bottle"), Items.HONEY_BOTTLE);
+		ENTITY_TYPES.register(new ResourceLocation("experience_orb"), EntityType.EXPERIENCE_ORB);
+		ENTITY_TYPES.register(new ResourceLocation("armor_stand"), EntityType.ARMOR_STAND);
+		ENTITY_TYPES.register(new ResourceLocation("ravager"), EntityType.RAVAGER);
+		ENTITY_TYPES.register(new ResourceLocation("vindicator"), EntityType.VINDICATOR);
+		ENTITY_TYPES.register(new ResourceLocation("evoker"), EntityType.EVOKER);
 	}
 
 	/** The registries that are named by key, Forge's own ones. */
 	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("root"), ForgeRegistries.FLUID_TYPES.getRegistryName());
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ForgeRegistries.FLUID_TYPES.getRegistryName());
 	}
 
 }

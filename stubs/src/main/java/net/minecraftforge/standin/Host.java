@@ -228,13 +228,14 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Puts count of the item into the player's main hand. */
+	/** Puts count of the item into the player's main hand, as the creative inventory does: on the client and the server. */
 	public ItemStack give(String itemId, int count) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item: " + itemId);
 		ItemStack stack = new ItemStack(item, count);
 		player().setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player().syncInventoryToClient();
 		return stack;
 	}
 

@@ -25,6 +25,19 @@ public class ClientLevel extends Level {
 		Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, xd, yd, zd);
 	}
 
+	/** The game time and time of day the server sent. */
+	public void setTime(long gameTime, long dayTime) {
+		this.gameTime = gameTime;
+		getLevelData().setDayTime(dayTime);
+	}
+
+	/** Between the server's time packets the client's clock runs on by itself, one tick a tick. */
+	@Override
+	public void tick() {
+		getLevelData().setDayTime(getLevelData().getDayTime() + 1);
+		super.tick();
+	}
+
 	/** The entities the client draws: those of its copy of the level. */
 	public Iterable<net.minecraft.world.entity.Entity> entitiesForRendering() {
 		return getAllEntities();

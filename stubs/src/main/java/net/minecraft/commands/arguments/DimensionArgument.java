@@ -26,7 +26,7 @@ public class DimensionArgument implements ArgumentType<ResourceLocation> {
 	}
 
 	public static ServerLevel getDimension(CommandSourceStack source, ResourceLocation id) throws CommandSyntaxException {
-		ServerLevel level = source.getServer().getLevel(new ResourceKey<Level>(Level.OVERWORLD.registry(), id));
+		ServerLevel level = source.getServer().getLevel(ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, id));
 		if (level == null)
 			throw new CommandSyntaxException("Unknown dimension '" + id + "'");
 		return level;

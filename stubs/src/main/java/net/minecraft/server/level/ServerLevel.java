@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -79,19 +80,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return getAllEntities();
 	}
 
+	/** Sets the time of day, which the clients in this level are sent at once. */
 	public void setDayTime(long dayTime) {
 		getLevelData().setDayTime(dayTime);
+		sendTime();
 	}
 
 	public void m_8615_(long dayTime) {
 		setDayTime(dayTime);
 	}
 
-	/** The time of day moves on by one tick with each tick of the level. */
+	/** The time of day moves on by one tick with each tick of the level; every 20 ticks the clients are sent the time. */
 	@Override
 	public void tick() {
-		setDayTime(getLevelData().getDayTime() + 1);
+		getLevelData().setDayTime(getLevelData().getDayTime() + 1);
 		super.tick();
+		if (getGameTime() % 20 == 0)
+			sendTime();
+	}
+
+	/** The client in this level takes its game time and time of day, as the game's time packet tells them. */
+	public void sendTime() {
+		ClientLevel client = Minecraft.getInstance().level;
+		if (client != null && client.dimension() == dimension())
+			client.setTime(getGameTime(), getDayTime());
 	}
 
 	private final java.util.Set<Long> forcedChunks = new java.util.LinkedHashSet<>();

@@ -119,7 +119,7 @@ public class ServerPlayer extends Player {
 	public void tick() {
 		super.tick();
 		containerMenu.broadcastChanges();
-		syncArmorToClient();
+		syncInventoryToClient();
 		if (!containerMenu.stillValid(this))
 			closeContainer();
 	}
@@ -231,13 +231,14 @@ public class ServerPlayer extends Player {
 		teleportTo(level, x, y, z, yRot, xRot);
 	}
 
-	/** The armour the player wears reaches its client's copy, as the armour slots of its inventory menu tell it. */
-	private void syncArmorToClient() {
+	/** What the player carries, holds and wears reaches its client's copy where it changed, as the slots of its
+	 * inventory menu tell it. */
+	public void syncInventoryToClient() {
 		LocalPlayer local = Minecraft.getInstance().player;
 		if (local == null || local.getId() != getId())
 			return;
-		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
-			if (slot.getType() == net.minecraft.world.entity.EquipmentSlot.Type.ARMOR && !ItemStack.matches(getItemBySlot(slot), local.getItemBySlot(slot)))
-				local.setItemSlot(slot, getItemBySlot(slot).copy());
+		for (int slot = 0; slot < getInventory().m_6643_(); slot++)
+			if (!ItemStack.matches(getInventory().m_8020_(slot), local.getInventory().m_8020_(slot)))
+				local.getInventory().m_6836_(slot, getInventory().m_8020_(slot).copy());
 	}
 }

@@ -37,6 +37,7 @@ public class PlayerList {
 		players.add(player);
 		player.level().addFreshEntity(player);
 		Minecraft.getInstance().joinAs(player);
+		((ServerLevel) player.level()).sendTime();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -16,7 +16,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
-		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));
+		return ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, new ResourceLocation(name));
 	}
 
 	public static final ResourceKey<DamageType> CACTUS = key("cactus");

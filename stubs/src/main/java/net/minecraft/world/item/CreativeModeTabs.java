@@ -17,6 +17,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
-		return new ResourceKey<>(Registries.f_279569_.location(), new ResourceLocation(name));
+		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));
 	}
 }

@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private long gameTime;
+	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) {
 		this.dimension = dimension;
