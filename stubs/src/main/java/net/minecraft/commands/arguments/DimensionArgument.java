@@ -9,7 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.Registries;
 
 public class DimensionArgument implements ArgumentType<ResourceLocation> {
 	public static DimensionArgument dimension() {
@@ -26,7 +26,7 @@ public class DimensionArgument implements ArgumentType<ResourceLocation> {
 	}
 
 	public static ServerLevel getDimension(CommandSourceStack source, ResourceLocation id) throws CommandSyntaxException {
-		ServerLevel level = source.getServer().getLevel(ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, id));
+		ServerLevel level = source.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, id));
 		if (level == null)
 			throw new CommandSyntaxException("Unknown dimension '" + id + "'");
 		return level;
