@@ -1,5 +1,6 @@
 package net.mcreator.nastyasmiraclestonesmod.init;
 
+import net.mcreator.nastyasmiraclestonesmod.client.gui.PlainContainerScreen;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -155,15 +156,19 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AKUMA_CHOOSE_1.get(), AkumaChoose1Screen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AKUMA_OWNER_CHOOSE_VILLAINS.get(), AkumaOwnerChooseVillainsScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AKUMA_VILLAIN_MENU.get(), AkumaVillainMenuScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.ALCHEMY_TABLE_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AMOK_ACCEPTING_MENU.get(), AmokAcceptingMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AMOK_PREFERENCE_MENU.get(), AmokPreferenceMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.AMOK_SELECTION_MENU.get(), AmokSelectionMenuScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.BAKING_PACKAGING_GUI.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_BOX_ACCES.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_CAMO_PREF.get(), BeeCamoPrefScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_CAT_CHAT.get(), BeeCatChatScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_CHAT_MENU.get(), BeeChatMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_PHONE_MAIN_SCREEN.get(), BeePhoneMainScreenScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BEE_SUITS_PREF_MENU.get(), BeeSuitsPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BUTTERFLY_AKUMA_INFO.get(), ButterflyAkumaInfoScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.BUTTERFLY_BOX_ACCES_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BUTTERFLY_CHAT_GENERAL.get(), ButterflyChatGeneralScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BUTTERFLY_PHONE_GENERAL_GUI.get(), ButterflyPhoneGeneralGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.BUTTERFLY_PREFERENCE_MAIN.get(), ButterflyPreferenceMainScreen::new);
@@ -189,6 +194,7 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.DAY_NIGHT_CONTROL.get(), DayNightControlScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.DUUSU_GUI.get(), DuusuGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.FOX_CHAT_PLAYER.get(), FoxChatPlayerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.FOX_FLUTE_BOX_ACCES.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.FOX_LADYBUG_CHAT.get(), FoxLadybugChatScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.FOX_MAIN_PREFERENCE_MENU.get(), FoxMainPreferenceMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.FOX_PHONE_MAIN.get(), FoxPhoneMainScreen::new);
@@ -212,16 +218,23 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.LADYBUG_SUIT_PREFS_MENU.get(), LadybugSuitPrefsMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.LADYBUG_TEST_CHAT.get(), LadybugTestChatScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.LADYBUG_TEST_MAIN_CHAT.get(), LadybugTestMainChatScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.LOCKER_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.LUCKY_CHARM_MENU.get(), LuckyCharmMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.LYRE_MUSIC_MENU.get(), LyreMusicMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.MAIN_FOX_CHAT_MENU.get(), MainFoxChatMenuScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.MEDIUM_BAG_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.MEI_SHI_GUI.get(), MeiShiGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.MEI_SHI_PREFERENCE.get(), MeiShiPreferenceScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.MINI_BOX_2_GUI.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.MINI_BOX_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.MIRACULOUS_MOD_SETTINGS.get(), MiraculousModSettingsScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.NEW_VILLAIN_NAME.get(), NewVillainNameScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.NEW_VILLAIN_PREFERENCE.get(), NewVillainPreferenceScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.NOOROO_GUI.get(), NoorooGUIScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.NORMAL_SCHOOLBAG_GUI.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.PAPER_BAG_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOCK_ACTION_MENU.get(), PeacockActionMenuScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOCK_BOX_ACCES_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOCK_CAMO_PREF_MENU.get(), PeacockCamoPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOCK_INFO_MAIN_MENU.get(), PeacockInfoMainMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOCK_INFO.get(), PeacockInfoScreen::new);
@@ -237,7 +250,9 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOCK_WEAPON_PREF_MENU.get(), PeacockWeaponPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PEACOK_RELEASING_FROM_EXISTENCE_GUI.get(), PeacokReleasingFromExistenceGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PLAGG_GUI.get(), PlaggGUIScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.PLATE_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.POLLEN_GUI.get(), PollenGUIScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.POTION_HOLDER_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.POWER_UPS_PREF_MENU.get(), PowerUpsPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PUZLE_MEMORY_CARD.get(), PuzleMemoryCardScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.PUZLE_SAIMON_SAYS.get(), PuzleSaimonSaysScreen::new);
@@ -247,6 +262,8 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.REMOVE_AKUMA_MOB.get(), RemoveAkumaMobScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.REVEALED_POLLEN_GUI.get(), RevealedPollenGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.RRGFG.get(), RrgfgScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.RUSSIAN_BOX_GUI.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.SAFE_STORAGE.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SASS_GUI.get(), SassGuiScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SEAWING_BOX_ENTER_PASSWORD.get(), SeawingBoxEnterPasswordScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SEAWING_BOX_SET_PASSWORD.get(), SeawingBoxSetPasswordScreen::new);
@@ -254,6 +271,8 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SENTIPLAYER_AKUMATIZATION_GUI.get(), SentiplayerAkumatizationGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SENTIPLAYER_INVENTORY.get(), SentiplayerInventoryScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SILENCER_GUI.get(), SilencerGUIScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.SMALL_BAG_GUI.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.SNAKE_BOX_ACCESS_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SNAKE_CAMO_PREF_MENU.get(), SnakeCamoPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SNAKE_CHAT_1.get(), SnakeChat1Screen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.SNAKE_CHAT_TO_PLAYER.get(), SnakeChatToPlayerScreen::new);
@@ -277,6 +296,9 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.TOAD_PREF_MENU.get(), ToadPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.TRIXX_GUI.get(), TrixxGUIScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.TRUTH_POWER_GUI.get(), TruthPowerGUIScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.TURTLE_BOX_ACCES.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.TURTLE_BOX_ACCES_2.get(), PlainContainerScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.TURTLE_BOX_ACCES_NEXT.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.TURTLE_CHAT_MAIN_PAGE_1.get(), TurtleChatMainPage1Screen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.TURTLE_INFO_MAIN.get(), TurtleInfoMainScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.TURTLE_LADYBUG_CHAT.get(), TurtleLadybugChatScreen::new);
@@ -288,6 +310,7 @@ public class NastyasMiracleStonesModModScreens {
 			MenuScreens.register(NastyasMiracleStonesModModMenus.WOLF_CAMO_PREF_MENU.get(), WolfCamoPrefMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.WOLF_PARTICLE_PREFS_MENU.get(), WolfParticlePrefsMenuScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.WOLF_PREFERENCE_MAIN.get(), WolfPreferenceMainScreen::new);
+			MenuScreens.register(NastyasMiracleStonesModModMenus.YOYO_STORAGE_GUI.get(), PlainContainerScreen::new);
 			MenuScreens.register(NastyasMiracleStonesModModMenus.YO_YO_BOX_ACCES_GUI.get(), YoYoBoxAccesGUIScreen::new);
 		});
 	}

@@ -81,6 +81,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.server.level.ServerLevel;
@@ -408,6 +409,16 @@ public class Host {
 		if (widget.m_6375_(x, y, 0))
 			screen.setFocused(widget);
 		widget.m_6348_(x, y, 0);
+	}
+
+	/** The player left-clicks the open menu's slot with this index, as a mouse click does: picks its stack up, or puts down
+	 * (or swaps) the stack on the pointer; the client is sent what changed. Gives the stack on the pointer. */
+	public ItemStack slot(int index) {
+		openScreen();
+		ServerPlayer player = player();
+		player.containerMenu.clicked(index, 0, ClickType.PICKUP, player);
+		player.containerMenu.broadcastChanges();
+		return player.containerMenu.getCarried();
 	}
 
 	/** The player clicks the open screen at x, y, wherever its widgets are. */

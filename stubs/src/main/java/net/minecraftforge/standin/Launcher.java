@@ -80,6 +80,8 @@ public class Launcher {
 				host.click(Integer.parseInt(words[1]));
 			else if (words[0].equals("click") && words.length == 3)
 				host.clickAt(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+			else if (words[0].equals("slot") && words.length == 2)
+				System.out.println("On the pointer: " + host.slot(Integer.parseInt(words[1])) + "; slot " + words[1] + ": " + host.player().containerMenu.getSlot(Integer.parseInt(words[1])).getItem());
 			else if (words[0].equals("type") && words.length >= 2)
 				host.type(words[1], line.split("\\s+", 3).length == 3 ? line.split("\\s+", 3)[2] : "");
 			else if (words[0].equals("close") && words.length == 1)

@@ -1,16 +1,21 @@
 package net.mcreator.nastyasmiraclestonesmod.block.entity;
 
+import io.netty.buffer.Unpooled;
 import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlockEntities;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.LockerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,6 +81,11 @@ public class LockerPinkTileEntity extends RandomizableContainerBlockEntity imple
 	@Override
 	public Component getDefaultName() {
 		return Component.m_237113_("locker_pink");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new LockerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

@@ -11,6 +11,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,6 +80,11 @@ public class MirageMiracleBoxTileEntity extends RandomizableContainerBlockEntity
 	@Override
 	public Component getDefaultName() {
 		return Component.m_237113_("mirage_miracle_box");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new ChestMenu(MenuType.GENERIC_9x1, id, inventory, this, 1);
 	}
 
 	@Override

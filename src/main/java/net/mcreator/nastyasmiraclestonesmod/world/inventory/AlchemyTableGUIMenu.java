@@ -1,9 +1,13 @@
 package net.mcreator.nastyasmiraclestonesmod.world.inventory;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.nastyasmiraclestonesmod.AlchemyRecipe;
+import net.mcreator.nastyasmiraclestonesmod.AlchemyRecipeManager;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -74,15 +78,23 @@ public class AlchemyTableGUIMenu extends AbstractContainerMenu implements Suppli
 					});
 			}
 		}
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 26, 35)));
-		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 44, 35)));
-		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 62, 35)));
-		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 80, 35)));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 98, 35)));
+		this.customSlots.put(0, this.addSlot(ingredientSlot(0, 26, 35)));
+		this.customSlots.put(1, this.addSlot(ingredientSlot(1, 44, 35)));
+		this.customSlots.put(2, this.addSlot(ingredientSlot(2, 62, 35)));
+		this.customSlots.put(3, this.addSlot(ingredientSlot(3, 80, 35)));
+		this.customSlots.put(4, this.addSlot(ingredientSlot(4, 98, 35)));
 		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 134, 35) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				for (int i = 0; i < 5; i++)
+					internal.extractItem(i, 1, false);
+				ingredientsChanged();
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
@@ -90,6 +102,27 @@ public class AlchemyTableGUIMenu extends AbstractContainerMenu implements Suppli
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	private Slot ingredientSlot(int index, int x, int y) {
+		return new SlotItemHandler(internal, index, x, y) {
+			@Override
+			public void setChanged() {
+				super.setChanged();
+				ingredientsChanged();
+			}
+		};
+	}
+
+	/** The result slot shows what the alchemy recipe of the five ingredients gives, or nothing. */
+	private void ingredientsChanged() {
+		if (this.world.isClientSide())
+			return;
+		List<ItemStack> ingredients = new ArrayList<>();
+		for (int i = 0; i < 5; i++)
+			ingredients.add(internal.getStackInSlot(i));
+		AlchemyRecipe recipe = AlchemyRecipeManager.findRecipe(ingredients);
+		this.customSlots.get(5).m_5852_(recipe == null ? ItemStack.f_41583_ : recipe.getResult());
 	}
 
 	@Override

@@ -1,31 +1,14 @@
 // Stand-in for Minecraft 1.20.1: the menu a player has open while no other is; of it only the 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new Container() {
-		private final NonNullList<ItemStack> items = NonNullList.withSize(4, ItemStack.EMPTY);
-
-		@Override
-		public int m_6643_() {
-			return items.size();
-		}
-
-		@Override
-		public ItemStack m_8020_(int slot) {
-			return items.get(slot);
-		}
-
-		@Override
-		public void m_6836_(int slot, ItemStack stack) {
-			items.set(slot, stack);
-		}
-	};
+	private final Container craftSlots = new SimpleContainer(4);
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1: which screen shows a menu of each type; when the server opens a menu for the client's
-// player, the client shows the menu's screen.
+// Stand-in for Minecraft 1.20.1: which screen shows a menu of each type (the game's chest menus' and the mods'); when the
+// server opens a menu for the client's player, the client shows the menu's screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.ContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +17,11 @@ import java.util.Map;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	static {
+		register(MenuType.GENERIC_9x1, ContainerScreen::new);
+		register(MenuType.GENERIC_9x2, ContainerScreen::new);
+	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)

@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
+	protected final BlockPos worldPosition;
 	protected Level f_58857_;
 	private BlockState blockState;
 	private boolean remove;
@@ -18,7 +18,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.f_58858_ = pos.immutable();
+		this.worldPosition = pos.immutable();
 		this.blockState = state;
 		gatherCapabilities(BlockEntity.class);
 	}
@@ -32,7 +32,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public BlockPos getBlockPos() {
-		return f_58858_;
+		return worldPosition;
 	}
 
 	public BlockPos m_58899_() {
@@ -118,7 +118,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		if (!remove && f_58857_ != null && blockState.getBlock() instanceof EntityBlock block) {
 			BlockEntityTicker<BlockEntity> ticker = block.getTicker(f_58857_, blockState, (BlockEntityType<BlockEntity>) type);
 			if (ticker != null)
-				ticker.m_155252_(f_58857_, f_58858_, blockState, this);
+				ticker.m_155252_(f_58857_, worldPosition, blockState, this);
 		}
 	}
 }
