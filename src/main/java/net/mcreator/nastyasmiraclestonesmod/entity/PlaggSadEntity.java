@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod.entity;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
+import net.mcreator.nastyasmiraclestonesmod.procedures.SadKwamiPriShchielchkiePKMPoSushchnostiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -11,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -106,6 +108,12 @@ public class PlaggSadEntity extends TamableAnimal implements GeoEntity {
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
 		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		SadKwamiPriShchielchkiePKMPoSushchnostiProcedure.execute(world, x, y, z, entity, sourceentity, NastyasMiracleStonesModModEntities.PLAGG.get());
 		return retval;
 	}
 

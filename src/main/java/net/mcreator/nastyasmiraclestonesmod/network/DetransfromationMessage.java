@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.DetransfromationPriNazhatiiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +44,9 @@ public class DetransfromationMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(entity.m_20183_()))
 			return;
+		if (type == 1) {
+			DetransfromationPriNazhatiiKlavishiProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -590,6 +590,7 @@ public class NastyasMiracleStonesModModVariables {
 		public ItemStack villain_save_chest = ItemStack.EMPTY;
 		public ItemStack villain_save_helmet = ItemStack.EMPTY;
 		public ItemStack villain_save_leggins = ItemStack.EMPTY;
+		public String wolf_camo_pref = "";
 		public boolean you_can_close_sentiplayer_akuma_gui = false;
 		public ItemStack YoYoBox0 = ItemStack.EMPTY;
 		public ItemStack YoYoBox1 = ItemStack.EMPTY;
@@ -872,6 +873,7 @@ public class NastyasMiracleStonesModModVariables {
 			nbt.put("villain_save_chest", villain_save_chest.save(new CompoundTag()));
 			nbt.put("villain_save_helmet", villain_save_helmet.save(new CompoundTag()));
 			nbt.put("villain_save_leggins", villain_save_leggins.save(new CompoundTag()));
+			nbt.putString("wolf_camo_pref", wolf_camo_pref);
 			nbt.putBoolean("you_can_close_sentiplayer_akuma_gui", you_can_close_sentiplayer_akuma_gui);
 			nbt.put("YoYoBox0", YoYoBox0.save(new CompoundTag()));
 			nbt.put("YoYoBox1", YoYoBox1.save(new CompoundTag()));
@@ -1151,6 +1153,7 @@ public class NastyasMiracleStonesModModVariables {
 			villain_save_chest = ItemStack.of(nbt.getCompound("villain_save_chest"));
 			villain_save_helmet = ItemStack.of(nbt.getCompound("villain_save_helmet"));
 			villain_save_leggins = ItemStack.of(nbt.getCompound("villain_save_leggins"));
+			wolf_camo_pref = nbt.getString("wolf_camo_pref");
 			you_can_close_sentiplayer_akuma_gui = nbt.getBoolean("you_can_close_sentiplayer_akuma_gui");
 			YoYoBox0 = ItemStack.of(nbt.getCompound("YoYoBox0"));
 			YoYoBox1 = ItemStack.of(nbt.getCompound("YoYoBox1"));

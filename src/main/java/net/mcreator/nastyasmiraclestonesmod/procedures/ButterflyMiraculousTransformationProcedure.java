@@ -6,11 +6,13 @@ import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.entity.NoorooEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +31,7 @@ import top.theillusivec4.curios.api.SlotResult;
  * and Nooroo near, the name tag hides, the brooch turns active (its look kept in butterfly_camo_pref), the armour worn
  * is saved and the suit of butterfly_suit_pref goes on over it, GiveButterflyWeaponProcedure gives the cane,
  * ButterflySoundProcedure sets the hero name and plays the sound, Nooroo goes into the brooch and the phrase follows
- * evil_transform_phrases.
+ * evil_transform_phrases; the butterfly's detransformation effect is put on to end it.
  */
 public class ButterflyMiraculousTransformationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -105,6 +107,10 @@ public class ButterflyMiraculousTransformationProcedure {
 				CuriosApi.getCuriosInventory((LivingEntity) entity).ifPresent(_curios -> _curios.getCurios().get(_jewel.slotContext().identifier()).getStacks().setStackInSlot(_jewel.slotContext().index(),
 						new ItemStack(NastyasMiracleStonesModModItems.ACTIVE_BUTTERFLY_MIRACULOUS.get())));
 			}
+			// The butterfly's detransformation effect, whose end reverses the transformation (the Mobifly one too); it runs as
+			// long as a power's countdown.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.BUTTERFLY_TRANSFORMATION.get(), 6000, 0, false, false));
 			// The Mobifly suit of the preference has its own transformation (its frames, suit, cane, sound, Nooroo and phrase).
 			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).butterfly_suit_pref.equals("mobifly")) {
 				MobiflyTransfromationProcedure.execute(world, x, y, z, entity);

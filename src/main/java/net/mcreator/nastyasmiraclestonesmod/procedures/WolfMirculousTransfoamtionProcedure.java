@@ -6,6 +6,7 @@ import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.entity.LuunaEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -28,9 +29,9 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotResult;
 
 /**
- * The wolf transformation: with a wolf miraculous worn and Luuna near, the name tag hides, the jewel turns active, the
- * armour worn is saved and the Silver Fang suit goes on over it, the spear is given, the sound plays, Luuna goes
- * into the jewel and the wolf's detransformation effect is put on.
+ * The wolf transformation: with a wolf miraculous worn and Luuna near, the name tag hides, the jewel turns active (its
+ * look kept in wolf_camo_pref), the armour worn is saved and the Silver Fang suit goes on over it, the spear is given,
+ * the sound plays, Luuna goes into the jewel and the wolf's detransformation effect is put on.
  */
 public class WolfMirculousTransfoamtionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -67,6 +68,14 @@ public class WolfMirculousTransfoamtionProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							("attribute @s forge:nametag_distance base set 0"));
 				}
+			}
+			// The look of the jewel worn, which the detransformation gives back.
+			{
+				String _setval = camo;
+				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.wolf_camo_pref = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// The jewel turns active in the slot it is worn in.
 			{

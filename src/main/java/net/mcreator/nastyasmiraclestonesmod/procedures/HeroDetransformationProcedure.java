@@ -1,0 +1,112 @@
+package net.mcreator.nastyasmiraclestonesmod.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotResult;
+
+/**
+ * What the wolf's and the butterfly's detransformations share, in the ladybug detransformation's form: the name tag
+ * shows again, the armour that ArmorSaveProcedure kept (player variables helmet, chestplate, leggins, boots) comes back
+ * in stages (the head and the detransformation sound after 10 ticks, the chest after 25, the legs and the feet after
+ * 40), and after 40 ticks the tired kwami of the type given appears, tamed to the player, and the jewel of the id given
+ * takes the active jewel's place in its curios slot.
+ */
+public class HeroDetransformationProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, EntityType<?> sadKwami, Item active, String jewel) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("attribute @s forge:nametag_distance base set 64"));
+			}
+		}
+		// For a player the armour index runs 3 head, 2 chest, 1 legs, 0 feet.
+		NastyasMiracleStonesModMod.queueServerWork(10, () -> {
+			if (entity instanceof Player) {
+				((Player) entity).m_150109_().f_35975_.set(3, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).helmet);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).helmet);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:detransformation_sound")), SoundSource.PLAYERS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:detransformation_sound")), SoundSource.PLAYERS, 1, 1, false);
+				}
+			}
+		});
+		NastyasMiracleStonesModMod.queueServerWork(25, () -> {
+			if (entity instanceof Player) {
+				((Player) entity).m_150109_().f_35975_.set(2, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).chestplate);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).chestplate);
+				}
+			}
+		});
+		NastyasMiracleStonesModMod.queueServerWork(40, () -> {
+			if (entity instanceof Player) {
+				((Player) entity).m_150109_().f_35975_.set(1, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).leggins);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).leggins);
+				}
+			}
+			if (entity instanceof Player) {
+				((Player) entity).m_150109_().f_35975_.set(0, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).boots);
+				((Player) entity).m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).boots);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = sadKwami.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+			}
+			NastyasMiracleStonesModMod.queueServerWork(2, () -> {
+				Entity _ent = world.m_6443_(TamableAnimal.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e.m_6095_() == sadKwami).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+				if (_ent instanceof TamableAnimal _toTame)
+					if (entity instanceof Player _owner)
+						_toTame.m_21828_(_owner);
+			});
+			if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findFirstCurio(_livEnt, active).isPresent()) {
+				final SlotResult _jewel = CuriosApi.getCuriosHelper().findFirstCurio(_livEnt, active).get();
+				CuriosApi.getCuriosInventory(_livEnt).ifPresent(_curios -> _curios.getCurios().get(_jewel.slotContext().identifier()).getStacks().setStackInSlot(_jewel.slotContext().index(),
+						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:" + jewel)))));
+			}
+		});
+	}
+}
