@@ -20,10 +20,11 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.LevelData;
 
-public class Minecraft {
+public class Minecraft extends BlockableEventLoop {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Gui gui = new Gui();
 	public final Options options = new Options();
@@ -132,19 +133,6 @@ public class Minecraft {
 
 	public SoundManager getSoundManager() {
 		return soundManager;
-	}
-
-	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
-
-	/** Queues the task for the client's thread, which runs it at its next tick. */
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
-	/** The client's tick runs the tasks queued for it. */
-	public void runAllTasks() {
-		for (Runnable task; (task = tasks.poll()) != null;)
-			task.run();
 	}
 
 	private final net.minecraft.client.renderer.block.BlockRenderDispatcher blockRenderer = new net.minecraft.client.renderer.block.BlockRenderDispatcher();

@@ -62,12 +62,16 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** Runs a command typed with or without its slash; a command that fails tells its source why. */
+	/** Runs a command typed with or without its slash; a command that fails tells its source why, and one whose code
+	 * throws tells its source that an unexpected error occurred, the server running on. */
 	public int performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(Component.literal(e.getMessage()));
+			return 0;
+		} catch (RuntimeException e) {
+			source.sendFailure(Component.literal("An unexpected error occurred trying to execute that command"));
 			return 0;
 		}
 	}

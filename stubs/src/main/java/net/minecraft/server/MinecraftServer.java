@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -19,7 +20,7 @@ import net.minecraftforge.event.TickEvent;
 import java.nio.file.Path;
 import java.util.Map;
 
-public abstract class MinecraftServer {
+public abstract class MinecraftServer extends BlockableEventLoop {
 	private final Path worldDirectory;
 	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList();
@@ -68,6 +69,7 @@ public abstract class MinecraftServer {
 	}
 
 	public void tickServer() {
+		runAllTasks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

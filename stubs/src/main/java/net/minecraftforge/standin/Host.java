@@ -193,7 +193,7 @@ public class Host {
 	}
 
 	public int command(String command) {
-		return server.getCommands().performPrefixedCommand(player().createCommandSourceStack(), command);
+		return received(server.getCommands().performPrefixedCommand(player().createCommandSourceStack(), command));
 	}
 
 	/** The player dies and comes back. */
@@ -244,10 +244,10 @@ public class Host {
 		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled())
-			return event.getCancellationResult();
+			return received(event.getCancellationResult());
 		InteractionResultHolder<ItemStack> result = player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
-		return result.getResult();
+		return received(result.getResult());
 	}
 
 	/** Right click on the top face of the block at pos: the block's own use runs first, else the held item's use on it. */
@@ -258,8 +258,8 @@ public class Host {
 		BlockState state = level.getBlockState(pos);
 		InteractionResult result = state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		if (result.consumesAction())
-			return result;
-		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+			return received(result);
+		return received(player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
 	}
 
 	/** Summons an entity of the type two blocks in front of the player, as /summon does. */
@@ -287,14 +287,14 @@ public class Host {
 	/** Right click on the nearest entity of the mod with the held item. */
 	public InteractionResult interact() {
 		Entity entity = nearestModEntity();
-		return entity == null ? InteractionResult.PASS : player().interactOn(entity, InteractionHand.MAIN_HAND);
+		return received(entity == null ? InteractionResult.PASS : player().interactOn(entity, InteractionHand.MAIN_HAND));
 	}
 
 	/** Left click on the nearest entity of the mod: the player swings the held item and strikes. */
 	public boolean attack() {
 		Entity entity = nearestModEntity();
 		player().swing(InteractionHand.MAIN_HAND);
-		return entity != null && player().attack(entity);
+		return received(entity != null && player().attack(entity));
 	}
 
 	/** The client's registrations that Forge posts on the mod bus as the game window opens: particle providers and
@@ -317,11 +317,13 @@ public class Host {
 		KeyMapping mapping = keyMapping(name);
 		mapping.click();
 		mapping.m_7249_(true);
+		server.runAllTasks();
 	}
 
 	/** The player lets the mapping's key go. */
 	public void releaseKey(String name) {
 		keyMapping(name).m_7249_(false);
+		server.runAllTasks();
 	}
 
 	/** The player presses the mapping's key and lets it go. */
@@ -408,6 +410,7 @@ public class Host {
 		if (widget.m_6375_(x, y, 0))
 			screen.setFocused(widget);
 		widget.m_6348_(x, y, 0);
+		server.runAllTasks();
 	}
 
 	/** The player clicks the open screen at x, y, wherever its widgets are. */
@@ -415,6 +418,7 @@ public class Host {
 		Screen screen = openScreen();
 		screen.mouseClicked(x, y, 0);
 		screen.m_6348_(x, y, 0);
+		server.runAllTasks();
 	}
 
 	/** The text box of the open screen with this name (the screen's field, or the last part of its text's key). */
@@ -444,11 +448,34 @@ public class Host {
 		editBox.setValue("");
 		for (char c : text.toCharArray())
 			screen.charTyped(c, 0);
+		server.runAllTasks();
 	}
 
 	/** The player presses Escape on the open screen. */
 	public void closeScreen() {
 		openScreen().keyPressed(256, 0, 0);
+		server.runAllTasks();
+	}
+
+	/** The player presses Enter on the open screen. */
+	public void enter() {
+		openScreen().keyPressed(257, 0, 0);
+		server.runAllTasks();
+	}
+
+	/** The player crouches, or stands up if crouching: the client's player and, as the client tells it, the server's. */
+	public boolean sneak() {
+		boolean sneaking = !player().isShiftKeyDown();
+		minecraft.player.setShiftKeyDown(sneaking);
+		player().setShiftKeyDown(sneaking);
+		return sneaking;
+	}
+
+	/** The server takes in the messages its client sent during the player's action, as the connection brings them in
+	 * after the client's own part of it. */
+	private <T> T received(T result) {
+		server.runAllTasks();
+		return result;
 	}
 
 	/** Draws the open screen once, the pointer off it, and gives what it drew. */

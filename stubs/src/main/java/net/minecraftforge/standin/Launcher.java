@@ -12,14 +12,20 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -36,14 +42,23 @@ public class Launcher {
 		Map<GameProfile, String> skins = new HashMap<>();
 		skins.put(host.player().getGameProfile(), null);
 		ProfileService profiles = ProfileService.start(skins);
-		System.setProperty("nastyas_miracle_stones_mod.profile_service", profiles.address());
-		System.out.println("Loaded " + host.mod.getClass().getName() + "; playing as " + host.player().getGameProfile().getName());
-		System.out.println(loaded(host));
+		try {
+			System.setProperty("nastyas_miracle_stones_mod.profile_service", profiles.address());
+			System.out.println("Loaded " + host.mod.getClass().getName() + "; playing as " + host.player().getGameProfile().getName());
+			System.out.println(loaded(host));
+			play(host);
+		} finally {
+			profiles.close();
+		}
+	}
+
+	/** Reads the player's actions from standard input, one a line, until it ends, and prints what the player sees; a
+	 * line the host refuses is answered with why, and the next line is read. */
+	public static void play(Host host) throws IOException {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
 			line = line.strip();
-			String[] words = line.split("\\s+");
 			if (line.isEmpty())
 				continue;
 			Map<MobEffect, Integer> effectsBefore = effects(host);
@@ -51,45 +66,11 @@ public class Launcher {
 			net.minecraft.world.inventory.AbstractContainerMenu menuBefore = host.player().containerMenu;
 			List<net.minecraft.world.entity.Entity> near = near(host);
 			String shaderBefore = shader(host);
-			if (line.startsWith("/"))
-				host.command(line);
-			else if (words[0].equals("tick"))
-				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
-					host.tick();
-			else if (words[0].equals("respawn"))
-				host.respawn();
-			else if (words[0].equals("give"))
-				System.out.println("Hand: " + host.give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1));
-			else if (words[0].equals("use") && words.length == 1)
-				System.out.println("Used: " + host.use() + "; hand: " + host.player().getMainHandItem());
-			else if (words[0].equals("use"))
-				useOn(host, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
-			else if (words[0].equals("summon"))
-				System.out.println("Summoned: " + host.summon(words[1]));
-			else if (words[0].equals("interact"))
-				System.out.println("Interacted with " + host.nearestModEntity() + ": " + host.interact());
-			else if (words[0].equals("attack"))
-				System.out.println("Attacked " + host.nearestModEntity() + ": " + (host.attack() ? "hurt" : "not hurt"));
-			else if (words[0].equals("wear") && words.length == 2)
-				System.out.println(host.wear(words[1]).map(slot -> "Wearing " + words[1] + " in curios slot " + slot.identifier()).orElse("No curios slot takes " + words[1]));
-			else if (words[0].equals("drop"))
-				System.out.println("Dropped: " + host.drop() + "; hand: " + host.player().getMainHandItem());
-			else if (words[0].equals("key") && words.length == 2)
-				pressKey(host, words[1]);
-			else if (words[0].equals("click") && words.length == 2)
-				host.click(Integer.parseInt(words[1]));
-			else if (words[0].equals("click") && words.length == 3)
-				host.clickAt(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
-			else if (words[0].equals("type") && words.length >= 2)
-				host.type(words[1], line.split("\\s+", 3).length == 3 ? line.split("\\s+", 3)[2] : "");
-			else if (words[0].equals("close") && words.length == 1)
-				host.closeScreen();
-			else if (words[0].equals("look") && words.length == 1)
-				look(host);
-			else if (words[0].equals("tooltip") && words.length == 2)
-				tooltip(host, words[1]);
-			else
-				host.chat(line);
+			try {
+				act(host, line);
+			} catch (RuntimeException e) {
+				System.out.println("Refused \"" + line + "\": " + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage()));
+			}
 			printEffects(host, effectsBefore);
 			List<net.minecraft.world.entity.Entity> nearNow = near(host);
 			nearNow.stream().filter(entity -> !near.contains(entity)).forEach(entity -> System.out.println("Appeared: " + describe(entity)));
@@ -101,7 +82,56 @@ public class Launcher {
 			if (host.screen() != screenBefore)
 				System.out.println(host.screen() == null ? "Screen closed" : "Screen: " + host.screen().getClass().getSimpleName() + " (look to see it)");
 		}
-		profiles.close();
+	}
+
+	/** Does what the line says the player does. */
+	private static void act(Host host, String line) {
+		String[] words = line.split("\\s+");
+		if (line.startsWith("/"))
+			host.command(line);
+		else if (words[0].equals("tick"))
+			for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+				host.tick();
+		else if (words[0].equals("respawn"))
+			host.respawn();
+		else if (words[0].equals("give"))
+			System.out.println("Hand: " + host.give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1));
+		else if (words[0].equals("use") && words.length == 1)
+			System.out.println("Used: " + host.use() + "; hand: " + host.player().getMainHandItem());
+		else if (words[0].equals("use"))
+			useOn(host, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+		else if (words[0].equals("summon"))
+			System.out.println("Summoned: " + host.summon(words[1]));
+		else if (words[0].equals("interact"))
+			System.out.println("Interacted with " + host.nearestModEntity() + ": " + host.interact());
+		else if (words[0].equals("attack"))
+			System.out.println("Attacked " + host.nearestModEntity() + ": " + (host.attack() ? "hurt" : "not hurt"));
+		else if (words[0].equals("wear") && words.length == 2)
+			System.out.println(host.wear(words[1]).map(slot -> "Wearing " + words[1] + " in curios slot " + slot.identifier()).orElse("No curios slot takes " + words[1]));
+		else if (words[0].equals("drop"))
+			System.out.println("Dropped: " + host.drop() + "; hand: " + host.player().getMainHandItem());
+		else if (words[0].equals("key") && words.length == 2)
+			pressKey(host, words[1]);
+		else if (words[0].equals("click") && words.length == 2)
+			host.click(Integer.parseInt(words[1]));
+		else if (words[0].equals("click") && words.length == 3)
+			host.clickAt(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+		else if (words[0].equals("type") && words.length >= 2)
+			host.type(words[1], line.split("\\s+", 3).length == 3 ? line.split("\\s+", 3)[2] : "");
+		else if (words[0].equals("close") && words.length == 1)
+			host.closeScreen();
+		else if (words[0].equals("enter") && words.length == 1)
+			host.enter();
+		else if (words[0].equals("sneak") && words.length == 1)
+			System.out.println(host.sneak() ? "Sneaking" : "Standing up");
+		else if (words[0].equals("look") && words.length == 1)
+			look(host);
+		else if (words[0].equals("tooltip") && words.length == 2)
+			tooltip(host, words[1]);
+		else if (words[0].equals("tab") && words.length == 2)
+			tab(host, words[1]);
+		else
+			host.chat(line);
 	}
 
 	/** Uses the held item on the block and prints the hand and every block around it that changed, with its block entity. */
@@ -206,5 +236,16 @@ public class Launcher {
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item: " + itemId);
 		host.tooltip(new net.minecraft.world.item.ItemStack(item)).stream().map(drawn -> "  " + drawn.kind() + " " + drawn.what()).distinct().forEach(System.out::println);
+	}
+
+	/** Prints the creative tab's title and its entries in the order the creative inventory lists them. */
+	private static void tab(Host host, String tabId) {
+		ResourceLocation id = new ResourceLocation(tabId);
+		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+		if (tab == null && !id.getNamespace().equals("minecraft"))
+			throw new IllegalArgumentException("Unknown creative tab: " + tabId);
+		List<ItemStack> entries = host.creativeTab(ResourceKey.create(Registries.f_279569_, id));
+		System.out.println("Tab " + (tab == null ? id : tab.getDisplayName().getString()) + ", " + entries.size() + " entries:");
+		entries.forEach(stack -> System.out.println("  " + stack.getItem() + (stack.getCount() > 1 ? " x" + stack.getCount() : "")));
 	}
 }

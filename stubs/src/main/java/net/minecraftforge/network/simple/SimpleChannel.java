@@ -1,5 +1,6 @@
 // Stand-in for Forge 47: a message channel. Both sides live in this one process, so a message sent is
-// written to a buffer, read back and handed to the receiving side's handler at once.
+// written to a buffer, read back and handed to the receiving side's handler: the client's at once, the server's when
+// the server runs its queued work.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -41,25 +42,34 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players().get())
 			if (Minecraft.getInstance().player != null && Minecraft.getInstance().player.getId() == player.getId())
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+				handle(encode(message), NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	/** The message as it goes over the connection: its index, then what its encoder writes. */
+	private <M> FriendlyByteBuf encode(M message) {
 		Message<M> registered = (Message<M>) byClass.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(registered.index);
 		registered.encoder.accept(message, buffer);
+		return buffer;
+	}
+
+	/** The receiving side reads the message back and hands it to its handler. */
+	private <M> void handle(FriendlyByteBuf buffer, NetworkDirection direction, ServerPlayer sender) {
 		Message<M> reader = (Message<M>) byIndex.get(buffer.readByte() & 0xFF);
 		M received = reader.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		reader.consumer.accept(received, () -> context);
 	}
 
-	/** A client's message to its integrated server, handled there for the server's player of the client's player. */
+	/** A client's message to its integrated server, handled there for the server's player of the client's player once
+	 * the server takes its queued work in: after the client's current action, as over a connection. */
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.getInstance();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, client.m_91092_().getPlayerList().getPlayer(client.player.getUUID()));
+		ServerPlayer sender = client.m_91092_().getPlayerList().getPlayer(client.player.getUUID());
+		FriendlyByteBuf buffer = encode(message);
+		client.m_91092_().execute(() -> handle(buffer, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 }
