@@ -57,7 +57,7 @@ class PlayerRenderTest {
 	}
 
 	/** The transformation's end; the tired kwami and the jewel given back are taken away. */
-	private static void detransform() {
+	static void detransform() {
 		HOST.player().removeEffect(NastyasMiracleStonesModModMobEffects.LADYBUG_DETRANSFORMATION.get());
 		for (int i = 0; i < 60; i++)
 			HOST.tick();

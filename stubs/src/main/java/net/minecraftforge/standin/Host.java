@@ -208,6 +208,7 @@ public class Host {
 	public void tick() {
 		server.tickServer();
 		net.minecraft.server.level.ChunkMap.sendEntityChanges((ServerLevel) player().level());
+		net.minecraft.server.level.ChunkMap.sendBlockEntities((ServerLevel) player().level());
 		minecraft.runAllTasks();
 		if (minecraft.screen != null)
 			minecraft.screen.tick();
@@ -219,7 +220,7 @@ public class Host {
 		Tesselator.m_85913_().beginFrame();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
 		if (minecraft.level != null)
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLevelStageEvent(net.minecraftforge.client.event.RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, new com.mojang.blaze3d.vertex.PoseStack(), 0));
+			minecraft.gameRenderer.renderLevel(0, new com.mojang.blaze3d.vertex.PoseStack());
 		frame = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), frame));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), frame));
