@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.procedures.LuckyCharmMenuChooseProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.LuckyCharmMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +71,10 @@ public class LuckyCharmMenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		// each button gives the charm of the place it stands over
+		if (buttonID >= 0 && buttonID <= 4) {
+			LuckyCharmMenuChooseProcedure.execute(world, entity, buttonID);
+		}
 	}
 
 	@SubscribeEvent

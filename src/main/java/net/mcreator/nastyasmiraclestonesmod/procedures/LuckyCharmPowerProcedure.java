@@ -2,7 +2,13 @@ package net.mcreator.nastyasmiraclestonesmod.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.function.Supplier;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
@@ -29,6 +35,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,8 +50,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Lucky Charm, Action 1 with a yo-yo in hand. The first power of a transformation starts the five minutes of
  * LADYBUG_DETRANSFORMATION anew, as PeacockAction1Procedure starts the peacock's, unless growing_up is done or a
  * ladybug_power flag stands in for it; where the blockRestoring rule is on, the area round the holder is saved for
- * Miraculous Ladybug to restore; and the charm is chosen in the lucky charm menu or, with luckyCharmMenuRule off, comes
- * at random. While luckycharm_block is set, just after a ladybug detransformation, no charm comes.
+ * Miraculous Ladybug to restore; and the charm is chosen in the lucky charm menu, among five of the list that it offers,
+ * or, with luckyCharmMenuRule off, comes at random. While luckycharm_block is set, just after a ladybug detransformation,
+ * no charm comes.
  */
 public class LuckyCharmPowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -143,6 +151,7 @@ public class LuckyCharmPowerProcedure {
 					});
 				}
 			}
+			Item[] _charms = new Item[]{NastyasMiracleStonesModModItems.LUCKY_CHARM_PICKAXE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_AXE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SWORD.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SHOVEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_HOE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARMFISHINGROD.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SCISSORS.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_STICK.get(), NastyasMiracleStonesModModItems.LUACKY_CHARM_SPY_GLASS.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_FLINT_AND_STEEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_MUSIC_DISK.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SMITHING.get(), NastyasMiracleStonesModModItems.LUCKY_C_HARM_BAG_OF_FLOUR.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SHIELD.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_FIREWORKS.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_RAY_GUN.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_BAKER_PEEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_HAMMER.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_ROLLING_PIN.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SNORKEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_PIECE_OF_CLOTH.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_GLUE.get(), NastyasMiracleStonesModModItems.SMOKE_GRENADE_LUCKY_CHARM.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SUNGLASSES.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_MACE.get(), NastyasMiracleStonesModModItems.FLASHLIGHT_LUCKY_CHARM.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_CLAYMORE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_HANDFAN.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_BOOMERANG.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_MIRROR.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_BOAT_ITEM.get()};
 			if (world.m_6106_().m_5470_().m_46207_(NastyasMiracleStonesModModGameRules.LUCKY_CHARM_MENU_RULE)) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -157,9 +166,16 @@ public class LuckyCharmPowerProcedure {
 							return new LuckyCharmMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
+					// the menu offers five different charms of the list, one in each of its places
+					if (_ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						List<Item> _offer = new ArrayList<>(Arrays.asList(_charms));
+						Collections.shuffle(_offer);
+						for (int _i = 0; _i < 5; _i++)
+							((Slot) _slots.get(_i)).m_5852_(new ItemStack(_offer.get(_i)));
+						_ent.f_36096_.m_38946_();
+					}
 				}
 			} else {
-				Item[] _charms = new Item[]{NastyasMiracleStonesModModItems.LUCKY_CHARM_PICKAXE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_AXE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SWORD.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SHOVEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_HOE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARMFISHINGROD.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SCISSORS.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_STICK.get(), NastyasMiracleStonesModModItems.LUACKY_CHARM_SPY_GLASS.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_FLINT_AND_STEEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_MUSIC_DISK.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SMITHING.get(), NastyasMiracleStonesModModItems.LUCKY_C_HARM_BAG_OF_FLOUR.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SHIELD.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_FIREWORKS.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_RAY_GUN.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_BAKER_PEEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_HAMMER.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_ROLLING_PIN.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SNORKEL.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_PIECE_OF_CLOTH.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_GLUE.get(), NastyasMiracleStonesModModItems.SMOKE_GRENADE_LUCKY_CHARM.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_SUNGLASSES.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_MACE.get(), NastyasMiracleStonesModModItems.FLASHLIGHT_LUCKY_CHARM.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_CLAYMORE.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_HANDFAN.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_BOOMERANG.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_MIRROR.get(), NastyasMiracleStonesModModItems.LUCKY_CHARM_BOAT_ITEM.get()};
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(_charms[Mth.m_216271_(RandomSource.m_216327_(), 0, _charms.length - 1)]);
 					_setstack.m_41764_(1);
