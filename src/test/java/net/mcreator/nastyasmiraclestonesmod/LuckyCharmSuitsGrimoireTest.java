@@ -57,4 +57,34 @@ class LuckyCharmSuitsGrimoireTest {
 		HOST.player().getInventory().clearContent();
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 	}
+
+	@Test
+	void theFoxSuitChosenOnItsScreenIsTheStandsAndTheTransformations() {
+		HOST.player().moveTo(1320, 64, 1300, 0, 0);
+		HOST.command("/miraculous preferences");
+		HOST.click(7); // the fox's preferences
+		HOST.click(2); // its suits
+		assertInstanceOf(FoxSuitPrefMenuScreen.class, HOST.screen());
+		HOST.click(3); // Rena Furtive, the blue one
+		assertTrue(sees("rena_fertive_blue_helmet"), "the armor stand shows the chosen suit");
+		HOST.closeScreen();
+
+		HOST.command("/miraculous main fox");
+		HOST.wear("nastyas_miracle_stones_mod:fox_miraculous_orange");
+		HOST.summon("nastyas_miracle_stones_mod:trixx");
+		HOST.key("transformation");
+		HOST.tick();
+		HOST.tick();
+		assertSame(NastyasMiracleStonesModModItems.RENA_FERTIVE_BLUE_HELMET.get(), HOST.player().getItemBySlot(EquipmentSlot.HEAD).getItem());
+
+		HOST.player().removeEffect(NastyasMiracleStonesModModMobEffects.FOX_DETRANSFORMATION.get());
+		for (int i = 0; i < 60; i++)
+			HOST.tick();
+		HOST.player().level().getEntitiesOfClass(SadTrixxEntity.class, new AABB(1300, 44, 1280, 1340, 84, 1320)).forEach(e -> e.discard());
+		HOST.player().getInventory().clearContent();
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		vars(HOST.player()).fox_suit_pref = "";
+		HOST.command("/heroname clear Player");
+		HOST.command("/miraculous main ladybug");
+	}
 }

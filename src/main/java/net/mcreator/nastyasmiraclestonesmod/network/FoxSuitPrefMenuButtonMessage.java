@@ -106,7 +106,7 @@ public class FoxSuitPrefMenuButtonMessage {
 		}
 		if (buttonID == 2) {
 			{
-				String _setval = "rena_furtive";
+				String _setval = "rena_furtive_blue";
 				entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fox_suit_pref = _setval;
 					capability.syncPlayerVariables(entity);

@@ -111,40 +111,8 @@ public class FoxMiraculousTransformationProcedure {
 			}
 			// The armour worn is kept for the detransformation before the suit goes on over it.
 			ArmorSaveProcedure.execute(entity);
-			// The suit of the preference, by the id of its pieces; any other preference gives the first suit.
-			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("rena_furtive")) {
-				suit = "rena_furtive_pink";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("rena_rouge_6s")) {
-				suit = "rena_rouge_6_s";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("huli")) {
-				suit = "huli";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("pied_piper")) {
-				suit = "pied_piper";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("red_renard")) {
-				suit = "red_renard";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("vulpinces")) {
-				suit = "vulpinces";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("refurage")) {
-				suit = "refurage";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("volpinrena")) {
-				suit = "volpinrena";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("foxtrot")) {
-				suit = "foxtrot";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("vulpine")) {
-				suit = "vulpine";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("brave_fox")) {
-				suit = "brave_fox";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("sly_tail")) {
-				suit = "sly_tail";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("sectite_fox")) {
-				suit = "sectite_fox";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("hidden_fox")) {
-				suit = "hidden_fox";
-			} else if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref.equals("verdix_fox")) {
-				suit = "verdixfox";
-			} else {
-				suit = "rena_rouge";
-			}
+			// The suit of the preference, by the id of its pieces, as the suit screen's armour stand shows it.
+			suit = ReturnFoxSuitProcedure.execute(entity);
 			// The suit goes on one tick later; for a player the armour index runs 3 head, 2 chest, 1 legs, 0 feet.
 			{
 				final String _suit = suit;

@@ -1,6 +1,5 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
-import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -14,16 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReturnFoxArmorStandProcedure {
 	/**
-	 * An armor stand, not added to the world, dressed in the suit that fox_suit_pref names, for the screen to show.
+	 * An armor stand, not added to the world, dressed in the suit that fox_suit_pref names, for the screen to show: the
+	 * suit the next transformation puts on.
 	 */
 	public static Entity execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return null;
 		Entity armorstand = world instanceof Level _lvl ? new ArmorStand(EntityType.f_20529_, _lvl) : null;
-		String suit = (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).fox_suit_pref;
-		// The Verdix Fox suit's items are named without the preference's underscore, as the transformation puts them on.
-		if (suit.equals("verdix_fox"))
-			suit = "verdixfox";
+		String suit = ReturnFoxSuitProcedure.execute(entity);
 		if (armorstand instanceof ArmorStand _stand) {
 			Item _helmet = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod", suit + "_helmet"));
 			if (_helmet != null)
