@@ -87,4 +87,21 @@ class LuckyCharmSuitsGrimoireTest {
 		HOST.command("/heroname clear Player");
 		HOST.command("/miraculous main ladybug");
 	}
+
+	@Test
+	void theGrimoireAndItsLecternOpenTheStartPage() {
+		HOST.player().moveTo(1340, 64, 1300, 0, 0);
+		HOST.give("nastyas_miracle_stones_mod:grimoir", 1);
+		HOST.use();
+		assertInstanceOf(GrimoirStartPageScreen.class, HOST.screen());
+		HOST.closeScreen();
+
+		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		BlockPos lectern = new BlockPos(1341, 64, 1300);
+		HOST.player().level().setBlockAndUpdate(lectern, NastyasMiracleStonesModModBlocks.GRIMOIR_LECTERN.get().defaultBlockState());
+		HOST.useOn(lectern);
+		assertInstanceOf(GrimoirStartPageScreen.class, HOST.screen());
+		HOST.closeScreen();
+		HOST.player().level().setBlockAndUpdate(lectern, Blocks.AIR.defaultBlockState());
+	}
 }
