@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -43,6 +44,12 @@ class DetransformationAndKwamisTest {
 		HOST.key("transformation");
 		ticks(41);
 		assertSame(NastyasMiracleStonesModModItems.LADYBUGSUIT_HELMET.get(), HOST.player().getItemBySlot(EquipmentSlot.HEAD).getItem());
+	}
+
+	/** The transformations' hero names are cleared, for the chat tests that follow. */
+	@AfterAll
+	static void clearHeroName() {
+		HOST.command("/heroname clear Player");
 	}
 
 	@Test

@@ -45,7 +45,7 @@ class SyncAndVanillaTest {
 		HOST.give("nastyas_miracle_stones_mod:jadee_sword", 1);
 		HOST.tick();
 		float before = gimmi.getHealth();
-		HOST.attack();
+		HOST.player().attack(gimmi);
 		assertEquals(3 + 2.5f + 1, before - gimmi.getHealth(), 1e-4, "sword bonus, tier bonus and the hand's 1");
 		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		gimmi.discard();

@@ -7,18 +7,23 @@ import java.util.List;
 
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class WhiteFlashTest {
+	/** The shapes the world drew in a frame before the flash. */
+	private static int worldShapes;
+
+	/** The flash: the one quad drawn over the world's shapes, last. */
 	private static float flashAlpha() {
 		List<Tesselator.Shape> frame = Tesselator.m_85913_().getFrame();
-		assertEquals(1, frame.size());
-		assertEquals(4, frame.get(0).vertices().size());
-		return frame.get(0).vertices().get(0)[6];
+		assertEquals(worldShapes + 1, frame.size());
+		assertEquals(4, frame.get(worldShapes).vertices().size());
+		return frame.get(worldShapes).vertices().get(0)[6];
 	}
 
 	@Test
 	void flashFadesOverItsDuration() {
+		HOST.tick();
+		worldShapes = Tesselator.m_85913_().getFrame().size();
 		assertEquals(1, HOST.command("/whiteflash start 4 0.8"));
 		HOST.tick();
 		assertEquals(0.8f, flashAlpha(), 1e-6);
@@ -28,6 +33,6 @@ class WhiteFlashTest {
 		HOST.tick();
 		assertEquals(0.2f, flashAlpha(), 1e-6);
 		HOST.tick();
-		assertTrue(Tesselator.m_85913_().getFrame().isEmpty());
+		assertEquals(worldShapes, Tesselator.m_85913_().getFrame().size());
 	}
 }
