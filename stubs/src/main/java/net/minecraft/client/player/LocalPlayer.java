@@ -11,11 +11,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class LocalPlayer extends AbstractClientPlayer {
+	public final ClientPacketListener connection;
 	public final ClientPacketListener f_108617_;
 
 	public LocalPlayer(ClientLevel level, GameProfile gameProfile, ClientPacketListener connection) {
 		super(level, gameProfile);
-		this.f_108617_ = connection;
+		this.connection = this.f_108617_ = connection;
 	}
 
 	@Override

@@ -75,6 +75,6 @@ public class PlayerList {
 
 	/** Each player's advancements, by the player's UUID. */
 	public net.minecraft.server.PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
-		return advancements.computeIfAbsent(player.getUUID(), id -> new net.minecraft.server.PlayerAdvancements());
+		return advancements.computeIfAbsent(player.getUUID(), net.minecraft.server.PlayerAdvancements::new);
 	}
 }
