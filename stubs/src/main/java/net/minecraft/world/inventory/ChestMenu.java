@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
-	private final int containerRows;
 
 	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
 		super(type, containerId);
 		this.container = container;
-		this.containerRows = rows;
 		for (int row = 0; row < rows; row++)
 			for (int column = 0; column < 9; column++)
 				addSlot(new Slot(container, column + row * 9, 8 + column * 18, 18 + row * 18));
@@ -40,21 +38,9 @@ public class ChestMenu extends AbstractContainerMenu {
 		return container.m_6542_(player);
 	}
 
-	/** A stack of the container goes to the player's inventory, from its end; one of the player's into the container. */
+	/** No click of the host moves a stack at once (shift-click) in a chest menu. */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack stack = slot.getItem();
-		ItemStack original = stack.copy();
-		int size = containerRows * 9;
-		if (index < size ? !moveItemStackTo(stack, size, slots.size(), true) : !moveItemStackTo(stack, 0, size, false))
-			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.set(ItemStack.EMPTY);
-		else
-			slot.setChanged();
-		return original;
+		return ItemStack.EMPTY;
 	}
 }
