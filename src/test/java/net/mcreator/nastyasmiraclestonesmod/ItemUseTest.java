@@ -4,6 +4,8 @@ import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -12,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ItemUseTest {
 	@Test
@@ -25,6 +28,22 @@ class ItemUseTest {
 		HOST.tick();
 		assertEquals(12, HOST.player().getFoodData().getFoodLevel());
 		assertEquals(1, HOST.player().getMainHandItem().getCount());
+	}
+
+	@Test
+	void aCreativePeacockEatsACosmoAlmondAndPowersUp() {
+		HOST.player().moveTo(60, 64, 60, 0, 0);
+		HOST.command("/gamemode creative");
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.MAYURA_HELMET.get()));
+		HOST.give("nastyas_miracle_stones_mod:cosmo_almond", 2);
+		HOST.use();
+		for (int i = 0; i < 40; i++)
+			HOST.tick();
+		HOST.command("/gamemode survival");
+		assertTrue(HOST.chat().contains("Power Up!!"));
+		assertTrue(HOST.player().getItemBySlot(EquipmentSlot.HEAD).is(ItemTags.create(new ResourceLocation("forge:cosmo_peacock_masks"))));
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			HOST.player().setItemSlot(slot, ItemStack.EMPTY);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.server.commands.AttributeCommand;
 import net.minecraft.server.commands.ClearInventoryCommands;
 import net.minecraft.server.commands.ExecuteCommand;
 import net.minecraft.server.commands.ForceLoadCommand;
+import net.minecraft.server.commands.GameModeCommand;
 import net.minecraft.server.commands.StopSoundCommand;
 import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.server.commands.TeamCommand;
@@ -29,6 +30,7 @@ public class Commands {
 		DataCommands.register(dispatcher);
 		ExecuteCommand.register(dispatcher);
 		ForceLoadCommand.register(dispatcher);
+		GameModeCommand.register(dispatcher);
 		StopSoundCommand.register(dispatcher);
 		SummonCommand.register(dispatcher);
 		TeamCommand.register(dispatcher);
