@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.20.1: the game server, with one overworld, its players, commands and data packs (their
-// functions and advancements too).
+// Stand-in for Minecraft 1.20.1: the game server, with the overworld and each dimension its data packs define, its
+// players, commands and data packs (their functions and advancements too).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.PreparableReloadListener;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -18,11 +20,14 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class MinecraftServer extends BlockableEventLoop {
 	private final Path worldDirectory;
 	private final ServerLevel overworld;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
@@ -30,12 +35,23 @@ public abstract class MinecraftServer extends BlockableEventLoop {
 	protected MinecraftServer(Path worldDirectory) {
 		this.worldDirectory = worldDirectory;
 		this.overworld = new ServerLevel(this, Level.OVERWORLD, new LevelData(new GameRules()));
+		levels.put(Level.OVERWORLD, overworld);
+		createLevels(new ResourceManager(worldDirectory.resolve("datapacks")));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		reloadResources();
 	}
 
+	/** A level for each dimension (data/<namespace>/dimension/<name>.json) that the mods' data and the world's data
+	 * packs define, beside the overworld; each shares the overworld's time and game rules, as the game's do. */
+	private void createLevels(ResourceManager resourceManager) {
+		for (ResourceLocation file : resourceManager.listResources("dimension", id -> id.getPath().endsWith(".json")).keySet()) {
+			ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation(file.getNamespace(), file.getPath().substring("dimension/".length(), file.getPath().length() - ".json".length())));
+			levels.putIfAbsent(dimension, new ServerLevel(this, dimension, overworld.getLevelData()));
+		}
+	}
+
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return Map.of(Level.OVERWORLD, overworld).get(dimension);
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -71,7 +87,8 @@ public abstract class MinecraftServer extends BlockableEventLoop {
 	public void tickServer() {
 		runAllTasks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		overworld.tick();
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -98,8 +115,8 @@ public abstract class MinecraftServer extends BlockableEventLoop {
 		return getAdvancements();
 	}
 
-	/** The server's one level. */
+	/** The server's levels, the overworld first. */
 	public Iterable<ServerLevel> getAllLevels() {
-		return java.util.List.of(overworld);
+		return List.copyOf(levels.values());
 	}
 }

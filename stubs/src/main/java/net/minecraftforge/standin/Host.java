@@ -1,5 +1,5 @@
 // Stand-in for the Forge loader and the game's main loop: loads the mod as Forge does, starts an integrated server
-// with one overworld and one player, and carries out what that player does.
+// with its levels and one player, and carries out what that player does.
 package net.minecraftforge.standin;
 
 import com.mojang.authlib.GameProfile;

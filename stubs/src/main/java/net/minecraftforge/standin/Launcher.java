@@ -66,11 +66,14 @@ public class Launcher {
 			net.minecraft.world.inventory.AbstractContainerMenu menuBefore = host.player().containerMenu;
 			List<net.minecraft.world.entity.Entity> near = near(host);
 			String shaderBefore = shader(host);
+			ResourceKey<Level> dimensionBefore = host.player().level().dimension();
 			try {
 				act(host, line);
 			} catch (RuntimeException e) {
 				System.out.println("Refused \"" + line + "\": " + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage()));
 			}
+			if (host.player().level().dimension() != dimensionBefore)
+				System.out.println("Dimension: " + host.player().level().dimension().location() + " at " + String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", host.player().getX(), host.player().getY(), host.player().getZ()));
 			printEffects(host, effectsBefore);
 			List<net.minecraft.world.entity.Entity> nearNow = near(host);
 			nearNow.stream().filter(entity -> !near.contains(entity)).forEach(entity -> System.out.println("Appeared: " + describe(entity)));

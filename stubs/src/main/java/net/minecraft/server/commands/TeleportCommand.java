@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: /tp <location> (the source's entity) and /tp <targets> <location>, in the source's
+// Stand-in for Minecraft 1.20.1: /tp <location> (the source's entity) and /tp <targets> <location>, into the source's
 // level, each keeping its facing; a player's client follows.
 package net.minecraft.server.commands;
 
@@ -9,6 +9,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.coordinates.Vec3Argument;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -29,7 +30,7 @@ public class TeleportCommand {
 
 	private static int teleportToPos(CommandSourceStack source, Collection<? extends Entity> targets, Vec3 pos) throws CommandSyntaxException {
 		for (Entity entity : targets)
-			performTeleport(entity, pos.f_82479_, pos.f_82480_, pos.f_82481_);
+			performTeleport(entity, source.getLevel(), pos.f_82479_, pos.f_82480_, pos.f_82481_);
 		String where = format(pos.f_82479_) + ", " + format(pos.f_82480_) + ", " + format(pos.f_82481_);
 		if (targets.size() == 1)
 			source.sendSuccess(() -> Component.literal("Teleported " + targets.iterator().next().getDisplayName().getString() + " to " + where), true);
@@ -42,14 +43,19 @@ public class TeleportCommand {
 		return String.format(Locale.ROOT, "%f", value);
 	}
 
-	/** The stand-in server has one level, the source's, so every teleport stays in it. */
-	private static void performTeleport(Entity entity, double x, double y, double z) throws CommandSyntaxException {
+	/** A player changes level as ServerPlayer.teleportTo does; another entity leaves its level for the new one. */
+	private static void performTeleport(Entity entity, ServerLevel level, double x, double y, double z) throws CommandSyntaxException {
 		if (x < -30000000 || z < -30000000 || x >= 30000000 || z >= 30000000 || y < -20000000 || y >= 20000000)
 			throw new CommandSyntaxException("Invalid position for teleport");
-		if (entity instanceof ServerPlayer player)
-			player.connection.teleport(x, y, z, player.getYRot(), player.getXRot());
-		else
+		if (entity instanceof ServerPlayer player) {
+			player.teleportTo(level, x, y, z, player.getYRot(), player.getXRot());
+		} else {
+			if (entity.level() != level) {
+				entity.level().removeEntity(entity);
+				level.addFreshEntity(entity);
+			}
 			entity.moveTo(x, y, z, entity.getYRot(), entity.getXRot());
+		}
 		Vec3 motion = entity.getDeltaMovement();
 		entity.setDeltaMovement(motion.f_82479_, 0, motion.f_82481_);
 		if (entity instanceof PathfinderMob mob)

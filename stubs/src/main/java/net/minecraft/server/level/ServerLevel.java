@@ -90,10 +90,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		setDayTime(dayTime);
 	}
 
-	/** The time of day moves on by one tick with each tick of the level; every 20 ticks the clients are sent the time. */
+	/** The time of day moves on by one tick with each tick of the overworld, whose time the other levels share; every 20
+	 * ticks the clients are sent the time. */
 	@Override
 	public void tick() {
-		getLevelData().setDayTime(getLevelData().getDayTime() + 1);
+		if (dimension() == OVERWORLD)
+			getLevelData().setDayTime(getLevelData().getDayTime() + 1);
 		super.tick();
 		if (getGameTime() % 20 == 0)
 			sendTime();

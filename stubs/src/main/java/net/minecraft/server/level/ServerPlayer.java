@@ -188,8 +188,12 @@ public class ServerPlayer extends Player {
 		LocalPlayer local = Minecraft.getInstance().player;
 		net.minecraft.world.effect.MobEffectInstance now = getEffect(instance.getEffect());
 		if (local != null && local.getId() == getId() && now != null)
-			local.getActiveEffectsMap().put(now.getEffect(), new net.minecraft.world.effect.MobEffectInstance(now.getEffect(), now.getDuration(), now.getAmplifier(), now.isAmbient(), now.isVisible(), now.showIcon()));
+			sendEffect(local, now);
 		return changed;
+	}
+
+	private static void sendEffect(LocalPlayer local, net.minecraft.world.effect.MobEffectInstance now) {
+		local.getActiveEffectsMap().put(now.getEffect(), new net.minecraft.world.effect.MobEffectInstance(now.getEffect(), now.getDuration(), now.getAmplifier(), now.isAmbient(), now.isVisible(), now.showIcon()));
 	}
 
 	@Override
@@ -214,7 +218,8 @@ public class ServerPlayer extends Player {
 
 	public final MinecraftServer f_8924_;
 
-	/** Moves the player to the place in the level; into another level it leaves its own, and Forge tells of the change. */
+	/** Moves the player to the place in the level; into another level it leaves its own, its client follows it into a
+	 * copy of the new level (with its effects, inventory, held slot and the time), and Forge tells of the change. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		net.minecraft.world.level.Level from = level();
 		if (from == level) {
@@ -224,6 +229,15 @@ public class ServerPlayer extends Player {
 		from.removeEntity(this);
 		level.addFreshEntity(this);
 		moveTo(x, y, z, yRot, xRot);
+		LocalPlayer local = Minecraft.getInstance().player;
+		if (local != null && local.getId() == getId()) {
+			Minecraft.getInstance().joinAs(this);
+			for (net.minecraft.world.effect.MobEffectInstance effect : getActiveEffects())
+				sendEffect(Minecraft.getInstance().player, effect);
+			syncInventoryToClient();
+			connection.send(new net.minecraft.network.protocol.game.ClientboundSetCarriedItemPacket(getInventory().f_35977_));
+			level.sendTime();
+		}
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), level.dimension()));
 	}
 

@@ -41,14 +41,17 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** Replaces the player by a new one with the same profile, as after death; the client gets a new local player too. */
+	/** Replaces the player by a new one with the same profile, as after death, in the level of its respawn dimension; the
+	 * client gets a new local player too. */
 	public ServerPlayer respawn(ServerPlayer player) {
-		ServerPlayer respawned = new ServerPlayer(player.server, (ServerLevel) player.level(), player.getGameProfile());
+		ServerLevel level = player.server.getLevel(player.getRespawnDimension());
+		ServerPlayer respawned = new ServerPlayer(player.server, level != null ? level : player.server.overworld(), player.getGameProfile());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		players.set(players.indexOf(player), respawned);
 		player.level().removeEntity(player);
 		respawned.level().addFreshEntity(respawned);
 		Minecraft.getInstance().joinAs(respawned);
+		((ServerLevel) respawned.level()).sendTime();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
