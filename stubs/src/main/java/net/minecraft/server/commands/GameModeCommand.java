@@ -3,7 +3,6 @@
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -25,7 +24,7 @@ public class GameModeCommand {
 	}
 
 	/** Gives how many of the players changed their mode; one already in it is left as it is, unnamed. */
-	private static int setMode(CommandSourceStack source, Collection<ServerPlayer> players, GameType type) throws CommandSyntaxException {
+	private static int setMode(CommandSourceStack source, Collection<ServerPlayer> players, GameType type) {
 		String mode = type.name().charAt(0) + type.name().substring(1).toLowerCase(Locale.ROOT) + " Mode";
 		int changed = 0;
 		for (ServerPlayer player : players) {
