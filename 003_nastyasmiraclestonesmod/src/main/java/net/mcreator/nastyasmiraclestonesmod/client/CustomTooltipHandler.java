@@ -355,7 +355,7 @@ public class CustomTooltipHandler {
         }
 
         poseStack.m_85849_();
-        // Depth writes are left off after the tooltip is drawn.
-        RenderSystem.depthMask(false);
+        // Depth writes are left on after the tooltip is drawn.
+        RenderSystem.depthMask(true);
     }
 }
