@@ -113,6 +113,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRe
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowFoxPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -125,7 +126,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * is registered in one method and item renderers are bound in the other. Both list the same names
  * in the same order, which makes it easy to check that every item has a matching layer key.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 
 	/**
