@@ -99,8 +99,8 @@ public class RenderWhiteExoProcedure {
 	 * not take back an overlay drawn by an earlier block, and the blocks after a cancel still run.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		// A null entity returns before any render or cancel.
-		if (entity == null)
+		// A null entity or a missing render event returns before any render or cancel.
+		if (entity == null || event == null)
 			return;
 		double test = 0;
 		double fmi_texture = 0;
