@@ -47,6 +47,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlackR
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,7 +60,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Curios renderers in clientSetup. Both methods list the same variants in the same order, so a
  * missing pair is easy to spot. A new variant should be added to both.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 	/**
 	 * Registers one layer definition per layer location constant. Each location is its own entry
