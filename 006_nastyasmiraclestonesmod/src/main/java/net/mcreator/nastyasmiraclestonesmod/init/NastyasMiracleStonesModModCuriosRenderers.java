@@ -76,6 +76,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRe
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowFoxPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -89,7 +90,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * needs an entry in both methods. A layer key with no definition fails when something bakes it. An
  * item with no renderer entry gets no Curios renderer.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 	/**
 	 * Registered on the MOD bus through the class annotation, so the method must stay public and
