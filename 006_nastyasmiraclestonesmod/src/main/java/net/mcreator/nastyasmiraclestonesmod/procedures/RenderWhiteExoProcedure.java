@@ -50,7 +50,7 @@ public class RenderWhiteExoProcedure {
 	 * line up with the player drawn this frame.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
