@@ -9,6 +9,9 @@ public class ReturnKeyAction2Procedure {
 	 * Reads ACTION_2's current binding on each call, so a key bound to R shows as "(R)".
 	 */
 	public static String execute() {
-		return "(" + GLFW.glfwGetKeyName(NastyasMiracleStonesModModKeyMappings.ACTION_2.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NastyasMiracleStonesModModKeyMappings.ACTION_2.getKey().m_84873_())).toUpperCase() + ")";
+		String name = GLFW.glfwGetKeyName(NastyasMiracleStonesModModKeyMappings.ACTION_2.getKey().m_84873_(), GLFW.glfwGetKeyScancode(NastyasMiracleStonesModModKeyMappings.ACTION_2.getKey().m_84873_()));
+		if (name == null)
+			return "(H by deffault)";
+		return "(" + name.toUpperCase() + ")";
 	}
 }
