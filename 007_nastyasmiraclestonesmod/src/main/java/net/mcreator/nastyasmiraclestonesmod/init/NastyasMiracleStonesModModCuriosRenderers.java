@@ -87,6 +87,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRe
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowFoxPendantRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -101,7 +102,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * WOLF_MIRACULOUS_RED in both the layer definitions and the items. A new curio needs both a layer
  * registration and a renderer registration.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 
 	/**
