@@ -48,6 +48,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlackR
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -61,7 +62,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * game bus. Every item that has a renderer in clientSetup has its own layer key in registerLayers,
  * and the two lists are kept in the same order so a missing pair is easy to spot.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 
 	/**
