@@ -78,6 +78,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlackR
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousBlueRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousRedRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -90,7 +91,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * events. Moved to the Forge game bus, neither method would ever be called, and no worn item would
  * get a model or a renderer.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 	/**
 	 * Ties each location in NastyasMiracleStonesModModLayerDefinitions to the geometry that a
