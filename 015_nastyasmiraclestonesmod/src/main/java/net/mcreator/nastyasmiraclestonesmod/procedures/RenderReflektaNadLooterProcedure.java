@@ -96,7 +96,9 @@ public class RenderReflektaNadLooterProcedure {
 					return;
 				}				
 				{ // Spectral looter ghost
-				if (_playerVariables.spectral_looter_ghost) {
+				// Overlays are drawn in the Post phase, once the model is posed for this frame; the Pre
+				// phase only hides the pieces that the peacock skin replaces.
+				if (_playerVariables.spectral_looter_ghost && !(evt instanceof RenderLivingEvent.Pre)) {
 					ResourceLocation modelTexture = ResourceLocation.m_135820_("nastyas_miracle_stones_mod:textures/entities/spectrallooter_ghost.png") != null ? new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/spectrallooter_ghost.png") : new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					ModelSpectralLooter model = new ModelSpectralLooter(contexti.m_174023_(ModelSpectralLooter.LAYER_LOCATION));
 					
@@ -112,7 +114,7 @@ public class RenderReflektaNadLooterProcedure {
 				}
 				
 				} // Spectral looter ghost				
-				if (entity instanceof Player) {
+				if (entity instanceof Player && !(evt instanceof RenderLivingEvent.Pre)) {
 					// ReflektaMorph
 					if (_playerVariables.ReflektaMorph) {
 							// ReflektaMorph takes precedence: when it is set, GlamorMorph is never
@@ -168,6 +170,8 @@ public class RenderReflektaNadLooterProcedure {
 							KleidersSkinRenderer.hidePlayerModelPiece(renderer.m_7200_(), 9);
 							KleidersSkinRenderer.hidePlayerModelPiece(renderer.m_7200_(), 10);
 							KleidersSkinRenderer.hidePlayerModelPiece(renderer.m_7200_(), 11);
+							if (evt instanceof RenderLivingEvent.Pre)
+								return;
 							// The preference is rounded to pick a numbered texture, e.g. 2.0 gives
 							// "peacock_skin2.png" and 2.6 gives "peacock_skin3.png".
 							ResourceLocation skinTexture = new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/peacock_skin" + Math.round(_playerVariables.peacock_skin_pref) + ".png");
@@ -190,7 +194,7 @@ public class RenderReflektaNadLooterProcedure {
 								ResourceLocation eyesTexture = new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/peacock_eyes" + Math.round(_playerVariables.peacock_eyes_pref) + ".png");
 								new KleidersSkinRenderer(contexti, player.m_108564_().equals("slim"), eyesTexture).m_7392_(player, yaw, partialTick, poseStack, bufferSource, packedLight);
 							}
-						} else {
+						} else if (!(evt instanceof RenderLivingEvent.Pre)) {
 							// With a peacock mask but no peacock skin, a head model is drawn over
 							// the hidden piece, using a texture taken from the player.
 							Modelplayer_head headModel = new Modelplayer_head(contexti.m_174023_(Modelplayer_head.LAYER_LOCATION));
