@@ -12,10 +12,14 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -29,6 +33,7 @@ public class AccountChecker {
 	private static final HttpClient CLIENT = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
 	private static final Map<String, String> UUIDS = new ConcurrentHashMap<>();
 	private static final Map<String, Optional<ResourceLocation>> SKINS = new ConcurrentHashMap<>();
+	private static final Set<String> PENDING_SKINS = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * The account id, without dashes, of the player with this nickname; "0" when there is no such
@@ -43,11 +48,13 @@ public class AccountChecker {
 
 	/**
 	 * The skin texture of the account with this id, named as the game's skin manager names
-	 * downloaded skins ("skins/" and the texture's hash); null when the account has no skin or
-	 * cannot be found.
+	 * downloaded skins ("skins/" and the SHA-1 of the texture's hash); null when the account has no
+	 * skin, cannot be found or the look-up is still running.
 	 */
 	public static ResourceLocation getByUuid(String uuid) {
-		return SKINS.computeIfAbsent(uuid, id -> {
+		Optional<ResourceLocation> skin = SKINS.get(uuid);
+		if (skin == null && PENDING_SKINS.add(uuid))
+			CompletableFuture.runAsync(() -> SKINS.computeIfAbsent(uuid, id -> {
 			JsonObject profile = get(address("https://sessionserver.mojang.com") + "/session/minecraft/profile/" + id.replace("-", ""));
 			if (profile == null || !profile.has("properties"))
 				return Optional.empty();
@@ -61,10 +68,22 @@ public class AccountChecker {
 				if (textures == null || !textures.has("SKIN"))
 					return Optional.empty();
 				String url = textures.getAsJsonObject("SKIN").get("url").getAsString();
-				return Optional.of(new ResourceLocation("minecraft", "skins/" + url.substring(url.lastIndexOf('/') + 1).toLowerCase()));
+				return Optional.of(new ResourceLocation("minecraft", "skins/" + sha1(url.substring(url.lastIndexOf('/') + 1))));
 			}
 			return Optional.empty();
-		}).orElse(null);
+		}));
+		return skin == null ? null : skin.orElse(null);
+	}
+
+	private static String sha1(String text) {
+		try {
+			StringBuilder hex = new StringBuilder();
+			for (byte b : MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_16LE)))
+				hex.append(String.format("%02x", b));
+			return hex.toString();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static String address(String mojangService) {

@@ -97,7 +97,13 @@ class EntitiesTest {
 			System.setProperty(AccountChecker.SERVICE_PROPERTY, service.address());
 			assertEquals("8667ba71b85a4004af54457a9734eed7", AccountChecker.checkForUuid("Steve_T"));
 			assertEquals("0", AccountChecker.checkForUuid("Nobody_T"));
-			assertEquals(new ResourceLocation("minecraft", "skins/31f477eb1a7beee631c2ca64d06f8f68fa93a3386d04452ab27f43acdf1b60cb"), AccountChecker.getByUuid(AccountChecker.checkForUuid("Steve_T")));
+			AccountChecker.getByUuid(AccountChecker.checkForUuid("Alex_T"));
+			ResourceLocation skin = AccountChecker.getByUuid(AccountChecker.checkForUuid("Steve_T"));
+			for (int i = 0; i < 200 && skin == null; i++) {
+				Thread.sleep(50);
+				skin = AccountChecker.getByUuid(AccountChecker.checkForUuid("Steve_T"));
+			}
+			assertEquals(new ResourceLocation("minecraft", "skins/8b594da9b4cbb4fbec3471c485552ef2dcac34f6"), skin, "the SHA-1 of the texture's hash, as the skin manager names it");
 			assertNull(AccountChecker.getByUuid(AccountChecker.checkForUuid("Alex_T")));
 		}
 	}
