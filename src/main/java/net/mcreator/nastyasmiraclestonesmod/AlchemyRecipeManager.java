@@ -42,13 +42,10 @@ public class AlchemyRecipeManager extends SimpleJsonResourceReloadListener {
 
         for (Map.Entry<ResourceLocation, JsonElement> entry : jsonMap.entrySet()) {
             ResourceLocation id = entry.getKey();
-            // This call sits outside the try, so a file whose root is not an object ends the whole
-            // load. RECIPES then keeps its previous contents.
-            JsonObject json = entry.getValue().getAsJsonObject();
-
             // A recipe that fails to parse is logged and skipped, and the remaining recipes still
             // load.
             try {
+                JsonObject json = entry.getValue().getAsJsonObject();
                 AlchemyRecipe recipe = parseRecipe(id, json);
                 newRecipes.put(id, recipe);
             } catch (Exception e) {
