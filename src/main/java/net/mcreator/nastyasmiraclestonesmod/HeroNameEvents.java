@@ -97,7 +97,7 @@ public static void onChat(ServerChatEvent event) {
     if (player.m_20194_() != null) {
         for (ServerPlayer p : player.m_20194_().m_6846_().m_11314_()) {
             boolean hasTruthEffect = p.m_21023_(NastyasMiracleStonesModModMobEffects.TRUTH_EFFECT.get());
-            if (hasTruthEffect) {
+            if (hasTruthEffect && p != player) {
                 boolean hasSilence = p.m_21023_(NastyasMiracleStonesModModMobEffects.SILENCE.get());
                 if (!hasSilence) {
                     // Unlike the chat broadcast below, this check does not compare dimensions. It
