@@ -105,10 +105,10 @@ public class RenderWhiteExoProcedure {
 	// Render throttling variables
 	private static int renderSkipCounter = 0;
 	/**
-	 * Shared by every render event in the client, not kept per player. With 2, overlays are drawn
-	 * on every second call overall, whichever entity that call belongs to.
+	 * Shared by every render event in the client, not kept per player. It no longer decides
+	 * which calls draw overlays; overlays are drawn on every Pre event.
 	 */
-	private static final int RENDER_SKIP_FRAMES = 2; // Render every 2nd frame
+	private static final int RENDER_SKIP_FRAMES = 2;
 	
 	/**
 	 * Does all the work for one RenderLivingEvent. Returns early for null entities, for renderers
@@ -238,13 +238,12 @@ public class RenderWhiteExoProcedure {
 			}
 
 			// === RENDERING THROTTLING ===
-			// Only render the overlays on every 2nd call
+			// Only render the overlays on the Pre event of each player render
 			renderSkipCounter++;
-			// Worked example with RENDER_SKIP_FRAMES = 2. First call: the counter becomes 1, 1 <
-			// 2, so the call returns. Second call: the counter becomes 2, the call draws, and the
-			// counter resets to 0. Everything after this point, including the steve_morph cancel
-			// and hair, only runs on the drawing calls.
-			boolean shouldSkipRender = renderSkipCounter < RENDER_SKIP_FRAMES;
+			// Post events return here, so every player gets its overlays drawn exactly once per
+			// render. Everything after this point, including the steve_morph cancel and hair,
+			// only runs on the Pre call.
+			boolean shouldSkipRender = !(livingEvent instanceof RenderLivingEvent.Pre);
 			if (shouldSkipRender) {
 				return;
 			}

@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PlayerRenderTest {
-	/** The textures the client's player is drawn with, over two frames (some overlays draw every second frame). */
+	/** The textures the client's player is drawn with, over two frames. */
 	private static Set<String> drawnTextures() {
 		Set<String> textures = new HashSet<>();
 		for (int frame = 0; frame < 2; frame++) {
