@@ -81,12 +81,14 @@ public class ShaderManager {
 
             // Если шейдеры отключены, но активны - отключаем
             if (!currentLadybug && !currentCat) {
-                // Also runs when only hasShader is true, so any post effect present is removed,
-                // even one not set by this class.
-                if (shaderActive || hasShader) {
+                // Runs only when this class requested an effect, so post effects set elsewhere are
+                // left in place.
+                if (shaderActive || lastLadybug || lastCat) {
                     System.out.println("=== ВЫКЛЮЧАЕМ ШЕЙДЕР (тик " + tickCounter + ") ===");
                     updateShader(false, false);
                     shaderActive = false;
+                    lastLadybug = false;
+                    lastCat = false;
                 }
                 // Returning here keeps the enable branch from running once both flags are off.
                 return;
@@ -96,10 +98,12 @@ public class ShaderManager {
             if (currentLadybug || currentCat) {
                 // Re-applies if the flag was reset or the renderer has no effect, even when the
                 // other still looks current.
-                if (!shaderActive || !hasShader) {
+                if (!shaderActive || !hasShader || currentLadybug != lastLadybug || currentCat != lastCat) {
                     System.out.println("=== ВКЛЮЧАЕМ ШЕЙДЕР (тик " + tickCounter + ") ===");
                     updateShader(currentLadybug, currentCat);
                     shaderActive = true;
+                    lastLadybug = currentLadybug;
+                    lastCat = currentCat;
                 }
             }
         });
