@@ -143,9 +143,9 @@ public class TrailRenderer {
                 if (direction.m_82556_() < 0.0001) continue;
 
                 Vec3 perp;
-                // direction is not normalized, so this compares the raw vertical step per point,
-                // in blocks.
-                if (Math.abs(direction.f_82480_) > 0.99) {
+                // direction is normalized here, so this compares the vertical share of the step,
+                // whatever its length.
+                if (Math.abs(direction.m_82541_().f_82480_) > 0.99) {
                     perp = new Vec3(1, 0, 0);
                 } else {
                     // Rotates the horizontal part by 90 degrees, so the strip's width lies flat.
