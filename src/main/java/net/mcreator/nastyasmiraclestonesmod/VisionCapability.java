@@ -107,7 +107,9 @@ public class VisionCapability {
      */
     @SubscribeEvent
     public static void onPlayerClone(PlayerEvent.Clone event) {
+        event.getOriginal().reviveCaps();
         event.getOriginal().getCapability(VISION).ifPresent(old ->
                 event.getEntity().getCapability(VISION).ifPresent(newCap -> newCap.copyFrom(old)));
+        event.getOriginal().invalidateCaps();
     }
 }
