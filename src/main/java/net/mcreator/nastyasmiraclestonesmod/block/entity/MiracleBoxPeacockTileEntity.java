@@ -119,6 +119,13 @@ public class MiracleBoxPeacockTileEntity extends RandomizableContainerBlockEntit
 	}
 
 	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (!this.isRemoved() && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
