@@ -123,4 +123,11 @@ public class MirageMiracleBoxTileEntity extends RandomizableContainerBlockEntity
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void setRemoved() {
+		super.setRemoved();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
 }
