@@ -37,7 +37,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class NativeRussianMiracleBoxTileEntity extends RandomizableContainerBlockEntity implements GeoBlockEntity, WorldlyContainer {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>withSize(9, ItemStack.f_41583_);
-	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public NativeRussianMiracleBoxTileEntity(BlockPos pos, BlockState state) {
 		super(NastyasMiracleStonesModModBlockEntities.NATIVE_RUSSIAN_MIRACLE_BOX.get(), pos, state);
@@ -123,5 +123,18 @@ public class NativeRussianMiracleBoxTileEntity extends RandomizableContainerBloc
 		if (!this.isRemoved() && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		this.handlers = SidedInvWrapper.create(this, Direction.values());
 	}
 }
