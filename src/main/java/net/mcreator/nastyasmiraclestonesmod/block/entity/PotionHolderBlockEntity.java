@@ -100,4 +100,11 @@ public class PotionHolderBlockEntity extends RandomizableContainerBlockEntity im
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
 }
