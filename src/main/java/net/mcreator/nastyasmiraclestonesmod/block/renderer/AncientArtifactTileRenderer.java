@@ -11,15 +11,17 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 public class AncientArtifactTileRenderer extends GeoBlockRenderer<AncientArtifactTileEntity> {
 	/**
-	 * Last game tick that spawned a particle, or -1 if none has. It lives on the renderer, not the
-	 * block entity, so every block drawn by this instance shares it.
+	 * Last game tick that spawned a particle, kept per block entity so each block is throttled on its own.
 	 */
-	private long lastParticleTick = -1;
+	private final Map<AncientArtifactTileEntity, Long> lastParticleTicks = new WeakHashMap<>();
 
 	@Override
 	public RenderType getRenderType(AncientArtifactTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
@@ -43,11 +45,11 @@ public class AncientArtifactTileRenderer extends GeoBlockRenderer<AncientArtifac
 				return;
 			long currentTick = animatable.m_58904_().m_46467_();
 			// Rendering runs several frames per tick. This allows at most one particle per tick.
-			if (currentTick == lastParticleTick)
+			if (currentTick == lastParticleTicks.getOrDefault(animatable, -1L))
 				return;
 			if (currentTick % 1 != 0)
 				return;
-			lastParticleTick = currentTick;
+			lastParticleTicks.put(animatable, currentTick);
 			// Bone position is in model pixels, scaled by 1/16 and centred with +0.5 on x and z. For
 			// example, posX 4 at block x 10 gives 10 + 0.5 + 0.25 = 10.75.
 			double x = animatable.m_58899_().m_123341_() + 0.5 + bone.getPosX() / 16.0;
