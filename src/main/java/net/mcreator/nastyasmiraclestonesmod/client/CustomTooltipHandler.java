@@ -307,7 +307,7 @@ public class CustomTooltipHandler {
         // This pop pairs with the push above. Leaving it out would shift every later GUI draw by
         // 400 in z.
         poseStack.m_85849_();
-        RenderSystem.depthMask(false);
+        RenderSystem.depthMask(true);
     }
 
 }
