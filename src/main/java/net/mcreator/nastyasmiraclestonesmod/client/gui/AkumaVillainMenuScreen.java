@@ -130,11 +130,12 @@ public class AkumaVillainMenuScreen extends AbstractContainerScreen<AkumaVillain
 			if (mouseX > this.f_97735_ + 84 && mouseX < this.f_97735_ + 143 && mouseY > this.f_97736_ - 14 && mouseY < this.f_97736_ + 4)
 				guiGraphics.m_280557_(this.f_96547_,
 						Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_requirements_be_transformed_wi"), mouseX, mouseY);
-		// No condition is checked here. The box covers the slot at (-114, +52) on every frame,
-		// whatever that slot's Cond or Anti procedure returns.
-		if (mouseX > this.f_97735_ - 112 && mouseX < this.f_97735_ - 54 && mouseY > this.f_97736_ + 53 && mouseY < this.f_97736_ + 74)
-			guiGraphics.m_280557_(this.f_96547_,
-					Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_complete_the_oh_shiny_and_co"), mouseX, mouseY);
+		// The box covers the slot at (-114, +52) and shows only while StyleQueenAntiCOnd holds,
+		// like the lock overlay for that slot.
+		if (StyleQueenAntiCOndProcedure.execute(entity))
+			if (mouseX > this.f_97735_ - 112 && mouseX < this.f_97735_ - 54 && mouseY > this.f_97736_ + 53 && mouseY < this.f_97736_ + 74)
+				guiGraphics.m_280557_(this.f_96547_,
+						Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_complete_the_oh_shiny_and_co"), mouseX, mouseY);
 		if (BefanaAntiCondProcedure.execute(entity))
 			if (mouseX > this.f_97735_ - 49 && mouseX < this.f_97735_ + 11 && mouseY > this.f_97736_ + 52 && mouseY < this.f_97736_ + 71)
 				guiGraphics.m_280557_(this.f_96547_,
@@ -194,8 +195,7 @@ public class AkumaVillainMenuScreen extends AbstractContainerScreen<AkumaVillain
 		if (CelestoCondAntiProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/locked_button.png"), this.f_97735_ + 83, this.f_97736_ - 15,
 					0, 0, 60, 20, 60, 20);
-		// The lock at (-114, +52) follows StyleQueenAntiCOnd. The tooltip for that slot, however,
-		// has no condition at all.
+		// The lock at (-114, +52) follows StyleQueenAntiCOnd, as does the tooltip for that slot.
 		if (StyleQueenAntiCOndProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/locked_button.png"), this.f_97735_ - 114, this.f_97736_ + 52,
 					0, 0, 60, 20, 60, 20);
