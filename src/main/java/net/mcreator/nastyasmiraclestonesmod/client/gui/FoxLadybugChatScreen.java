@@ -200,6 +200,8 @@ public class FoxLadybugChatScreen extends AbstractContainerScreen<FoxLadybugChat
         this.m_142416_(imagebutton_cross);
         imagebutton_fox_button1 = new ImageButton(this.f_97735_ + 59, this.f_97736_ + 112, 60, 20, 0, 0, 20,
                 new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_fox_button1.png"), 60, 40, e -> {
+            if (!ReturnFoxPhoneInHandProcedure.execute(entity))
+                return;
             // Send to server
             textstate.put("textin:message", message.m_94155_());
             NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new FoxLadybugChatButtonMessage(1, x, y, z, textstate));
@@ -208,8 +210,8 @@ public class FoxLadybugChatScreen extends AbstractContainerScreen<FoxLadybugChat
         }) {
             @Override
             public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-                // Only drawing depends on the fox phone; the button is added with m_142416_ either
-                // way.
+                // Drawn only with the fox phone; the press handler repeats the check, since the
+                // button is added with m_142416_ either way.
                 if (ReturnFoxPhoneInHandProcedure.execute(entity)) {
                     super.m_88315_(guiGraphics, gx, gy, ticks);
                 }
@@ -219,6 +221,8 @@ public class FoxLadybugChatScreen extends AbstractContainerScreen<FoxLadybugChat
         this.m_142416_(imagebutton_fox_button1);
         imagebutton_peacock_button1 = new ImageButton(this.f_97735_ + 59, this.f_97736_ + 133, 60, 20, 0, 0, 20,
                 new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_peacock_button1.png"), 60, 40, e -> {
+            if (!ReturnPeacockPhoneInHandProcedure.execute(entity))
+                return;
             // Send to server
             textstate.put("textin:message", message.m_94155_());
             NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new FoxLadybugChatButtonMessage(2, x, y, z, textstate));
