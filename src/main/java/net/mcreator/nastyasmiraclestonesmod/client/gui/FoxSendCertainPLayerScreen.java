@@ -128,12 +128,16 @@ public class FoxSendCertainPLayerScreen extends AbstractContainerScreen<FoxSendC
 				FoxSendCertainPLayerButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 			}
 		}) {
-			// Hiding only skips drawing and the button still takes clicks, which is why the press
-			// handler repeats the same check.
+			// Hiding skips drawing and clicks, and the press handler repeats the same check.
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ReturnPeacockPhoneInHandProcedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return ReturnPeacockPhoneInHandProcedure.execute(entity) && super.m_6375_(mouseX, mouseY, button);
 			}
 		};
 		guistate.put("button:imagebutton_peacock_button1", imagebutton_peacock_button1);
