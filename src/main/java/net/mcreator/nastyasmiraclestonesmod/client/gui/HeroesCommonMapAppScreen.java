@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen that scans the terrain around the local player on a worker thread and draws it as a
+ * Screen that scans the terrain around the local player on the client thread and draws it as a
  * square map, with a hover crosshair, the block coordinates under the cursor and a heading marker
  * for the player.
  */
@@ -379,14 +379,15 @@ public class HeroesCommonMapAppScreen extends AbstractContainerScreen<HeroesComm
         BlockPos playerPos = Minecraft.m_91087_().f_91074_.m_20183_();
         centerBlockX = playerPos.m_123341_();
         centerBlockZ = playerPos.m_123343_();
+        final int scanCenterX = centerBlockX;
+        final int scanCenterZ = centerBlockZ;
 
         long startTime = System.currentTimeMillis();
 
-        new Thread(() -> {
+        Minecraft.m_91087_().execute(() -> {
             try {
-                // The scan of radius 100 runs off the render thread so the screen keeps drawing
-                // while it works.
-                MapData scannedData = MapScannerService.scanSurface(centerBlockX, centerBlockZ, 100, world);
+                // The scan of radius 100 is queued on the client thread, which owns the world.
+                MapData scannedData = MapScannerService.scanSurface(scanCenterX, scanCenterZ, 100, world);
                 long endTime = System.currentTimeMillis();
                 System.out.println("Scan completed in " + (endTime - startTime) + "ms");
 
@@ -394,6 +395,8 @@ public class HeroesCommonMapAppScreen extends AbstractContainerScreen<HeroesComm
                 // state.
                 Minecraft.m_91087_().execute(() -> {
                     this.mapData = scannedData;
+                    this.centerBlockX = scanCenterX;
+                    this.centerBlockZ = scanCenterZ;
                     this.mapInitialized = true;
                     this.isScanning = false;
                     this.cachedTexture = null;
@@ -403,7 +406,7 @@ public class HeroesCommonMapAppScreen extends AbstractContainerScreen<HeroesComm
                 // mapInitialized stays false after a failure, so the next frame starts a new scan.
                 isScanning = false;
             }
-        }).start();
+        });
     }
 
     /**
