@@ -212,7 +212,7 @@ public class LadybugTestMainChatScreen extends AbstractContainerScreen<LadybugTe
 			}
 
 			// Проверяем клики по элементам списка
-			for (int i = scrollOffset; i < Math.min(BUTTONS.length, scrollOffset + VISIBLE_ITEMS + 1); i++) {
+			for (int i = scrollOffset; i < Math.min(BUTTONS.length, scrollOffset + VISIBLE_ITEMS); i++) {
 				int relY = (i - scrollOffset) * ITEM_HEIGHT;
 				// Same formula as the draw loop. Adjacent rows share a border pixel, and the upper
 				// row matches first.
