@@ -161,7 +161,7 @@ public class PuzleMemoryCardScreen extends AbstractContainerScreen<PuzleMemoryCa
 	}
 
 	private void handleCardClick(int index) {
-		if (flipped[index] || matched[index]) return;
+		if (flipped[index] || matched[index] || lives <= 0) return;
 		if (firstCard >= 0 && secondCard >= 0) return;
 
 		flipped[index] = true;
@@ -223,9 +223,11 @@ public class PuzleMemoryCardScreen extends AbstractContainerScreen<PuzleMemoryCa
 					Thread.sleep(50);
 					if (f_96541_.f_91074_ == null || f_96541_.f_91074_.m_21224_()) return;
 				}
-				if (f_96541_.f_91074_ != null && !f_96541_.f_91074_.m_21224_()) {
-					f_96541_.f_91074_.m_6915_();
-				}
+				f_96541_.execute(() -> {
+					if (f_96541_.f_91080_ == this && f_96541_.f_91074_ != null && !f_96541_.f_91074_.m_21224_()) {
+						f_96541_.f_91074_.m_6915_();
+					}
+				});
 			} catch (InterruptedException ignored) {}
 		}).start();
 	}
