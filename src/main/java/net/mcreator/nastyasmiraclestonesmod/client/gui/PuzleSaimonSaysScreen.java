@@ -115,7 +115,7 @@ public class PuzleSaimonSaysScreen extends AbstractContainerScreen<PuzleSaimonSa
 			float pauseMs = 160;
 			float highlightMs = 260;
 
-			if (elapsed >= pauseMs && elapsed < pauseMs + 50 && !notePlayedThisStep) {
+			if (elapsed >= pauseMs && !notePlayedThisStep) {
 				playNote(sequence.get(currentShowIndex));
 				notePlayedThisStep = true;
 			}
@@ -346,9 +346,11 @@ public class PuzleSaimonSaysScreen extends AbstractContainerScreen<PuzleSaimonSa
 					if (this.f_96541_.f_91074_ == null || this.f_96541_.f_91074_.m_21224_())
 						return;
 				}
-				if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_()) {
-					this.f_96541_.f_91074_.m_6915_();
-				}
+				this.f_96541_.execute(() -> {
+					if (this.f_96541_.f_91080_ == this && this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_()) {
+						this.f_96541_.f_91074_.m_6915_();
+					}
+				});
 			} catch (InterruptedException ignored) {}
 		}).start();
 	}
