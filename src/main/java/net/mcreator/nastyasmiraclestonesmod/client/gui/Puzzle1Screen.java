@@ -43,7 +43,7 @@ public class Puzzle1Screen extends AbstractContainerScreen<Puzzle1Menu> {
 
 	public static void resetPuzzle() {
 		currentStep = 0;
-		livesLeft = 16;
+		livesLeft = 18;
 		guessedButtons.clear();
 		CORRECT_SEQUENCE.clear();
 		CORRECT_SEQUENCE.addAll(generateSequence());
@@ -204,8 +204,10 @@ public class Puzzle1Screen extends AbstractContainerScreen<Puzzle1Menu> {
 					if (this.f_96541_.f_91074_ == null || this.f_96541_.f_91074_.m_21224_())
 						return;
 				}
-				if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_())
-					this.f_96541_.f_91074_.m_6915_();
+				this.f_96541_.execute(() -> {
+					if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_())
+						this.f_96541_.f_91074_.m_6915_();
+				});
 			} catch (InterruptedException ignored) {
 			}
 		}).start();
