@@ -276,8 +276,10 @@ public class Puzzle4Screen extends AbstractContainerScreen<Puzzle4Menu> {
 					if (this.f_96541_.f_91074_ == null || this.f_96541_.f_91074_.m_21224_())
 						return;
 				}
-				if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_())
-					this.f_96541_.f_91074_.m_6915_();
+				this.f_96541_.execute(() -> {
+					if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_())
+						this.f_96541_.f_91074_.m_6915_();
+				});
 			} catch (InterruptedException ignored) {
 			}
 		}).start();
