@@ -38,6 +38,7 @@ public class PuzzleSaperScreen extends AbstractContainerScreen<PuzzleSaperMenu> 
 	private boolean gameOver = false;
 	private boolean gameWin = false;
 	private boolean initialized = false;
+	private long closeTime = 0;
 	ImageButton imagebutton_angry;
 
 	public PuzzleSaperScreen(PuzzleSaperMenu container, Inventory inventory, Component text) {
@@ -139,6 +140,13 @@ public class PuzzleSaperScreen extends AbstractContainerScreen<PuzzleSaperMenu> 
 		}
 		
 		this.m_280072_(guiGraphics, mouseX, mouseY);
+		
+		if (this.closeTime > 0 && System.currentTimeMillis() >= this.closeTime) {
+			this.closeTime = 0;
+			if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_()) {
+				this.f_96541_.f_91074_.m_6915_();
+			}
+		}
 	}
 	
 	private void drawCenteredText(GuiGraphics guiGraphics, String text, int centerX, int centerY, int color) {
@@ -250,21 +258,8 @@ public class PuzzleSaperScreen extends AbstractContainerScreen<PuzzleSaperMenu> 
 	}
 	
 	private void scheduleClose(int delayMs) {
-		// Use a simple thread to close after delay
-		final long closeTime = System.currentTimeMillis() + delayMs;
-		new Thread(() -> {
-			try {
-				while (System.currentTimeMillis() < closeTime) {
-					Thread.sleep(50);
-					if (this.f_96541_.f_91074_ == null || this.f_96541_.f_91074_.m_21224_()) {
-						return;
-					}
-				}
-				if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_()) {
-					this.f_96541_.f_91074_.m_6915_();
-				}
-			} catch (InterruptedException ignored) {}
-		}).start();
+		// Close after delay, checked while this screen renders
+		this.closeTime = System.currentTimeMillis() + delayMs;
 	}
 
 	@Override
@@ -286,6 +281,7 @@ public class PuzzleSaperScreen extends AbstractContainerScreen<PuzzleSaperMenu> 
 		this.gameOver = false;
 		this.gameWin = false;
 		this.initialized = false;
+		this.closeTime = 0;
 		initGame();
 	}
 }
