@@ -161,9 +161,9 @@ public class TestLyreMusicMenuScreen extends AbstractContainerScreen<TestLyreMus
 		super.m_7856_();
 		// A 31 by 31 button on a 31 by 62 texture: its second state starts at v=31.
 		imagebutton_snake_lyre_note1 = new ImageButton(this.f_97735_ + 71, this.f_97736_ + 64, 31, 31, 0, 0, 31, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_snake_lyre_note1.png"), 31, 62, button -> {
-			// Played at the menu's block position with no player argument; volume 10.0, pitch 1.0,
+			// Played at the menu's block position for the menu's player; volume 10.0, pitch 1.0,
 			// in the MUSIC category.
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:lyre1")), SoundSource.MUSIC, 10.0f, 1.0f);
+			world.m_5594_(entity, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:lyre1")), SoundSource.MUSIC, 10.0f, 1.0f);
 			triggerRippleEffect();
 		}) {
 			@Override
