@@ -527,7 +527,10 @@ public class TestMapScreen extends AbstractContainerScreen<TestMapMenu> {
 				});
 			} catch (Exception e) {
 				e.printStackTrace();
-				isScanning = false;
+				Minecraft.m_91087_().execute(() -> {
+					mapInitialized = true;
+					isScanning = false;
+				});
 			}
 		}).start();
 	}
