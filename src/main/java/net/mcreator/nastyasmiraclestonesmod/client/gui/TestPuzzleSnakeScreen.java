@@ -337,7 +337,10 @@ public class TestPuzzleSnakeScreen extends AbstractContainerScreen<TestPuzzleSna
 						return;
 				}
 				if (f_96541_.f_91074_ != null && !f_96541_.f_91074_.m_21224_()) {
-					this.f_96541_.f_91074_.m_6915_();
+					this.f_96541_.execute(() -> {
+						if (f_96541_.f_91080_ == this && gameWin && f_96541_.f_91074_ != null)
+							this.f_96541_.f_91074_.m_6915_();
+					});
 				}
 			} catch (InterruptedException e) {
 				// ignore
