@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * The cloak's angle is eased by a fraction on each animation call, so this model keeps pose state
  * between calls instead of recomputing it from the entity each time.
@@ -30,6 +33,7 @@ public class ModelCrystalFly<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Each lookup string must match a part name in createBodyLayer. cloak and bone sit under Body,
@@ -135,7 +139,10 @@ public class ModelCrystalFly<T extends Entity> extends EntityModel<T> {
 		float targetAngle = isFlyingForward ? (float) Math.toRadians(50) : 0f;
 
 		// Ease the cloak towards the target angle
-		this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * 0.01f;
+		float currentAngle = this.cloakAngles.getOrDefault(entity, 0f);
+		currentAngle += (targetAngle - currentAngle) * 0.01f;
+		this.cloakAngles.put(entity, currentAngle);
+		this.cloak.f_104203_ = currentAngle;
 	 }
 
 	/**
