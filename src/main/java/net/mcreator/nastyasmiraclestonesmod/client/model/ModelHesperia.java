@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * The cloak's angle is eased across animation calls, so this model carries pose state from one
  * call to the next.
@@ -28,6 +31,7 @@ public class ModelHesperia<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<T, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Lookup strings must match createBodyLayer's part names. cloak is a child of Body, so it is
@@ -137,7 +141,10 @@ public class ModelHesperia<T extends Entity> extends EntityModel<T> {
 		float targetAngle = isFlyingForward ? (float) Math.toRadians(45) : 0f;
 
 		// Ease the cloak towards the target angle
-		this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * 0.008f;
+		float currentAngle = this.cloakAngles.getOrDefault(entity, 0f);
+		currentAngle += (targetAngle - currentAngle) * 0.008f;
+		this.cloakAngles.put(entity, currentAngle);
+		this.cloak.f_104203_ = currentAngle;
 	 }
 
 	/**
