@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Modelfiolet_ripper<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelfiolet_ripper"), "main");
 	public final ModelPart Head;
@@ -25,6 +28,7 @@ public class Modelfiolet_ripper<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakPitches = new WeakHashMap<>();
 
 	public Modelfiolet_ripper(ModelPart root) {
 		this.Head = root.m_171324_("Head");
@@ -144,11 +148,14 @@ public class Modelfiolet_ripper<T extends Entity> extends EntityModel<T> {
 		// backward gives a negative value and eases the cloak back to 0.
 		boolean isMovingForward = localDz > 0.05;
 		float targetPitch = isMovingForward ? (float) Math.toRadians(30) : 0f;
-		float delta = targetPitch - cloak.f_104203_;
+		float current = cloakPitches.getOrDefault(entity, 0f);
+		float delta = targetPitch - current;
 		// The pitch moves 0.8% of the remaining gap per call, so it only approaches the target.
-		// From rest toward 30° (0.5236 rad) the first step is about 0.0042 rad. The value kept in
-		// the cloak part between calls is what the easing builds on.
-		cloak.f_104203_ += delta * 0.008f;
+		// From rest toward 30° (0.5236 rad) the first step is about 0.0042 rad. The value kept
+		// per entity between calls is what the easing builds on.
+		current += delta * 0.008f;
+		cloakPitches.put(entity, current);
+		cloak.f_104203_ = current;
 	}
 
 	/**
