@@ -194,7 +194,7 @@ public class Modelguiltrip_visual<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r47 = LeftLeg.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(36, 36).m_171488_(-1.1277F, -5.2166F, -2.0665F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.35F, 5.5F, 0.5875F, 2.9671F, 0.0F, -2.9234F));
 
-		PartDefinition cube_r48 = LeftLeg.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(12, 60).m_171488_(-1.1277F, -5.2166F, -2.0665F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.95F, 7.0F, -2.4125F, 2.9671F, 0.0F, -2.9234F));
+		PartDefinition cube_r48 = LeftLeg.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(12, 60).m_171488_(-1.1277F, -5.2166F, -2.0665F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.05F, 5.5F, -2.4125F, 2.9671F, 0.0F, -2.9234F));
 
 		PartDefinition cube_r49 = LeftLeg.m_171599_("cube_r49", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171488_(-2.4029F, -2.5553F, -1.9016F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.05F, 5.5F, -2.4125F, 3.1416F, 0.2182F, -0.1309F));
 
