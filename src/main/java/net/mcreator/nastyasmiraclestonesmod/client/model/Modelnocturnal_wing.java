@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Modelnocturnal_wing<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelnocturnal_wing"), "main");
 	public final ModelPart Head;
@@ -25,6 +28,7 @@ public class Modelnocturnal_wing<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 	/**
 	 * Each name must match one declared in createBodyLayer under the same parent: hood sits under
 	 * Head and cloak under Body, not under the root.
@@ -159,7 +163,10 @@ public class Modelnocturnal_wing<T extends Entity> extends EntityModel<T> {
 			float targetAngle = isMovingForward ? (float) Math.toRadians(40) : 0.0F;
 
 			// Плавное приближение к цели
-			this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * 0.005F;
+			float currentAngle = this.cloakAngles.getOrDefault(entity, 0.0F);
+			currentAngle += (targetAngle - currentAngle) * 0.005F;
+			this.cloakAngles.put(entity, currentAngle);
+			this.cloak.f_104203_ = currentAngle;
 		}
 	}
 	@Override
