@@ -51,8 +51,8 @@ public class Modelpeacock_baby<T extends Entity> extends EntityModel<T> {
 
 		// head, bill and chin share the pivot (0, 15, -4), and head_r1 and bill_r1 share the same
 		// offset and 0.0873 rad (about 5 degree) tilt, so the bill lines up with the head at rest.
-		// bill and chin are siblings of head, not children, so the head rotation set in the
-		// animation method does not carry them.
+		// bill and chin are siblings of head, not children, so the animation method copies the
+		// head rotation to the bill.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.0F, -4.0F));
 
 		// On the 64x64 sheet, a 4x6x3 box at texture offset (0, 12) covers u 0 to 14 (2 x (3 + 4))
@@ -94,6 +94,8 @@ public class Modelpeacock_baby<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a pitch of 45 degrees becomes 45 / 57.2958 = 0.785 rad.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.bill.f_104204_ = this.head.f_104204_;
+		this.bill.f_104203_ = this.head.f_104203_;
 		// limbSwingAmount scales the swing, so at 0 both legs hang straight whatever limbSwing is.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
