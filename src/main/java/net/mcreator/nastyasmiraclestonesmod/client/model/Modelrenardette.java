@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Any Entity type can use this model; the pose step reads only its velocity and yaw.
  */
@@ -39,6 +42,7 @@ public class Modelrenardette<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Every name looked up here matches one given in createBodyLayer, at the same depth: Head,
@@ -290,7 +294,10 @@ public class Modelrenardette<T extends Entity> extends EntityModel<T> {
             float targetAngle = isMovingForward ? (float)Math.toRadians(50) : 0f;
 
             // Плавно изменяем угол плаща к целевому
-            cloak.f_104203_ += (targetAngle - cloak.f_104203_) * 0.006f;
+            float currentAngle = cloakAngles.getOrDefault(entity, 0f);
+            currentAngle += (targetAngle - currentAngle) * 0.006f;
+            cloakAngles.put(entity, currentAngle);
+            cloak.f_104203_ = currentAngle;
         }
 	}
 
