@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Modelshe<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelshe"), "main");
 	public final ModelPart Head;
@@ -24,6 +27,7 @@ public class Modelshe<T extends Entity> extends EntityModel<T> {
 	public final ModelPart RightArm;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Names passed here must match those registered in createBodyLayer. cloak is registered under
@@ -149,7 +153,10 @@ public class Modelshe<T extends Entity> extends EntityModel<T> {
 		// reaching it. From 0 toward 45 degrees (0.7854 rad), the first call adds about 0.0118
 		// rad. Only cloak's x rotation changes here; every other part keeps its pose from
 		// createBodyLayer.
-		cloak.f_104203_ += (targetXRot - cloak.f_104203_) * lerpFactor;
+		float current = cloakAngles.getOrDefault(entity, 0.0F);
+		current += (targetXRot - current) * lerpFactor;
+		cloakAngles.put(entity, current);
+		cloak.f_104203_ = current;
 	}
 
 	@Override
