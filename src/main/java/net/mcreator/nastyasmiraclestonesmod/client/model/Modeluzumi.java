@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Model for an entity of type T. Only the cloak part is animated: m_6973_ never touches Head,
  * Body, the arms or the legs, so they keep the poses set in createBodyLayer.
@@ -32,6 +35,7 @@ public class Modeluzumi<T extends Entity> extends EntityModel<T> {
 	public final ModelPart RightArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<T, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Each name must match the one given in createBodyLayer, and lookups must go through the same
@@ -447,8 +451,8 @@ public class Modeluzumi<T extends Entity> extends EntityModel<T> {
 	 * otherwise. Each call closes 0.25% of the remaining gap. Starting from 0, the first call adds
 	 * about 0.00218 rad (0.8727 × 0.0025), and halving the gap takes about 277 calls. The target
 	 * is approached but never exactly reached. The step is per call and not scaled by elapsed
-	 * time. The angle is stored on the part, so each call starts from wherever the previous call
-	 * left it. A null entity returns early and leaves the angle where it was.
+	 * time. The angle is stored per entity, so each call starts from wherever the previous call
+	 * for that entity left it. A null entity returns early and leaves the angle where it was.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -476,7 +480,10 @@ public class Modeluzumi<T extends Entity> extends EntityModel<T> {
 		float targetAngle = isMovingForward ? (float) Math.toRadians(50f) : 0f;
 
 		// Smooth interpolation
-		this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * 0.0025f;
+		float current = this.cloakAngles.getOrDefault(entity, 0f);
+		current += (targetAngle - current) * 0.0025f;
+		this.cloakAngles.put(entity, current);
+		this.cloak.f_104203_ = current;
 	}
 
 	/**
