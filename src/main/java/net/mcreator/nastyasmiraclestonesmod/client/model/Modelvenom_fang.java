@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Modelvenom_fang<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelvenom_fang"), "main");
 	public final ModelPart Head;
@@ -25,6 +28,7 @@ public class Modelvenom_fang<T extends Entity> extends EntityModel<T> {
 	public final ModelPart RightArm;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Each name must match a part registered in createBodyLayer. Head2 and cloak are looked up
@@ -150,12 +154,15 @@ public class Modelvenom_fang<T extends Entity> extends EntityModel<T> {
 
 			// Ease the cloak toward the target angle
 			float speed = 0.0065f;
-			// The cloak angle carries over between calls, so each call closes only 0.65% of the
+			// Each entity's cloak angle carries over between calls, so each call closes only 0.65% of the
 			// remaining gap. The cloak therefore lags behind movement. From rest toward 0.7156
 			// rad, the first step is about 0.00465 rad, and half the gap is gone after roughly 106
 			// calls. Raising speed makes the swing snappier, and at 1 it jumps straight to the
 			// target.
-			this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * speed;
+			float current = this.cloakAngles.getOrDefault(entity, 0.0f);
+			current += (targetAngle - current) * speed;
+			this.cloakAngles.put(entity, current);
+			this.cloak.f_104203_ = current;
 		}
 	}
 
