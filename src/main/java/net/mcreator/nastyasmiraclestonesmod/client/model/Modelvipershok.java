@@ -109,7 +109,7 @@ public class Modelvipershok<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r17 = Body.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(48, 7).m_171488_(-2.255F, -0.5497F, -2.0556F, 5.0F, 2.0F, 3.0F, new CubeDeformation(-0.01F)), PartPose.m_171423_(5.7303F, 0.4633F, -0.0947F, -0.5236F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r18 = Body.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(18, 48).m_171488_(-2.245F, -0.3722F, -1.0774F, 5.0F, 2.0F, 3.0F, new CubeDeformation(-0.02F)), PartPose.m_171423_(5.7303F, 0.4633F, -0.0947F, 0.6109F, 0.0F, -0.0873F));
+		PartDefinition cube_r18 = Body.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(18, 48).m_171488_(-2.245F, -0.3722F, -1.0774F, 5.0F, 2.0F, 3.0F, new CubeDeformation(-0.01F)), PartPose.m_171423_(5.7303F, 0.4633F, -0.0947F, 0.6109F, 0.0F, -0.0873F));
 
 		// A depth of 0 makes this a flat plane with no thickness.
 		PartDefinition cube_r19 = Body.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(-1.5F, -1.0F, -0.5F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, 3.3462F, -1.7872F, -0.0873F, 0.0F, 0.0F));
