@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.vehicle.Boat;
@@ -62,7 +63,7 @@ public class CustomLuckyCharmBoatRenderer extends BoatRenderer {
 
 		// Draw the boat model again with the custom texture on top of the default rendering
 		VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110470_(BOAT_TEXTURE));
-		this.model.m_7695_(poseStack, vertexConsumer, packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		this.model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
 	}
 }
