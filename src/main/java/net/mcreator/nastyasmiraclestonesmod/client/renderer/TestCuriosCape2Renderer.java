@@ -20,6 +20,9 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Curio renderer of the second cape: the cape model, baked from the TEST_CURIOS_CAPE_2 layer, posed as the wearer,
  * its cloak eased back while the wearer moves, drawn with its own texture.
@@ -27,6 +30,8 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
 public class TestCuriosCape2Renderer implements ICurioRenderer {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("nastyas_miracle_stones_mod", "textures/entities/test_curios_2.png");
 	private final Modeltest_curios<LivingEntity> model = new Modeltest_curios<>(Minecraft.m_91087_().m_167973_().m_171103_(NastyasMiracleStonesModModLayerDefinitions.TEST_CURIOS_CAPE_2));
+	private final float restCloakX = model.cloak.f_104203_;
+	private final Map<LivingEntity, Float> cloakAngles = new WeakHashMap<>();
 
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks,
@@ -46,7 +51,10 @@ public class TestCuriosCape2Renderer implements ICurioRenderer {
 		// As the first cape: the cloak closes 1% of the way to 50 degrees back while the wearer moves, or to hanging
 		// straight while it stands, by at most 0.05 a frame.
 		float targetX = entity.m_20184_().m_165924_() > 0.02 ? 0.8726F : 0.0F;
-		model.cloak.f_104203_ += Math.max(-0.05F, Math.min(0.05F, (targetX - model.cloak.f_104203_) * 0.01F));
+		float cloakX = cloakAngles.getOrDefault(entity, restCloakX);
+		cloakX += Math.max(-0.05F, Math.min(0.05F, (targetX - cloakX) * 0.01F));
+		cloakAngles.put(entity, cloakX);
+		model.cloak.f_104203_ = cloakX;
 		model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		VertexConsumer vertexconsumer = ItemRenderer.m_115184_(renderTypeBuffer, RenderType.m_110431_(TEXTURE), false, stack.m_41790_());
