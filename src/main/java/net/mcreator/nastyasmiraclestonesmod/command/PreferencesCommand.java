@@ -214,7 +214,7 @@ public class PreferencesCommand {
 				direction = entity.m_6350_();
 			SelectMainSpiderProcedure.execute(entity);
 			return 0;
-		}))).then(Commands.m_82127_("op_only").then(Commands.m_82127_("remove_black_sky").executes(arguments -> {
+		}))).then(Commands.m_82127_("op_only").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("remove_black_sky").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
