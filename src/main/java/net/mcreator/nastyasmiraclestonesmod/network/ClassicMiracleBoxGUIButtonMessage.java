@@ -73,6 +73,9 @@ public class ClassicMiracleBoxGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has the box screen open and stands within reach of the box
+		if (!(entity.f_36096_ instanceof ClassicMiracleBoxGUIMenu) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 1) {
 			// the box leaves the world for its item; what it holds drops out as the block is removed
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
