@@ -65,6 +65,8 @@ public class MiraculousModSettingsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof MiraculousModSettingsMenu))
+			return;
 		HashMap guistate = MiraculousModSettingsMenu.guistate;
 		// the screen's text boxes and checkboxes reach the procedures through guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {
