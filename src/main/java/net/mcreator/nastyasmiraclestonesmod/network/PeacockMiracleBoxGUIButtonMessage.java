@@ -76,7 +76,8 @@ public class PeacockMiracleBoxGUIButtonMessage {
 		if (buttonID == 7) {
 			// the box leaves the world for its item; what it holds drops out as the block is removed
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			if (!world.m_5776_() && world.m_8055_(_bp).m_60734_() == NastyasMiracleStonesModModBlocks.MIRACLE_BOX_PEACOCK.get()) {
+			if (!world.m_5776_() && entity.f_36096_ instanceof PeacockMiracleBoxGUIMenu && entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D
+					&& world.m_8055_(_bp).m_60734_() == NastyasMiracleStonesModModBlocks.MIRACLE_BOX_PEACOCK.get()) {
 				ItemStack _setstack = new ItemStack(world.m_8055_(_bp).m_60734_());
 				world.removeBlock(_bp, false);
 				ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
