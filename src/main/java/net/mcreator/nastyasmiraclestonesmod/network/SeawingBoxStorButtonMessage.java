@@ -64,7 +64,8 @@ public class SeawingBoxStorButtonMessage {
 		if (buttonID == 0) {
 			// the box leaves the world for its item; what it holds drops out, as the button says
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			if (!world.m_5776_() && world.m_8055_(_bp).m_60734_() == NastyasMiracleStonesModModBlocks.SEAWING_BOX.get()) {
+			if (!world.m_5776_() && world.m_8055_(_bp).m_60734_() == NastyasMiracleStonesModModBlocks.SEAWING_BOX.get() && entity.f_36096_ instanceof SeawingBoxStorMenu
+					&& entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D) {
 				ItemStack _setstack = new ItemStack(world.m_8055_(_bp).m_60734_());
 				world.removeBlock(_bp, false);
 				ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
