@@ -74,6 +74,9 @@ public class TurtleMiracleBoxGuiButtonMessage {
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 5) {
+			// only a player with this box's screen open and within reach may take the box
+			if (!(entity.f_36096_ instanceof TurtleMiracleBoxGuiMenu) || !entity.f_36096_.m_6875_(entity) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+				return;
 			// the box leaves the world for its item; what it holds drops out as the block is removed
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			if (!world.m_5776_() && world.m_8055_(_bp).m_60734_() == NastyasMiracleStonesModModBlocks.MIRACLE_BOX_TURTLE.get()) {
