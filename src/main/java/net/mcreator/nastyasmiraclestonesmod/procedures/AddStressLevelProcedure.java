@@ -28,6 +28,12 @@ public class AddStressLevelProcedure {
 				return lvl;
 			}
 		}.getPermissionLevel(entity) >= 3) {
+			try {
+				EntityArgument.m_91452_(arguments, "name");
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+				return;
+			}
 			double newStressLevel = 0.0;
 			// The new value is the target's current StressLevel plus the "number" argument, e.g.
 			// 2.5 + 1 = 3.5. Without the capability, a fresh PlayerVariables supplies the base.
