@@ -1149,7 +1149,9 @@ public class AkumaPriStolknovieniiIghrokaSSushchnostiuProcedure {
                }
 
                // Spawn the owner's chosen mask at the akuma and at the owner
-               if ((
+               if (_tamEnt6.m_269323_() == null) {
+                  // The owner is not loaded here, so there is no owner to read a mask from.
+               } else if ((
                         (
                               entity instanceof TamableAnimal _tamEnt
                                  ? _tamEnt.m_269323_()
@@ -1406,7 +1408,7 @@ public class AkumaPriStolknovieniiIghrokaSSushchnostiuProcedure {
 
                // The owner's display name is captured as plain text before the akuma is removed
                // below.
-               String _setval = (
+               String _setval = _tamEnt6.m_269323_() == null ? null : (
                      entity instanceof TamableAnimal _tamEnt
                         ? _tamEnt.m_269323_()
                         : null
@@ -1415,12 +1417,14 @@ public class AkumaPriStolknovieniiIghrokaSSushchnostiuProcedure {
                   .getString();
                // If the source has no player-variables capability, nothing is stored and nothing
                // is synced.
-               sourceentity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  capability.villain_owner = _setval;
-                  // The sync runs after the assignment, so the copy sent out already holds the new
-                  // villain_owner.
-                  capability.syncPlayerVariables(sourceentity);
-               });
+               if (_setval != null) {
+                  sourceentity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                     capability.villain_owner = _setval;
+                     // The sync runs after the assignment, so the copy sent out already holds the new
+                     // villain_owner.
+                     capability.syncPlayerVariables(sourceentity);
+                  });
+               }
                // The removal runs only on the server side; on the client the entity is left alone.
                if (!entity.m_9236_().m_5776_()) {
                   // Removal has to come last. The mask spawns, the mega type-tag check and the
