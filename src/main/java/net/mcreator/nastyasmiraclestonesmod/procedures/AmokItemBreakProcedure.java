@@ -208,17 +208,15 @@ public class AmokItemBreakProcedure {
 						// The stack is a copy, so reading tags here leaves the handler's stack
 						// untouched.
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(index1).m_41777_();
-						// The removal call works on the holder's own inventory, takes at most one
-						// item and matches by item type only. The item it removes can differ from
-						// the tagged one checked here.
+						// The removal call takes at most one item from the slot of the tagged item
+						// checked here, in the inventory that holds it.
 						if (itemstackiterator.m_41720_() == NastyasMiracleStonesModModItems.RED_MOON_ITEM.get()) {
 							if ((itemstackiterator.m_41784_().m_128471_("r1"))
 									&& ((itemstackiterator.m_41784_().m_128461_("uuid")).equals(
 											(entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21205_() : ItemStack.f_41583_).m_41784_()
 													.m_128461_("sentimonster_uuid")))
 									&& entity instanceof Player _player)
-								_player.m_150109_()
-										.m_36022_(retstrat -> itemstackiterator.m_41720_() == retstrat.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_iitemhandlerref.get().extractItem(index1, 1, false);
 						}
 						if (itemstackiterator.m_41720_() == NastyasMiracleStonesModModItems.OPTIGAMI_ITEM.get()) {
 							if ((itemstackiterator.m_41784_().m_128471_("r1"))
@@ -226,8 +224,7 @@ public class AmokItemBreakProcedure {
 											(entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.m_21205_() : ItemStack.f_41583_).m_41784_()
 													.m_128461_("sentimonster_uuid")))
 									&& entity instanceof Player _player)
-								_player.m_150109_()
-										.m_36022_(retstrat -> itemstackiterator.m_41720_() == retstrat.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_iitemhandlerref.get().extractItem(index1, 1, false);
 						}
 					}
 				}
