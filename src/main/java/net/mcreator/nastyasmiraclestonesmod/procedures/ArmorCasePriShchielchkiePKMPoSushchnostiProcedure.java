@@ -26,6 +26,7 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 			// The whole body runs one tick later, so both entities and the held stack are read
 			// then, not at call time. Only the null check runs immediately.
 			NastyasMiracleStonesModMod.queueServerWork(1, () -> {
+				final ItemStack _heldstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The held stack is fetched again at every check rather than stored once. A
 				// non-living sourceentity falls back to ItemStack.f_41583_.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ArmorItem) {
@@ -39,22 +40,18 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 							// pattern: 2 with CHEST, 1 with LEGS, 0 with FEET.
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(3, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										.set(3, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								_entity.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 						}
 						// This runs two ticks after placement, which is three ticks after the
-						// call. It replaces whatever the main hand holds by then, even if the
-						// source has switched items since.
+						// call. It empties the original held stack wherever it is by then, even
+						// if the source has switched items since.
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
 								if (sourceentity instanceof LivingEntity _entity) {
-									// A new stack with count 1 each time, so no instance is shared
-									// between entities.
-									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									_heldstack.m_41764_(0);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
@@ -64,17 +61,15 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 						{
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(2, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										.set(2, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								_entity.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 						}
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
 								if (sourceentity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									_heldstack.m_41764_(0);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
@@ -84,17 +79,15 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 						{
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(1, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										.set(1, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								_entity.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 						}
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
 								if (sourceentity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									_heldstack.m_41764_(0);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
@@ -104,17 +97,15 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 						{
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+										.set(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+								_entity.m_8061_(EquipmentSlot.FEET, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 						}
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
 								if (sourceentity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									_heldstack.m_41764_(0);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
