@@ -77,8 +77,8 @@ public class ButterflyAnimationsProcedure {
 	 * 10.0 or 2.5 draw nothing for that family.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any Context, renderer or model is built.
-		if (entity == null)
+		// A null event or entity returns before any Context, renderer or model is built.
+		if (event == null || entity == null)
 			return;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
