@@ -54,9 +54,9 @@ public class CancelAkumatizeItemsUsingProcedure {
 				|| !(EnchantmentHelper.m_44843_((Enchantment) NastyasMiracleStonesModModEnchantments.AMOKATIZED.get(), itemstack) == 0)) {
 			// The copy taken here, before the hand is touched, is what gets written back.
 			item = itemstack.m_41777_();
-			// Hands are matched by item type, not by stack. If both hands hold the same item, the
-			// main hand wins. If neither matches, HAND keeps 0 and the off hand receives the copy.
-			if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			// The main hand is matched by the whole stack, the off hand by item type. If both hands
+			// match, the main hand wins. If neither matches, HAND keeps 0 and the off hand receives the copy.
+			if (ItemStack.m_41728_(itemstack, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) {
 				HAND = 1;
 			} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				HAND = 0;
