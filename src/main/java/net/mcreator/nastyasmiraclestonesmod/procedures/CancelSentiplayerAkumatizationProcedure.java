@@ -81,7 +81,7 @@ public class CancelSentiplayerAkumatizationProcedure {
 				}
 			}
 		}
-		{
+		if (sentiplayer != null) {
 			Vec3 _center = new Vec3(sentiplayer.m_20185_(), sentiplayer.m_20186_(), sentiplayer.m_20189_());
 			// Only tagged akumas within 64 blocks of the sentiplayer that are not already tamed
 			// get the owner. If no owner player was found, nothing is tamed.
