@@ -88,11 +88,10 @@ public class CarnageClawsPriShchielchkiePKMProcedure {
 			Vec3 currentVelocity = entity.m_20184_();
 			double currentSpeed = currentVelocity.m_82553_();
 
-			// The static data is preferred while it still says attached. Otherwise the capability
-			// copy is used.
-			double returnX = YoyoSyncData.attached ? YoyoSyncData.attachX : playerData.attachX;
-			double returnY = YoyoSyncData.attached ? YoyoSyncData.attachY : playerData.attachY;
-			double returnZ = YoyoSyncData.attached ? YoyoSyncData.attachZ : playerData.attachZ;
+			// The return point comes from this player's own capability copy.
+			double returnX = playerData.attachX;
+			double returnY = playerData.attachY;
+			double returnZ = playerData.attachZ;
 
 			double speedMultiplier = 1.6;
 			double minSpeed = 0.7;
