@@ -4,7 +4,6 @@ import net.mcreator.nastyasmiraclestonesmod.VisionCapability;
 import net.mcreator.nastyasmiraclestonesmod.VisionSyncPacket;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModGameRules;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,9 +33,9 @@ public class CatVisionKazhdyiTikVoVriemiaEffiektaProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 245, 1, false, false));
 				}
 				if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4) {
-					// cat_vision is set true only while m_109149_() is null, and set false only
-					// while it is not. A tick where neither holds writes and syncs nothing.
-					if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
+					// cat_vision is set true only while it is false, and set false only
+					// while it is true. A tick where neither holds writes and syncs nothing.
+					if (!entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(capability -> capability.cat_vision).orElse(true)) {
 						entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.cat_vision = true;
 							capability.syncPlayerVariables(entity);
@@ -48,7 +47,7 @@ public class CatVisionKazhdyiTikVoVriemiaEffiektaProcedure {
 							});
 					}
 				} else if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 4) {
-					if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
+					if (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(capability -> capability.cat_vision).orElse(false)) {
 						entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.cat_vision = false;
 							capability.syncPlayerVariables(entity);
