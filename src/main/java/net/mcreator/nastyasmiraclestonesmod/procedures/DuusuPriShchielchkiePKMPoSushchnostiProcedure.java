@@ -88,13 +88,13 @@ public class DuusuPriShchielchkiePKMPoSushchnostiProcedure {
 				}
 				{
 					Entity _ent = entity;
-					// Runs on the server only, at permission level 4. "@p" picks the player
-					// nearest the entity's position, who need not be the clicker.
+					// Runs on the server only, at permission level 4. "@s" names the clicking
+					// player.
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
-								"tellraw @p {\"text\":\"Duusu, power up!\",\"color\":\"#2865EF\"}");
+								_ent.m_9236_().m_7654_(), sourceentity),
+								"tellraw @s {\"text\":\"Duusu, power up!\",\"color\":\"#2865EF\"}");
 					}
 				}
 				// The server plays the sound for nearby players, while the client path plays it
@@ -141,8 +141,10 @@ public class DuusuPriShchielchkiePKMPoSushchnostiProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					NastyasMiracleStonesModMod.queueServerWork(5, () -> {
+						final Entity[] _spawned = new Entity[1];
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = NastyasMiracleStonesModModEntities.COSMO_DUUSU.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							_spawned[0] = entityToSpawn;
 							if (entityToSpawn != null) {
 								// Gives the spawned entity a random facing from 0 to 360 degrees.
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -150,15 +152,14 @@ public class DuusuPriShchielchkiePKMPoSushchnostiProcedure {
 						}
 						NastyasMiracleStonesModMod.queueServerWork(5, () -> {
 							if (!world.m_6443_(CosmoDuusuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
-								// The one nearest the click point is tamed, which may be an older
-								// one rather than the one just spawned.
+								// Only the one just spawned is tamed, never an older one nearby.
 								Entity nearestDuusu = world.m_6443_(CosmoDuusuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null);
-								if (nearestDuusu instanceof TamableAnimal _toTame && (sourceentity instanceof Player _owner)) {
+								if (_spawned[0] instanceof TamableAnimal _toTame && (sourceentity instanceof Player _owner)) {
 									_toTame.m_21828_(_owner);
 								}
 							}
