@@ -81,9 +81,10 @@ public class GetBottleOfTearsProcedure {
 						ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 					}
 				}
-				// One tick later, whatever is then in the main hand is cut to a count of 1.
+				// One tick later, the converted stack is cut to a count of 1.
+				final ItemStack _tearStack = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 				NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setCount(1);
+					_tearStack.setCount(1);
 				});
 			}
 		}
