@@ -47,8 +47,8 @@ public class LadyClawTransformationAnmationProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any renderer or context is built.
-		if (entity == null)
+		// A null entity or event returns before any renderer or context is built.
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
