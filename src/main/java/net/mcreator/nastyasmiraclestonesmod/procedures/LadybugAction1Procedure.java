@@ -13,6 +13,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Fires only for an entity wearing a head item tagged ladybug_masks or ladybug_unify, or with
  * either ladybug_power flag set. The main-hand item then picks the action: a yo-yo gives Lucky
@@ -20,6 +23,8 @@ import net.minecraft.world.level.LevelAccessor;
  * Ladybug Vision.
  */
 public class LadybugAction1Procedure {
+	private static final Map<Entity, Object> VISION_TOKENS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -54,6 +59,8 @@ public class LadybugAction1Procedure {
 				}
 			} else if (!entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables()).ladybug_vision_cooldown) {
+				final Object _visionToken = new Object();
+				VISION_TOKENS.put(entity, _visionToken);
 				{
 					// The cooldown flag becomes true only on the next tick. For the rest of this
 					// tick the flag still reads false.
@@ -71,7 +78,8 @@ public class LadybugAction1Procedure {
 					_entity.m_7292_(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.LADYBUG_VISION.get(), 400, 1, false, false));
 				{
 					final boolean _value = false;
-					// The resets at 799, 800 and 799 + 4 = 803 ticks all write false. The first
+					// The resets at 799, 800 and 799 + 4 = 803 ticks write false; the later two
+					// only if vision has not been activated again since. The first
 					// one ends the cooldown, so vision can be used again about 800 ticks (40 s)
 					// after activation, twice the effect's length.
 					NastyasMiracleStonesModMod.queueServerWork(799, () -> {
@@ -82,6 +90,7 @@ public class LadybugAction1Procedure {
 						{
 							final boolean _value1 = false;
 							NastyasMiracleStonesModMod.queueServerWork(4, () -> {
+								if (VISION_TOKENS.get(entity) == _visionToken)
 								entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.ladybug_vision_cooldown = _value1;
 									capability.syncPlayerVariables(entity);
@@ -93,6 +102,7 @@ public class LadybugAction1Procedure {
 				{
 					final boolean _value = false;
 					NastyasMiracleStonesModMod.queueServerWork(800, () -> {
+						if (VISION_TOKENS.get(entity) == _visionToken)
 						entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ladybug_vision_cooldown = _value;
 							capability.syncPlayerVariables(entity);
