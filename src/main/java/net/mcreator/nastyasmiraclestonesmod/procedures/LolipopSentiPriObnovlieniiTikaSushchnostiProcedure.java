@@ -208,10 +208,9 @@ public class LolipopSentiPriObnovlieniiTikaSushchnostiProcedure {
 					((LivingEntity) entity).m_21051_(Attributes.f_22280_)
 							.m_22125_(new AttributeModifier(UUID.fromString("083466eb-0708-493b-8db3-a91f2204698e"), "butterfly_fly", 6, AttributeModifier.Operation.ADDITION));
 				}
-				// This flag is set only on a call where the modifier was missing, usually the
-				// first one. It is not set again on later calls.
-				entity.f_19794_ = true;
 			}
+			// This flag is not saved with the entity, so it is set on every call.
+			entity.f_19794_ = true;
 		}
 		if (entity instanceof BananaBoomBoomEntity) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : (LivingEntity) null) != null) {
@@ -335,7 +334,7 @@ public class LolipopSentiPriObnovlieniiTikaSushchnostiProcedure {
 							for (Entity entityiterator : _entStPri) {
 								if (!(entityiterator == entity) && !(entityiterator == (entity instanceof TamableAnimal _tamRemT15 ? _tamRemT15.m_269323_() : (LivingEntity) null))) {
 									if (entityiterator instanceof LivingEntity _entGetArmor7 && _entGetArmor7.m_21023_(MobEffects.f_19603_)) {
-										if (entity instanceof LivingEntity _entity) {
+										if (entityiterator instanceof LivingEntity _entity) {
 											_entity.m_21195_(MobEffects.f_19603_);
 										}
 									}
@@ -399,7 +398,7 @@ public class LolipopSentiPriObnovlieniiTikaSushchnostiProcedure {
 						// that effect, and every AmokEntityEntity. Skipping effect holders keeps
 						// an entity from being queued again on later calls.
 						if (!(entityiterator == (entity instanceof TamableAnimal _tamRemT36 ? _tamRemT36.m_269323_() : (LivingEntity) null)) && !(entityiterator == entity)
-								&& !(entityiterator instanceof LivingEntity _livEnt39 ? _livEnt39.m_21023_(MobEffects.f_19613_) : false) && !(entityiterator instanceof AmokEntityEntity)) {
+								&& !(entityiterator instanceof LivingEntity _livEnt39 ? _livEnt39.m_21023_(MobEffects.f_19608_) : false) && !(entityiterator instanceof AmokEntityEntity)) {
 							entityiterator.getPersistentData().m_128379_("guiltrip_owner", false);
 							if (entityiterator instanceof LivingEntity _entity41 && !_entity41.m_9236_().m_5776_())
 								_entity41.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 2147483647, 0, (false), (false)));
