@@ -245,7 +245,7 @@ public class LolipopSentiPriShchielchkiePKMPoSushchnostiProcedure {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_21195_((MobEffect) NastyasMiracleStonesModModMobEffects.OBLIVION.get());
 							}
-							if ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
+							if (entityiterator != entity && (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_21195_(MobEffects.f_19610_);
 							}
