@@ -51,6 +51,20 @@ public class MiraculousStealing1Procedure {
 	}
 
 	/**
+	 * Whether a theft takes anything from the target: a mask of one of the eight kinds below, cat
+	 * and turtle only without HAND_SHELLTER.
+	 */
+	private static boolean wearsMiraculousMask(Entity entity) {
+		ItemStack head = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+		for (String kind : new String[]{"ladybug", "cat", "butterfly", "fox", "bee", "turtle", "peacock", "snake"}) {
+			if (head.m_204117_(ItemTags.create(new ResourceLocation("forge:" + kind + "_masks")))
+					&& !((kind.equals("cat") || kind.equals("turtle")) && entity instanceof LivingEntity _shelEnt && _shelEnt.m_21023_(NastyasMiracleStonesModModMobEffects.HAND_SHELLTER.get())))
+				return true;
+		}
+		return false;
+	}
+
+	/**
 	 * Rolls one theft by sourceentity on entity. Both must be distinct players, the m_20270_
 	 * result must be at most 2, and the target's head item must be outside forge:addons_masks. The
 	 * target must not have STICKY_GLUE, and the MIRACULOUS_STEALING game rule must be on.
@@ -107,7 +121,7 @@ public class MiraculousStealing1Procedure {
 			if (!(entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).MiraculousStealing) {
 				// Math.random() lies in [0, 1), so a Probability of 0.8 succeeds about 80% of the
 				// time.
-				if (Math.random() <= Probability) {
+				if (Math.random() <= Probability && wearsMiraculousMask(entity)) {
 					// Cancelling the attack event means the hit that caused a successful theft
 					// deals no damage.
 					if (event != null && event.isCancelable()) {
@@ -124,18 +138,16 @@ public class MiraculousStealing1Procedure {
 									"title @s actionbar {\"text\":\"You have successfully stolen the Miraculous\",\"color\":\"#04F519\"}");
 						}
 					}
-					// The flag is set one tick later, so a second attack in the same tick still
-					// passes the check above and can roll again.
-					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-						{
-							boolean _setval = true;
-							entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.MiraculousStealing = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					});
-					// Clears the flag 70 ticks after success, which leaves a 69-tick window in
+					// The flag is set at once, so a second attack in the same tick fails the
+					// check above.
+					{
+						boolean _setval = true;
+						entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.MiraculousStealing = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// Clears the flag 70 ticks after success, which leaves a 70-tick window in
 					// which the target cannot be robbed again.
 					NastyasMiracleStonesModMod.queueServerWork(70, () -> {
 						{
