@@ -55,7 +55,8 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 /**
  * Draws the miraculous overlays on top of each player during every RenderLivingEvent. The skip
- * counters and cached models below are static, so every player this handler renders shares them.
+ * counters and cached models below are static, so every player this handler renders shares them;
+ * a cached model and render type are rebuilt whenever the player drawn needs other ones.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class MiraculousesRender1Procedure {
@@ -81,6 +82,8 @@ public class MiraculousesRender1Procedure {
 	private static RenderType lastPeacockRenderType = null;
 	private static RenderType lastBeeRenderType = null;
 	private static EntityModel lastPeacockModel = null;
+	private static String lastPeacockKey = null;
+	private static String lastBeeKey = null;
 	/**
 	 * These stay null until the first successful build. If a later build throws, they keep the
 	 * last model that did build.
@@ -329,10 +332,11 @@ public class MiraculousesRender1Procedure {
 
 			if (currentPeacockState) {
 				peacockSkipCounter++;
+				String peacockKey = (int) playerVars.peacock_miraculous_location_id + ":" + (playerVars.peacock_active_equiped ? "active" : playerVars.peacock_camo_pref);
 
 				// Inside this branch the current state is true, so a change here only means the
 				// overlay was off on the last call.
-				if (peacockSkipCounter >= SKIP_FRAMES || currentPeacockState != lastPeacockState) {
+				if (peacockSkipCounter >= SKIP_FRAMES || currentPeacockState != lastPeacockState || !peacockKey.equals(lastPeacockKey)) {
 					peacockSkipCounter = 0;
 					lastPeacockState = currentPeacockState;
 
@@ -367,6 +371,7 @@ public class MiraculousesRender1Procedure {
 					try {
 						lastPeacockModel = (EntityModel) modelClass.getConstructor(ModelPart.class)
 								.newInstance(context.m_174023_(layerLocation));
+						lastPeacockKey = peacockKey;
 					} catch (Exception e) {
 						// A failed build leaves the previous model in place. On a first activation
 						// nothing is drawn.
@@ -404,8 +409,9 @@ public class MiraculousesRender1Procedure {
 
 			if (currentBeeState) {
 				beeSkipCounter++;
+				String beeKey = (playerVars.bee_location == 1.0) + ":" + (beeMaskCond ? playerVars.bee_active_season : playerVars.bee_camo_pref);
 
-				if (beeSkipCounter >= SKIP_FRAMES || currentBeeState != lastBeeState) {
+				if (beeSkipCounter >= SKIP_FRAMES || currentBeeState != lastBeeState || !beeKey.equals(lastBeeKey)) {
 					beeSkipCounter = 0;
 					lastBeeState = currentBeeState;
 
@@ -425,6 +431,7 @@ public class MiraculousesRender1Procedure {
 						} else {
 							lastBeeModel = new Modelbee_equiped1<>(context.m_174023_(Modelbee_equiped1.LAYER_LOCATION));
 						}
+						lastBeeKey = beeKey;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
