@@ -19,11 +19,13 @@ public class MirageBlocksMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
+		double _limit = 5;
 		// Players with the "growing_up" advancement may use a larger radius
 		if (entity instanceof ServerPlayer _plr0
 				&& _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(
 						_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("nastyas_miracle_stones_mod:growing_up"))).m_8193_()) {
+			_limit = 8;
 			if (new Object() {
 				// Text that is missing, blank or not a number converts to 0. So an empty box is
 				// never clamped and stores a radius of 0.
@@ -86,8 +88,8 @@ public class MirageBlocksMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 		}
 		{
-			// This value is read from guistate again, not from the clamped number above.
-			final double _tagval = new Object() {
+			// This value is read from guistate again and clamped to the same limit as above.
+			final double _tagval = Math.min(_limit, new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -95,7 +97,7 @@ public class MirageBlocksMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					}
 					return 0;
 				}
-			}.convert(guistate.containsKey("textin:block_radius1") ? (String) guistate.get("textin:block_radius1") : "");
+			}.convert(guistate.containsKey("textin:block_radius1") ? (String) guistate.get("textin:block_radius1") : ""));
 			// If the capability is absent, nothing is stored. Each radius is synced on its own, so
 			// a call that finds the capability syncs twice.
 			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -104,7 +106,7 @@ public class MirageBlocksMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			});
 		}
 		{
-			final double _tagval = new Object() {
+			final double _tagval = Math.min(_limit, new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -112,7 +114,7 @@ public class MirageBlocksMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					}
 					return 0;
 				}
-			}.convert(guistate.containsKey("textin:block_radius2") ? (String) guistate.get("textin:block_radius2") : "");
+			}.convert(guistate.containsKey("textin:block_radius2") ? (String) guistate.get("textin:block_radius2") : ""));
 			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mirage_radius2 = _tagval;
 				capability.syncPlayerVariables(entity);
