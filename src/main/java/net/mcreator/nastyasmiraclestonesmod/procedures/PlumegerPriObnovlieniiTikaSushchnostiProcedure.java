@@ -41,12 +41,13 @@ public class PlumegerPriObnovlieniiTikaSushchnostiProcedure {
 							.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(128.0), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z))))
 							.collect(Collectors.toList());
-					// Each Ravager, Vindicator or Evoker overwrites vot, so only the last match in
-					// sorted order decides it. If there are no matches, vot stays true.
+					// Each Ravager, Vindicator or Evoker sets vot, and the first tagged match ends
+					// the scan with vot false. If there are no matches, vot stays true.
 					for (Entity entityiterator : _entfound) {
 						if ((entityiterator instanceof Ravager) || (entityiterator instanceof Vindicator) || (entityiterator instanceof Evoker)) {
 							if (entityiterator.getPersistentData().m_128471_("senti")) {
 								vot = false;
+								break;
 							} else {
 								vot = true;
 							}
