@@ -23,6 +23,7 @@ public class PurifyAmoksProcedure {
 		if (entity == null)
 			return;
 		Entity amok = null;
+		List<Entity> amokOwners = new ArrayList<>();
 		{
 			// The box is inflated by 512 per side. Every AmokEntityEntity inside is handled, not
 			// just the nearest one.
@@ -30,10 +31,10 @@ public class PurifyAmoksProcedure {
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof AmokEntityEntity) {
-					// Overwritten on each match, so after the loop this holds the last, farthest
-					// Amok found. If none is found it stays null and the owner step at 246 has
-					// nothing to match.
+					// Each Amok's owner is recorded, so the owner step after the loop clears the
+					// flag of every owner. If none is found there is nothing to match.
 					amok = entityiterator;
+					amokOwners.add((entityiterator instanceof TamableAnimal _entT1) ? _entT1.m_269323_() : null);
 					{
 						Entity _entityiterator = entityiterator;
 						// Delayed by 2 ticks. The feather spawns at the Amok's position as read
@@ -75,9 +76,9 @@ public class PurifyAmoksProcedure {
 			}
 		}
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			// The owner of the last Amok found has its flag cleared right away, unlike the delayed
+			// The owner of every Amok found has its flag cleared right away, unlike the delayed
 			// clear on the caller.
-			if (entityiterator == (((amok instanceof TamableAnimal _entT0) ? _entT0.m_269323_() : null))) {
+			if (amokOwners.contains(entityiterator)) {
 				{
 					final boolean _setval = false;
 					entityiterator.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
