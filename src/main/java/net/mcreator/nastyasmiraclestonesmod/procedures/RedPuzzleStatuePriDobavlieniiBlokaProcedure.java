@@ -40,7 +40,7 @@ public class RedPuzzleStatuePriDobavlieniiBlokaProcedure {
 					loopVarX = x - loopVariable2 + index1;
 					loopVarY = y - loopVariable + index0;
 					loopVarZ = z - loopVariable2 + index2;
-					if ((world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.RED_PUZZLE_STATUE.get())) {
+					if (!istrue && (world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.RED_PUZZLE_STATUE.get())) {
 						loopVarX2 = loopVarX;
 						loopVarY2 = loopVarY;
 						loopVarZ2 = loopVarZ;
@@ -48,7 +48,7 @@ public class RedPuzzleStatuePriDobavlieniiBlokaProcedure {
 							istrue = true;
 						}
 					}
-					if ((world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.BLUE_PUZZLE_STATUE.get())) {
+					if (!istrue1 && (world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.BLUE_PUZZLE_STATUE.get())) {
 						loopVarX3 = loopVarX;
 						loopVarY3 = loopVarY;
 						loopVarZ3 = loopVarZ;
@@ -56,7 +56,7 @@ public class RedPuzzleStatuePriDobavlieniiBlokaProcedure {
 							istrue1 = true;
 						}
 					}
-					if ((world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.GREEN_PUZZLE_STATUE.get())) {
+					if (!istrue2 && (world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.GREEN_PUZZLE_STATUE.get())) {
 						loopVarX4 = loopVarX;
 						loopVarY4 = loopVarY;
 						loopVarZ4 = loopVarZ;
@@ -64,7 +64,7 @@ public class RedPuzzleStatuePriDobavlieniiBlokaProcedure {
 							istrue2 = true;
 						}
 					}
-					if ((world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.YELLOW_PUZZLE_STATUE.get())) {
+					if (!istrue3 && (world.getBlockState(BlockPos.containing(loopVarX, loopVarY, loopVarZ)).getBlock() == NastyasMiracleStonesModModBlocks.YELLOW_PUZZLE_STATUE.get())) {
 						loopVarX5 = loopVarX;
 						loopVarY5 = loopVarY;
 						loopVarZ5 = loopVarZ;
