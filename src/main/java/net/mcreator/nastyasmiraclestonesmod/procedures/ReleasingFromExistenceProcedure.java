@@ -60,6 +60,7 @@ public class ReleasingFromExistenceProcedure {
 		String item_id = "";
 		boolean akumatized_feast = false;
 		akumatized_feast = false;
+		boolean released = false;
 		if (!((guistate.containsKey("textin:senti") ? (String) guistate.get("textin:senti") : "").isEmpty())) {
 			// Any input starting with "lolipop" maps to the single lolipop id, whatever follows.
 			if ((guistate.containsKey("textin:senti") ? (String) guistate.get("textin:senti") : "").startsWith("lolipop")) {
@@ -88,6 +89,7 @@ public class ReleasingFromExistenceProcedure {
 										&& (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals(id)))) {
 							{
 								final String _uuid = entityiterator.m_20149_();
+								released = true;
 								entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.releasing_uuid = _uuid;
 									capability.syncPlayerVariables(entity);
@@ -196,7 +198,7 @@ public class ReleasingFromExistenceProcedure {
 					}
 				}
 			}
-			if (!akumatized_feast) {
+			if (!akumatized_feast && released) {
 				// Iterates over a copy, so changes to the level's list during this loop do not
 				// disturb it.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
