@@ -68,7 +68,7 @@ public class RenderReflektaNadLooterProcedure {
 	 * A null entity returns before anything is drawn.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		double p_skin = 0;
 		double fmi_pose = 0;
@@ -241,7 +241,7 @@ public class RenderReflektaNadLooterProcedure {
 									.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).ReflektaMorph
 									|| ((NastyasMiracleStonesModModVariables.PlayerVariables) entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).GlamorMorph))
-					: (!(entity instanceof Player)
+					: (!(entity instanceof Player) && entity instanceof Mob
 							&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == NastyasMiracleStonesModModItems.MONSIEUR_GLAMOR_HELMET
 									.get()
 									|| ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == NastyasMiracleStonesModModItems.REFLEKTA_HELMET
@@ -250,7 +250,7 @@ public class RenderReflektaNadLooterProcedure {
 							&& !(((RenderLivingEvent) _evt).getRenderer() instanceof KleidersIgnoreCancel)
 							&& _evt instanceof RenderLivingEvent.Pre _pre)) {
 				// Cancels the normal draw in the Pre phase only. Players qualify through any of
-				// the three morph flags. Other entities qualify through either helmet on the head.
+				// the three morph flags. Mobs qualify through either helmet on the head.
 				// Renderers marked KleidersIgnoreCancel are never cancelled.
 				_pre.setCanceled(true);
 			}
