@@ -87,7 +87,7 @@ public class RevealedDuusuPriShchielchkiePKMPoSushchnostiProcedure {
 									}
 								}.timedLoop(0, 18, 4);
 								NastyasMiracleStonesModMod.queueServerWork(65, () -> {
-									if (entity instanceof Player _player)
+									if (sourceentity instanceof Player _player)
 										_player.m_6915_();
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (NastyasMiracleStonesModModParticleTypes.PEACOCK_PARTICLES_8.get()), entityiterator.m_20185_(), entityiterator.m_20186_(),
