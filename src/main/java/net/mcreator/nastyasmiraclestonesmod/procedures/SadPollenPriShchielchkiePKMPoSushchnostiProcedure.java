@@ -83,12 +83,14 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 						if (entity instanceof SadPollenEntity)
 							((SadPollenEntity) entity).setAnimation("eating");
 						NastyasMiracleStonesModMod.queueServerWork(28, () -> {
+							final Entity[] _spawned = new Entity[1];
 							if (world instanceof ServerLevel _level) {
 								// The spawn position is read from the entity when the task runs,
 								// so movement during the delay moves the spawn. The orb and the
 								// taming search still use the captured x, y, z.
 								Entity entityToSpawn = ((EntityType) NastyasMiracleStonesModModEntities.POLLEN.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										MobSpawnType.MOB_SUMMONED);
+								_spawned[0] = entityToSpawn;
 								// A null spawn only skips the rotation copy. The old entity is
 								// still removed and the orb still dropped.
 								if (entityToSpawn != null) {
@@ -101,11 +103,10 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level)
 								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
-							// Two more ticks pass before taming. The PollenEntity nearest the
-							// captured x, y, z by m_20275_ is picked, which need not be the one
-							// just spawned. If none is found, nothing is tamed.
+							// Two more ticks pass before taming. Only the PollenEntity just
+							// spawned is picked. If it is not found, nothing is tamed.
 							NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-								Entity _entToTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
+								Entity _entToTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e == _spawned[0]).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -137,9 +138,11 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 						if (entity instanceof SadPollenEntity)
 							((SadPollenEntity) entity).setAnimation("eating");
 						NastyasMiracleStonesModMod.queueServerWork(28, () -> {
+							final Entity[] _spawned = new Entity[1];
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ((EntityType) NastyasMiracleStonesModModEntities.POLLEN.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										MobSpawnType.MOB_SUMMONED);
+								_spawned[0] = entityToSpawn;
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(entity.m_146908_());
 									entityToSpawn.m_5618_(entity.m_146908_());
@@ -151,7 +154,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
 							NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-								Entity _entToTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
+								Entity _entToTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e == _spawned[0]).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -200,9 +203,11 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 						ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 					}
+					final Entity[] _spawned = new Entity[1];
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) NastyasMiracleStonesModModEntities.POLLEN.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								MobSpawnType.MOB_SUMMONED);
+						_spawned[0] = entityToSpawn;
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(entity.m_146908_());
 							entityToSpawn.m_5618_(entity.m_146908_());
@@ -213,7 +218,7 @@ public class SadPollenPriShchielchkiePKMPoSushchnostiProcedure {
 						entity.m_146870_();
 					// Only the taming is delayed here, by two ticks.
 					NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-						Entity _entToTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+						Entity _entToTame = world.m_6443_(PollenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e == _spawned[0]).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
