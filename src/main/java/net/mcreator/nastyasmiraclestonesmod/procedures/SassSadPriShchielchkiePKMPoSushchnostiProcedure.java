@@ -73,6 +73,8 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 						// The replacement runs 28 later, not at once. This branch alone also drops
 						// an experience orb of value 3.
 						NastyasMiracleStonesModMod.queueServerWork(28, () -> {
+							if (!entity.m_6084_())
+								return;
 							if (world instanceof ServerLevel _serverLevel) {
 								Entity entityToSpawn = NastyasMiracleStonesModModEntities.SASS.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										MobSpawnType.MOB_SUMMONED);
