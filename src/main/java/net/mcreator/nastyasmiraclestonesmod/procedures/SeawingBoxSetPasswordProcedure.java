@@ -32,8 +32,10 @@ public class SeawingBoxSetPasswordProcedure {
 				+ (guistate.containsKey("text:pas5") ? ((EditBox) guistate.get("text:pas5")).m_94155_() : "") + (guistate.containsKey("text:pas6") ? ((EditBox) guistate.get("text:pas6")).m_94155_() : "");
 		if (!world.m_5776_()) {
 			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			if (_blockEntity != null)
+			if (_blockEntity != null) {
 				_blockEntity.getPersistentData().m_128359_("password", password);
+				_blockEntity.m_6596_();
+			}
 		}
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
