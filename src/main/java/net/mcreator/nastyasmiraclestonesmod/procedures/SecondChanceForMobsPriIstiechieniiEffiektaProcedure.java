@@ -14,6 +14,7 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSetCarriedItemPacket;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,8 +34,8 @@ import top.theillusivec4.curios.api.type.inventory.IDynamicStackHandler;
 
 /**
  * Restores an entity to the snapshot stored under the SC_ keys of its persistent data. Teleport,
- * health, air and mob data are applied at once. Inventory, effects and Curios follow on separate
- * threads after 0.5, 1 and 1.5 seconds.
+ * health, air and mob data are applied at once. Inventory, effects and Curios follow after 0.5, 1
+ * and 1.5 seconds, each applied on the server thread.
  */
 public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 	/**
@@ -233,6 +234,11 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 			new Thread(() -> {
 				try {
 					Thread.sleep(500);
+				} catch (InterruptedException e) {
+					return;
+				}
+				runOnServerThread(finalEntity, () -> {
+				try {
 					if (finalEntity instanceof Player player && finalDelayedData.m_128441_("SC_INVENTORY")) {
 						loadInventory(player, finalDelayedData.m_128469_("SC_INVENTORY"));
 						{
@@ -244,12 +250,18 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 						System.out.println("[DEBUG] \u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0438\u043d\u0432\u0435\u043d\u0442\u0430\u0440\u044f: " + e.getMessage());
 					}
 				}
+				});
 			}).start();
 
 			// ВОССТАНОВЛЕНИЕ ЭФФЕКТОВ (через 1 секунду) - строго по списку сохранённых
 			new Thread(() -> {
 				try {
 					Thread.sleep(1000);
+				} catch (InterruptedException e) {
+					return;
+				}
+				runOnServerThread(finalEntity, () -> {
+				try {
 					if (finalEntity instanceof LivingEntity living) {
 						{
 							System.out.println("[DEBUG] \u041d\u0430\u0447\u0438\u043d\u0430\u0435\u043c \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u044d\u0444\u0444\u0435\u043a\u0442\u043e\u0432 (\u0447\u0435\u0440\u0435\u0437 1 \u0441\u0435\u043a)...");
@@ -325,12 +337,18 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 						System.out.println("[DEBUG] \u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u044d\u0444\u0444\u0435\u043a\u0442\u043e\u0432: " + e.getMessage());
 					}
 				}
+				});
 			}).start();
 
 			// ВОССТАНОВЛЕНИЕ КУРИОСА (через 1.5 секунды)
 			new Thread(() -> {
 				try {
 					Thread.sleep(1500);
+				} catch (InterruptedException e) {
+					return;
+				}
+				runOnServerThread(finalEntity, () -> {
+				try {
 					if (finalEntity instanceof Player player && finalDelayedData.m_128441_("SC_CURIOS")) {
 						loadCuriosInventory(player, finalDelayedData);
 						{
@@ -342,6 +360,7 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 						System.out.println("[DEBUG] \u041e\u0448\u0438\u0431\u043a\u0430 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f Curios: " + e.getMessage());
 					}
 				}
+				});
 			}).start();
 
 			{
@@ -352,6 +371,14 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 			{
 				System.out.println("[DEBUG] \u041d\u0435\u0442 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0445 \u043a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442 \u0434\u043b\u044f: " + entity);
 			}
+		}
+	}
+
+	// Queues the task on the entity's server thread. Without a server the task is skipped.
+	private static void runOnServerThread(Entity entity, Runnable task) {
+		MinecraftServer server = entity.m_20194_();
+		if (server != null) {
+			server.execute(task);
 		}
 	}
 
@@ -435,7 +462,7 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 								// Commands need a server. Without one, no slot is cleared or set,
 								// but no error is raised either.
 								if (player.m_20194_() != null) {
-									player.m_20194_().m_129892_().m_230957_(player.m_20203_().m_81324_(), clearCommand);
+									player.m_20194_().m_129892_().m_230957_(player.m_20203_().m_81324_().m_81325_(4), clearCommand);
 								}
 							}
 						}
@@ -463,14 +490,16 @@ public class SecondChanceForMobsPriIstiechieniiEffiektaProcedure {
 							command = String.format("curios replace %s %d @p with air", identifier, slot);
 						} else {
 							String itemId = ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
-							// Only the item id goes into the command. The count and tag data of
-							// the saved stack are not passed.
-							command = String.format("curios replace %s %d @p with %s", identifier, slot, itemId);
+							// The item id, tag data and count of the saved stack go into the command.
+							if (stack.m_41782_()) {
+								itemId += stack.m_41783_().toString();
+							}
+							command = String.format("curios replace %s %d @p with %s %d", identifier, slot, itemId, stack.m_41613_());
 						}
 
 						// Выполняем команду
 						if (player.m_20194_() != null) {
-							player.m_20194_().m_129892_().m_230957_(player.m_20203_().m_81324_(), command);
+							player.m_20194_().m_129892_().m_230957_(player.m_20203_().m_81324_().m_81325_(4), command);
 							{
 								System.out.println("[DEBUG] Curios \u043a\u043e\u043c\u0430\u043d\u0434\u0430: " + command);
 							}
