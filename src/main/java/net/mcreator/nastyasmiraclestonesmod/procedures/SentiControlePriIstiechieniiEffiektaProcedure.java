@@ -9,6 +9,9 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Ends the state: it moves the entity back onto its own TestCloneEntity, removes the clone, and
  * restores the game mode.
@@ -18,7 +21,9 @@ public class SentiControlePriIstiechieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			for (Entity entityiterator : _level.m_8583_()) {
+			List<Entity> _entities = new ArrayList<>();
+			_level.m_8583_().forEach(_entities::add);
+			for (Entity entityiterator : _entities) {
 				// The owner is compared by reference, so only this exact Entity object matches.
 				// Clones owned by others are skipped.
 				if ((entityiterator instanceof TestCloneEntity && entity == (entityiterator instanceof TamableAnimal _tamIsTam ? _tamIsTam.m_269323_() : null))) {
