@@ -334,7 +334,7 @@ public class SentiplayerBubblerProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER,
-							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 					return _retval.get();
 				}
 			}.getItemStack(0, senti)).m_41663_(Enchantments.f_44963_, (int) 1);
@@ -342,7 +342,7 @@ public class SentiplayerBubblerProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER,
-							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 					return _retval.get();
 				}
 			}.getItemStack(1, senti)).m_41663_(Enchantments.f_44963_, (int) 1);
@@ -350,7 +350,7 @@ public class SentiplayerBubblerProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER,
-							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 					return _retval.get();
 				}
 			}.getItemStack(2, senti)).m_41663_(Enchantments.f_44963_, (int) 1);
@@ -358,7 +358,7 @@ public class SentiplayerBubblerProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER,
-							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 					return _retval.get();
 				}
 			}.getItemStack(3, senti)).m_41663_(Enchantments.f_44963_, (int) 1);
@@ -366,7 +366,7 @@ public class SentiplayerBubblerProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER,
-							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+							null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 					return _retval.get();
 				}
 			}.getItemStack(4, senti)).m_41663_(Enchantments.f_44963_, (int) 1);
