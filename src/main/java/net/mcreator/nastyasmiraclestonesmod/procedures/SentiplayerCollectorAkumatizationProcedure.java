@@ -359,7 +359,7 @@ public class SentiplayerCollectorAkumatizationProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -368,7 +368,7 @@ public class SentiplayerCollectorAkumatizationProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -377,7 +377,7 @@ public class SentiplayerCollectorAkumatizationProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -386,7 +386,7 @@ public class SentiplayerCollectorAkumatizationProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -395,7 +395,7 @@ public class SentiplayerCollectorAkumatizationProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
