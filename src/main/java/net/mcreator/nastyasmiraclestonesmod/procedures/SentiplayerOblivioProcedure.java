@@ -299,7 +299,7 @@ public class SentiplayerOblivioProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -308,7 +308,7 @@ public class SentiplayerOblivioProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -317,7 +317,7 @@ public class SentiplayerOblivioProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -326,7 +326,7 @@ public class SentiplayerOblivioProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
@@ -335,7 +335,7 @@ public class SentiplayerOblivioProcedure {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						_retval.set(capability.getStackInSlot(sltid).m_41777_());
+						_retval.set(capability.getStackInSlot(sltid));
 					});
 					return _retval.get();
 				}
