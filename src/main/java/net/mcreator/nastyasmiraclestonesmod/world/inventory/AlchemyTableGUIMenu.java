@@ -174,7 +174,7 @@ public class AlchemyTableGUIMenu extends AbstractContainerMenu implements Suppli
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
+			for (int i = 0; i < 5; ++i)
 				playerIn.m_150109_().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 		}
 	}
