@@ -136,8 +136,13 @@ public class ButterflyStorageMenu extends AbstractContainerMenu implements Suppl
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_()) {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
 		}
 	}
 
@@ -189,6 +194,8 @@ public class ButterflyStorageMenu extends AbstractContainerMenu implements Suppl
 
 		/** The screen's text boxes and checkboxes reach the menu's guistate, where procedures read them. */
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			if (entity == null || !(entity.f_36096_ instanceof ButterflyStorageMenu))
+				return;
 			HashMap guistate = ButterflyStorageMenu.guistate;
 			for (Map.Entry<String, String> entry : textstate.entrySet())
 				guistate.put(entry.getKey(), entry.getValue());
