@@ -138,8 +138,14 @@ public class CatMiracleBoxGUIMenu extends AbstractContainerMenu implements Suppl
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			boolean gone = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (gone)
+					playerIn.m_36176_(stack, false);
+				else
+					playerIn.m_150109_().placeItemBackInInventory(stack);
+			}
 		}
 	}
 
