@@ -138,8 +138,13 @@ public class SnakeBoxAccessGUIMenu extends AbstractContainerMenu implements Supp
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			if (!playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_()) {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
 		}
 	}
 
