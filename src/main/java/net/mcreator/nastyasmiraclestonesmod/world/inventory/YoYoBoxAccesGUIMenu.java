@@ -198,7 +198,10 @@ public class YoYoBoxAccesGUIMenu extends AbstractContainerMenu implements Suppli
 
 		/** The screen's text boxes and checkboxes reach the menu's guistate, where procedures read them. */
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			if (entity == null || !(entity.f_36096_ instanceof YoYoBoxAccesGUIMenu))
+				return;
 			HashMap guistate = YoYoBoxAccesGUIMenu.guistate;
+			guistate.clear();
 			for (Map.Entry<String, String> entry : textstate.entrySet())
 				guistate.put(entry.getKey(), entry.getValue());
 		}
