@@ -173,6 +173,11 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, entity.getName().getString(), entity.getDisplayName(), server, entity, silent);
 	}
 
+	/** The same source with another permission level. */
+	public CommandSourceStack m_81325_(int permissionLevel) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
 	/** The same source in another level (execute in). */
 	public CommandSourceStack withLevel(ServerLevel level) {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);

@@ -109,6 +109,11 @@ public class ServerPlayer extends Player {
 		doCloseContainer();
 	}
 
+	/** The stand-in's players stay connected while the game runs. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public void doCloseContainer() {
 		containerMenu.removed(this);
 		super.closeContainer();

@@ -46,6 +46,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer player) {
 		ServerLevel level = player.server.getLevel(player.getRespawnDimension());
 		ServerPlayer respawned = new ServerPlayer(player.server, level != null ? level : player.server.overworld(), player.getGameProfile());
+		player.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		players.set(players.indexOf(player), respawned);
 		player.level().removeEntity(player);

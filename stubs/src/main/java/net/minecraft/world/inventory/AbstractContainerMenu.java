@@ -41,6 +41,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
+	public boolean m_6875_(Player player) {
+		return stillValid(player);
+	}
+
 	/** Moves the stack of the slot to the other part of the menu; returns what was moved, or the empty stack once nothing moves. */
 	public abstract ItemStack quickMoveStack(Player player, int index);
 

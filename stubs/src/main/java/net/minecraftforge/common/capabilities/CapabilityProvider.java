@@ -10,6 +10,7 @@ import java.util.Map;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private Map<?, ICapabilityProvider> providers = Map.of();
+	private boolean valid = true;
 
 	protected final void gatherCapabilities(Class<B> baseClass) {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
@@ -17,8 +18,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		providers = event.getCapabilities();
 	}
 
+	/** The object is removed from its level: its capabilities are empty until revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : providers.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -2,11 +2,12 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 
 	/** The instance is made on first use and kept, as Forge's is. */
 	private LazyOptional(Supplier<T> supplier) {
@@ -35,6 +36,16 @@ public class LazyOptional<T> {
 
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
+	}
+
+	/** The instance is gone, as when its owner is removed: from now on this is empty. */
+	public void invalidate() {
+		supplier = null;
+	}
+
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		Supplier<T> present = supplier;
+		return present != null ? of(() -> mapper.apply(present.get())) : empty();
 	}
 
 	public boolean isPresent() {

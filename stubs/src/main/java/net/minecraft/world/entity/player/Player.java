@@ -42,6 +42,16 @@ public abstract class Player extends LivingEntity {
 		return createAttributes();
 	}
 
+	/** Throws the stack from the player's eyes into the level, where no one picks it up for two seconds. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty() || level().isClientSide())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		entity.setPickUpDelay(40);
+		level().addFreshEntity(entity);
+		return entity;
+	}
+
 	public GameProfile getGameProfile() {
 		return gameProfile;
 	}
