@@ -154,6 +154,7 @@ import net.mcreator.nastyasmiraclestonesmod.client.renderer.WolfMiraculousWhiteR
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowErringsRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowFoxPendantRenderer;
 import net.mcreator.nastyasmiraclestonesmod.client.renderer.YellowRingRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -166,7 +167,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * FMLClientSetupEvent are mod lifecycle events, so if the bus were switched, neither method would
  * run and no layer or renderer here would be registered.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NastyasMiracleStonesModModCuriosRenderers {
 	/**
 	 * Layer definitions have to be supplied during this event, before the entity model set is
