@@ -52,4 +52,20 @@ class AlchemyRecipeTest {
 		HOST.command("/reload");
 		assertEquals(GEM, AlchemyRecipeManager.findRecipe(slots(DUST)).getResult().getItem());
 	}
+
+	@Test
+	void aFileWhoseRootIsNoObjectLeavesTheOtherRecipesLoading() throws IOException {
+		String air = "{\"item\": \"minecraft:air\"}";
+		recipe("a_list", "[]");
+		recipe("gem_to_gem", "{\"ingredients\": [{\"item\": \"test:gem\"}, {\"item\": \"test:gem\"}, " + air + ", " + air + ", " + air + "], \"result\": {\"item\": \"test:gem\"}}");
+		try {
+			HOST.command("/reload");
+			AlchemyRecipe found = AlchemyRecipeManager.findRecipe(List.of(new ItemStack(GEM), new ItemStack(GEM), ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY));
+			assertEquals(new ResourceLocation("test", "gem_to_gem"), found == null ? null : found.getId());
+		} finally {
+			Files.delete(WORLD.resolve("datapacks/test/data/test/alchemy_recipes/a_list.json"));
+			Files.delete(WORLD.resolve("datapacks/test/data/test/alchemy_recipes/gem_to_gem.json"));
+			HOST.command("/reload");
+		}
+	}
 }
