@@ -1,6 +1,9 @@
 package net.mcreator.nastyasmiraclestonesmod;
 
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
@@ -39,5 +42,19 @@ class KeysCuriosAndChatTest {
 	void aChatLineGoesOutUnderThePlayersName() {
 		HOST.chat("hello there");
 		assertEquals("<Player> hello there", lastChat());
+	}
+
+	@Test
+	void aTruthQuestionInChatIsAnsweredByTheOthersUnderTheEffectNotByTheAsker() {
+		HOST.player().moveTo(750, 64, 750, 0, 0);
+		ServerPlayer other = HOST.addPlayer("Other", 752, 64, 750);
+		other.addEffect(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.TRUTH_EFFECT.get(), 600));
+		HOST.player().addEffect(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.TRUTH_EFFECT.get(), 600));
+		HOST.chat("what's your real name?");
+		HOST.player().removeEffect(NastyasMiracleStonesModModMobEffects.TRUTH_EFFECT.get());
+		HOST.server.getPlayerList().getPlayers().remove(other);
+		other.discard();
+		assertTrue(HOST.chat().contains("<Other> Other"), String.valueOf(HOST.chat()));
+		assertFalse(HOST.chat().contains("<Player> Player"), String.valueOf(HOST.chat()));
 	}
 }
