@@ -87,6 +87,15 @@ class PlayerRenderTest {
 	}
 
 	@Test
+	void aSteveMorphedPlayerIsDrawnInTheModsSteveSkinInsteadOfItsOwn() {
+		setVariables(vars -> vars.steve_morph = true);
+		Set<String> textures = drawnTextures();
+		setVariables(vars -> vars.steve_morph = false);
+		assertTrue(textures.contains("textures/entities/steve.png"), String.valueOf(textures));
+		assertFalse(textures.contains(HOST.minecraft.player.getSkinTextureLocation().getPath()), String.valueOf(textures));
+	}
+
+	@Test
 	void thePlayerWearsItsOwnHairAndItsHeroHairOnceMasked() {
 		setVariables(vars -> {
 			vars.hair_type = "marinette_hair_brown";
