@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class VisionTest {
 	static void vision(boolean ladybug, boolean cat) {
@@ -24,5 +25,13 @@ class VisionTest {
 		assertNull(HOST.minecraft.gameRenderer.m_109149_());
 		vision(false, true);
 		assertEquals("nastyas_miracle_stones_mod:shaders/cat_vision.json", HOST.minecraft.gameRenderer.m_109149_().getName());
+	}
+
+	@Test
+	void switchingFromLadybugToCatVisionSwitchesTheScreenEffect() {
+		vision(true, false);
+		vision(false, true);
+		assertEquals("nastyas_miracle_stones_mod:shaders/cat_vision.json", HOST.minecraft.gameRenderer.m_109149_().getName());
+		vision(false, false);
 	}
 }
