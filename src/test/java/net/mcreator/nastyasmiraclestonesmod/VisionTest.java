@@ -34,4 +34,13 @@ class VisionTest {
 		assertEquals("nastyas_miracle_stones_mod:shaders/cat_vision.json", HOST.minecraft.gameRenderer.m_109149_().getName());
 		vision(false, false);
 	}
+
+	@Test
+	void visionIsKeptOverARespawn() {
+		vision(true, false);
+		HOST.respawn();
+		boolean kept = HOST.player().getCapability(VisionCapability.VISION).map(VisionCapability.IVision::isLadybugVision).orElse(false);
+		vision(false, false);
+		assertTrue(kept);
+	}
 }
