@@ -48,6 +48,18 @@ class ClientEffectsTest {
 	}
 
 	@Test
+	void aKwamiRisingStraightUpLeavesATrailOfSomeWidth() {
+		Entity tikki = HOST.summon("nastyas_miracle_stones_mod:tikki");
+		for (int i = 0; i < 6; i++) {
+			tikki.setPos(tikki.getX(), tikki.getY() + 0.5, tikki.getZ());
+			HOST.tick();
+		}
+		tikki.discard();
+		assertTrue(trails().stream().anyMatch(strip -> strip.vertices().size() >= 8
+				&& strip.vertices().get(0)[0] != strip.vertices().get(1)[0]), "the first pair of the strip lies apart");
+	}
+
+	@Test
 	void ladybugVisionFromTheActionKeyTurnsTheShaderOnAndItsEndTurnsItOff() {
 		VisionTest.vision(false, false);
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.LADYBUGSUIT_HELMET.get()));
