@@ -100,4 +100,11 @@ public class PinkPlateBlockEntity extends RandomizableContainerBlockEntity imple
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void setRemoved() {
+		super.setRemoved();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
 }
