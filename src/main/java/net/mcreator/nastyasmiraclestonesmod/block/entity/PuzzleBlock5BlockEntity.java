@@ -99,4 +99,11 @@ public class PuzzleBlock5BlockEntity extends RandomizableContainerBlockEntity im
 			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void setRemoved() {
+		super.setRemoved();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
 }
