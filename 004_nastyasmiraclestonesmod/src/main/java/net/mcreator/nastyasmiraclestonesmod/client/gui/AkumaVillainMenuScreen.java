@@ -117,10 +117,10 @@ public class AkumaVillainMenuScreen extends AbstractContainerScreen<AkumaVillain
 		if (CelestoCondAntiProcedure.execute(entity))
 			if (mouseX > f_97735_ + 96 && mouseX < f_97735_ + 96 + 59 && mouseY > f_97736_ + 4 && mouseY < f_97736_ + 4 + 18)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_requirements_be_transformed_wi"), mouseX, mouseY);
-		// This tooltip has no condition and shows whenever the mouse is over this area. That area
-		// overlaps the gated button at (-54, +130).
-		if (mouseX > f_97735_ - 53 && mouseX < f_97735_ - 53 + 58 && mouseY > f_97736_ + 130 && mouseY < f_97736_ + 130 + 21)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_complete_the_oh_shiny_and_co"), mouseX, mouseY);
+		// This tooltip covers the gated button at (-54, +130) and shows only while its lock does.
+		if (StyleQueenAntiCOndProcedure.execute(entity))
+			if (mouseX > f_97735_ - 53 && mouseX < f_97735_ - 53 + 58 && mouseY > f_97736_ + 130 && mouseY < f_97736_ + 130 + 21)
+				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_complete_the_oh_shiny_and_co"), mouseX, mouseY);
 		if (BefanaAntiCondProcedure.execute(entity))
 			if (mouseX > f_97735_ + 19 && mouseX < f_97735_ + 19 + 60 && mouseY > f_97736_ + 130 && mouseY < f_97736_ + 130 + 19)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.nastyas_miracle_stones_mod.akuma_villain_menu.tooltip_complete_the_sniper_duel_co"), mouseX, mouseY);
@@ -174,7 +174,6 @@ public class AkumaVillainMenuScreen extends AbstractContainerScreen<AkumaVillain
 			guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/locked_button.png"), this.f_97735_ - 123, this.f_97736_ + 130, 0, 0, 60, 20, 60, 20);
 		if (CelestoCondAntiProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/locked_button.png"), this.f_97735_ + 96, this.f_97736_ + 3, 0, 0, 60, 20, 60, 20);
-		// Unlike the other locks, the StyleQueen overlay has no matching conditional tooltip.
 		if (StyleQueenAntiCOndProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/locked_button.png"), this.f_97735_ - 54, this.f_97736_ + 130, 0, 0, 60, 20, 60, 20);
 		if (BefanaAntiCondProcedure.execute(entity))
