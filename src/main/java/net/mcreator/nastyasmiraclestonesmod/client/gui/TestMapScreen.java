@@ -505,20 +505,23 @@ public class TestMapScreen extends AbstractContainerScreen<TestMapMenu> {
 		BlockPos playerPos = Minecraft.m_91087_().f_91074_.m_20183_();
 		centerBlockX = playerPos.m_123341_();
 		centerBlockZ = playerPos.m_123343_();
+		final int scanCenterX = centerBlockX;
+		final int scanCenterZ = centerBlockZ;
 		
-		// Scan in a separate thread to avoid freezing the UI
+		// Scan on the client thread, which owns the world
 		long startTime = System.currentTimeMillis();
-		// The worker thread only calls the scanner; the results are applied on the client thread
-		// through execute.
-		new Thread(() -> {
+		// The scan and its results both run on the client thread through execute.
+		Minecraft.m_91087_().execute(() -> {
 			try {
-				MapData scannedData = MapScannerService.scanSurface(centerBlockX, centerBlockZ, 100, world);
+				MapData scannedData = MapScannerService.scanSurface(scanCenterX, scanCenterZ, 100, world);
 				long endTime = System.currentTimeMillis();
 				System.out.println("Scan completed in " + (endTime - startTime) + "ms");
 				
 				// Update on main thread
 				Minecraft.m_91087_().execute(() -> {
 					mapData = scannedData;
+					centerBlockX = scanCenterX;
+					centerBlockZ = scanCenterZ;
 					mapInitialized = true;
 					isScanning = false;
 					// Clearing the texture makes renderMap rebuild it from the new data on the
@@ -532,7 +535,7 @@ public class TestMapScreen extends AbstractContainerScreen<TestMapMenu> {
 					isScanning = false;
 				});
 			}
-		}).start();
+		});
 	}
 
 	@Override
