@@ -403,7 +403,8 @@ public class HeroesCommonMapAppScreen extends AbstractContainerScreen<HeroesComm
                 });
             } catch (Exception e) {
                 e.printStackTrace();
-                // mapInitialized stays false after a failure, so the next frame starts a new scan.
+                // A failed scan is not retried every frame, only on the next open or resize.
+                mapInitialized = true;
                 isScanning = false;
             }
         });
