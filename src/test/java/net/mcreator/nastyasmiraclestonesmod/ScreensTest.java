@@ -2,6 +2,8 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import net.mcreator.nastyasmiraclestonesmod.client.gui.CatLadybugChatScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.DuusuGUIScreen;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.FoxSendCertainPLayerScreen;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.LadybugTestMainChatScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.LadybugSuitPrefsMenuScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.PeacockInfoScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.SeawingBoxEnterPasswordScreen;
@@ -20,6 +22,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -95,6 +98,36 @@ class ScreensTest {
 		assertTrue(TestGame.lastChat().endsWith("meet at the tower"), "a ladybug holder gets it");
 		HOST.closeScreen();
 		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		HOST.player().setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
+	void theFoxPhonesSendButtonSendsWhereThePeacocksHiddenOneOverlapsIt() {
+		HOST.player().moveTo(340, 64, 300, 0, 0);
+		HOST.give("nastyas_miracle_stones_mod:fox_phone", 1);
+		HOST.use();
+		HOST.click(0); // chat
+		HOST.clickAt(364, 155); // "Global Chat"
+		assertInstanceOf(FoxSendCertainPLayerScreen.class, HOST.screen());
+		HOST.type("message", "fox here");
+		HOST.clickAt(419, 305); // the fox button's lower part, under the hidden peacock button
+		assertTrue(TestGame.lastChat().endsWith("fox here"));
+		HOST.closeScreen();
+		HOST.player().setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
+	void theLadybugPhonesChatListTakesNoClickBelowItsLastDrawnRow() {
+		HOST.player().moveTo(340, 64, 320, 0, 0);
+		HOST.give("nastyas_miracle_stones_mod:yoyo_phone", 1);
+		HOST.use();
+		HOST.click(2); // chat
+		assertInstanceOf(LadybugTestMainChatScreen.class, HOST.screen());
+		String type = vars().ladybug_cha_type;
+		HOST.clickAt(367, 332); // below the seventh row, where no eighth is drawn
+		assertInstanceOf(LadybugTestMainChatScreen.class, HOST.screen());
+		assertEquals(type, vars().ladybug_cha_type);
+		HOST.closeScreen();
 		HOST.player().setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 	}
 
