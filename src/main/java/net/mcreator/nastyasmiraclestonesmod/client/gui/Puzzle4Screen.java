@@ -277,7 +277,7 @@ public class Puzzle4Screen extends AbstractContainerScreen<Puzzle4Menu> {
 						return;
 				}
 				this.f_96541_.execute(() -> {
-					if (this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_())
+					if (this.f_96541_.f_91080_ == this && this.f_96541_.f_91074_ != null && !this.f_96541_.f_91074_.m_21224_())
 						this.f_96541_.f_91074_.m_6915_();
 				});
 			} catch (InterruptedException ignored) {
