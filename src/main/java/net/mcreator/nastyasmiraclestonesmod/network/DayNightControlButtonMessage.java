@@ -56,6 +56,8 @@ public class DayNightControlButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = DayNightControlMenu.guistate;
+		if (!(entity.f_36096_ instanceof DayNightControlMenu))
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
