@@ -96,6 +96,8 @@ public class ButterflyRepairingGUIMenu extends AbstractContainerMenu implements 
 
 		/** The screen's text boxes and checkboxes reach the menu's guistate, where procedures read them. */
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			if (entity == null || !(entity.f_36096_ instanceof ButterflyRepairingGUIMenu))
+				return;
 			HashMap guistate = ButterflyRepairingGUIMenu.guistate;
 			for (Map.Entry<String, String> entry : textstate.entrySet())
 				guistate.put(entry.getKey(), entry.getValue());
