@@ -96,6 +96,8 @@ public class ButterflySettingsMenu extends AbstractContainerMenu implements Supp
 
 		/** The screen's text boxes and checkboxes reach the menu's guistate, where procedures read them. */
 		public static void handleOtherAction(Player entity, int mode, int x, int y, int z, HashMap<String, String> textstate) {
+			if (entity == null || !(entity.f_36096_ instanceof ButterflySettingsMenu))
+				return;
 			HashMap guistate = ButterflySettingsMenu.guistate;
 			for (Map.Entry<String, String> entry : textstate.entrySet())
 				guistate.put(entry.getKey(), entry.getValue());
