@@ -64,7 +64,7 @@ public class CatANimationsProcedure {
 
 	/**
 	 * Entry for callers that hold only an entity. It reaches the same body with no event, and the
-	 * body takes every render argument from the event.
+	 * body, which takes every render argument from the event, then draws nothing.
 	 */
 	public static void execute(Entity entity) {
 		// The event slot is null on this path.
@@ -79,8 +79,8 @@ public class CatANimationsProcedure {
 	 * several non-zero counters draw several overlays on top of one another in that order.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any renderer, context or texture is built.
-		if (entity == null)
+		// A null entity or event returns before any renderer, context or texture is built.
+		if (entity == null || event == null)
 			return;
 
 		// Events that come from the bus subscription are always RenderLivingEvent, so this cast
