@@ -40,7 +40,7 @@ public class CatWalkerTramsfAnimationProcedure {
 	 * catalker_anim_frame. Values from 1 to 9 are drawn; any other value draws nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// Precondition: event must be a RenderLivingEvent. Every drawing branch below reads its
 		// renderer, pose stack, buffers and light from it.
