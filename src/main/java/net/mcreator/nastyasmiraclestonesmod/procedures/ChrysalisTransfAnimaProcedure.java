@@ -34,14 +34,14 @@ public class ChrysalisTransfAnimaProcedure {
 	}
 
 	/**
-	 * This overload passes no event, so _evt below is null for calls made through it.
+	 * This overload passes no event, so calls made through it draw nothing.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// The cast is unchecked, but an event handed in by KleidersRenderEvent is always a
 		// RenderLivingEvent.
