@@ -67,8 +67,8 @@ public class LadybugAnimationsProcedure {
      * checks.
      */
     private static void execute(@Nullable Event event, Entity entity) {
-        // A null entity returns before anything is built or drawn.
-        if (entity == null)
+        // A null entity or event returns before anything is built or drawn.
+        if (entity == null || event == null)
             return;
         RenderLivingEvent _evt = (RenderLivingEvent) event;
         Minecraft mc = Minecraft.m_91087_();
