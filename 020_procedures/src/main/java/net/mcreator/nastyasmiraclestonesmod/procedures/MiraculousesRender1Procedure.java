@@ -81,8 +81,8 @@ public class MiraculousesRender1Procedure {
 	 * so two models of that group can overlap.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any render object is built.
-		if (entity == null)
+		// A null entity or event returns before any render object is built.
+		if (entity == null || event == null)
 			return;
 		// _evt is the only source of the renderer, pose stack, buffers, light and partial tick
 		// used below.
