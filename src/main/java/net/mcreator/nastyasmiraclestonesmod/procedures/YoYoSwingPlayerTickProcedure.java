@@ -39,14 +39,13 @@ public class YoYoSwingPlayerTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing runs until a rope is attached, because attachX/Y/Z only give a usable anchor
-		// while attached is set.
-		if (!YoyoSyncData.attached)
-			return;
-
 		// Without the capability, fresh default variables are used, so rope_lenght and rope_type
 		// come from their defaults.
 		var capability = entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables());
+		// Nothing runs until this player's rope is attached, because attachX/Y/Z only give a
+		// usable anchor while isAttached is set.
+		if (!capability.isAttached)
+			return;
 		ItemStack mainHand = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 
 		// The swing only stays active while a yo-yo (or a spinning top) is held
@@ -68,7 +67,7 @@ public class YoYoSwingPlayerTickProcedure {
 			});
 			return;
 		}
-		Vec3 anchorPoint = new Vec3(YoyoSyncData.attachX, YoyoSyncData.attachY, YoyoSyncData.attachZ);
+		Vec3 anchorPoint = new Vec3(capability.attachX, capability.attachY, capability.attachZ);
 		Vec3 playerPos = entity.m_20182_();
 		double ropeLength = capability.rope_lenght;
 		
