@@ -13,11 +13,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Handles the first action key while a ladybug mask is worn. The held item chooses between the
  * lucky-charm power, the miraculous-ladybug power, or toggling ladybug vision.
  */
 public class LadybugAction1Procedure {
+	private static final Map<Entity, Object> VISION_TOKENS = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -58,6 +63,8 @@ public class LadybugAction1Procedure {
 					// Reached only when the effect is absent and the cooldown flag is false. The
 					// effect is added one tick later on the server side only, with duration 400
 					// and amplifier 1.
+					final Object _visionToken = new Object();
+					VISION_TOKENS.put(entity, _visionToken);
 					NastyasMiracleStonesModMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_()) {
@@ -83,7 +90,7 @@ public class LadybugAction1Procedure {
 							});
 						}
 						NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-							{
+							if (VISION_TOKENS.get(entity) == _visionToken) {
 								boolean _setval = false;
 								entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.ladybug_vision_cooldown = _setval;
@@ -91,7 +98,7 @@ public class LadybugAction1Procedure {
 								});
 							}
 							NastyasMiracleStonesModMod.queueServerWork(1, () -> {
-								{
+								if (VISION_TOKENS.get(entity) == _visionToken) {
 									boolean _setval = false;
 									entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.ladybug_vision_cooldown = _setval;
@@ -101,10 +108,11 @@ public class LadybugAction1Procedure {
 							});
 						});
 					});
-					// Cooldown flag clears happen at 800, 801 (twice) and 802. The cooldown
-					// therefore lasts 800 ticks from the press, twice the 400-tick effect.
+					// Cooldown flag clears happen at 800, 801 (twice) and 802, the later three only if
+					// vision has not been activated again since. The cooldown therefore lasts 800
+					// ticks from the press, twice the 400-tick effect.
 					NastyasMiracleStonesModMod.queueServerWork(801, () -> {
-						{
+						if (VISION_TOKENS.get(entity) == _visionToken) {
 							boolean _setval = false;
 							entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ladybug_vision_cooldown = _setval;
