@@ -2,14 +2,19 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.ProfileService;
+import net.mcreator.nastyasmiraclestonesmod.entity.ArmorCaseEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.SentiplayerEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +60,25 @@ class EntitiesTest {
 		loaded.load(sentiplayer.saveWithoutId(new CompoundTag()));
 		assertTrue(loaded.isOwnedBy(HOST.player()));
 		sentiplayer.discard();
+	}
+
+	@Test
+	void anArmorCaseTakesTheHeldHelmetAndNotWhatTheHandHoldsNext() {
+		HOST.player().moveTo(-60, 64, 60, 0, 0);
+		ArmorCaseEntity armorCase = (ArmorCaseEntity) HOST.summon("nastyas_miracle_stones_mod:armor_case");
+		HOST.give("nastyas_miracle_stones_mod:mayuran_helmet", 1);
+		HOST.interact();
+		HOST.tick();
+		HOST.player().getInventory().f_35974_.set(1, new ItemStack(Items.BEDROCK, 16));
+		HOST.player().getInventory().f_35977_ = 1;
+		for (int i = 0; i < 4; i++)
+			HOST.tick();
+		assertEquals(NastyasMiracleStonesModModItems.MAYURAN_HELMET.get(), armorCase.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertTrue(HOST.player().getInventory().f_35974_.get(0).isEmpty());
+		assertEquals(16, HOST.player().getMainHandItem().getCount());
+		HOST.player().getInventory().f_35977_ = 0;
+		HOST.player().getInventory().clearContent();
+		armorCase.discard();
 	}
 
 	@Test
