@@ -3,12 +3,14 @@ package net.mcreator.nastyasmiraclestonesmod;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.ProfileService;
 import net.mcreator.nastyasmiraclestonesmod.entity.ArmorCaseEntity;
+import net.mcreator.nastyasmiraclestonesmod.entity.CholineEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.SentiplayerEntity;
 import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -79,6 +81,20 @@ class EntitiesTest {
 		HOST.player().getInventory().f_35977_ = 0;
 		HOST.player().getInventory().clearContent();
 		armorCase.discard();
+	}
+
+	@Test
+	void aCholineKeepsTheBlindnessThatIsItsHealCooldown() {
+		HOST.player().moveTo(-60, 64, -60, 0, 0);
+		CholineEntity choline = (CholineEntity) HOST.summon("nastyas_miracle_stones_mod:choline");
+		choline.tame(HOST.player());
+		HOST.player().setItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		HOST.interact();
+		assertTrue(choline.hasEffect(MobEffects.BLINDNESS));
+		for (int i = 0; i < 11; i++)
+			HOST.tick();
+		HOST.player().removeAllEffects();
+		choline.discard();
 	}
 
 	@Test
