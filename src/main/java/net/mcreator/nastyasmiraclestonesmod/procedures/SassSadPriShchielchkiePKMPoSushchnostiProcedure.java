@@ -75,9 +75,11 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 						NastyasMiracleStonesModMod.queueServerWork(28, () -> {
 							if (!entity.m_6084_())
 								return;
+							final Entity[] _spawned = new Entity[1];
 							if (world instanceof ServerLevel _serverLevel) {
 								Entity entityToSpawn = NastyasMiracleStonesModModEntities.SASS.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										MobSpawnType.MOB_SUMMONED);
+								_spawned[0] = entityToSpawn;
 								if (entityToSpawn != null) {
 									// The spawned entity gets entity's m_146908_ through all three
 									// setters, so it matches the one it replaces.
@@ -93,10 +95,9 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 							// Queued 2 after the spawn, so the search runs once the spawn above
 							// has happened.
 							NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-								// The search covers a 100 box around (x, y, z). The nearest
-								// SassEntity by m_20275_ is tamed, whichever one that is. If none
-								// is found, nothing is tamed.
-								Entity entityToTame = world.m_6443_(SassEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
+								// The search covers a 100 box around (x, y, z). Only the SassEntity
+								// just spawned is tamed. If it is not found, nothing is tamed.
+								Entity entityToTame = world.m_6443_(SassEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e == _spawned[0]).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 								if (entityToTame instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 									_toTame.m_21828_(_owner);
@@ -116,9 +117,11 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 						ItemStack _sh = sourceentity instanceof LivingEntity _livEquip ? _livEquip.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(_stkprov -> _sh.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
+					final Entity[] _spawned = new Entity[1];
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = NastyasMiracleStonesModModEntities.SASS.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 								MobSpawnType.MOB_SUMMONED);
+						_spawned[0] = entityToSpawn;
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(entity.m_146908_());
 							entityToSpawn.m_5618_(entity.m_146908_());
@@ -128,7 +131,7 @@ public class SassSadPriShchielchkiePKMPoSushchnostiProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-						Entity entityToTame = world.m_6443_(SassEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream()
+						Entity entityToTame = world.m_6443_(SassEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e == _spawned[0]).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 						if (entityToTame instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 							_toTame.m_21828_(_owner);
