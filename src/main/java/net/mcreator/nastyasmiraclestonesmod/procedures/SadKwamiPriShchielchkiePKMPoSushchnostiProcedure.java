@@ -35,8 +35,10 @@ public class SadKwamiPriShchielchkiePKMPoSushchnostiProcedure {
 					ItemStack _sh = sourceentity instanceof LivingEntity _livEquip ? _livEquip.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(_stkprov -> _sh.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
+				final Entity[] _spawned = new Entity[1];
 				if (world instanceof ServerLevel _serverLevel) {
 					Entity entityToSpawn = kwami.m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+					_spawned[0] = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(entity.m_146908_());
 						entityToSpawn.m_5618_(entity.m_146908_());
@@ -45,9 +47,9 @@ public class SadKwamiPriShchielchkiePKMPoSushchnostiProcedure {
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				// The kwami of that type nearest (x, y, z) is tamed two ticks later.
+				// The kwami just spawned is tamed two ticks later.
 				NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-					Entity entityToTame = world.m_6443_(TamableAnimal.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e.m_6095_() == kwami).stream()
+					Entity entityToTame = world.m_6443_(TamableAnimal.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> e == _spawned[0]).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 					if (entityToTame instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
