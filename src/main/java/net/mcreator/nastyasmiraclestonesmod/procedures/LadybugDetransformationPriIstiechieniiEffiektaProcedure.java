@@ -118,20 +118,21 @@ public class LadybugDetransformationPriIstiechieniiEffiektaProcedure {
 					_entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).boots);
 				}
 			}
+			final Entity[] _spawned = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				// Spawned only on a ServerLevel; elsewhere nothing spawns, but the taming step
 				// still searches for one.
 				Entity entityToSpawn = NastyasMiracleStonesModModEntities.TIKKI_SAD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				_spawned[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					// Facing is a random value scaled by 360, so each spawn looks a different way.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			// Waits two more ticks after the spawn, then tames the nearest TikkiSadEntity in a
-			// 10-block box around x, y, z. If another one is closer, that one is tamed instead of
-			// the new spawn. Taming happens only when the entity is a Player.
+			// Waits two more ticks after the spawn, then tames the TikkiSadEntity just spawned if
+			// it is in a 10-block box around x, y, z. Taming happens only when the entity is a Player.
 			NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-				Entity _ent = (Entity) world.m_6443_(TikkiSadEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
+				Entity _ent = (Entity) world.m_6443_(TikkiSadEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
