@@ -92,14 +92,16 @@ public class TurtleDetransformationPriIstiechieniiEffiektaProcedure {
 					_entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).boots);
 				}
 			}
+			final Entity[] _spawned = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = NastyasMiracleStonesModModEntities.WAYZZ_SAD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				_spawned[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			NastyasMiracleStonesModMod.queueServerWork(2, () -> {
-				Entity _ent = world.m_6443_(WayzzSadEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+				Entity _ent = world.m_6443_(WayzzSadEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e == _spawned[0]).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
 				if (_ent instanceof TamableAnimal _toTame)
 					if (entity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
