@@ -1,5 +1,8 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.nastyasmiraclestonesmod.entity.TestCloneEntity;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +19,9 @@ public class AkumaControllingPriIstiechieniiEffiektaProcedure {
 		if (world instanceof ServerLevel _server) {
 			// Scans every entity in this server level. Each TestCloneEntity owned by this entity
 			// is handled, so several clones are processed in turn.
-			for (Entity entityiterator : _server.m_8583_()) {
+			List<Entity> _entities = new ArrayList<>();
+			_server.m_8583_().forEach(_entities::add);
+			for (Entity entityiterator : _entities) {
 				if (entityiterator instanceof TestCloneEntity && entity == ((entityiterator instanceof TamableAnimal _tamIsTame) ? _tamIsTame.m_269323_() : null)) {
 					{
 						Entity _ent = entity;
