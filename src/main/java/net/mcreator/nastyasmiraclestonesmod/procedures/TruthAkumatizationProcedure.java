@@ -1,5 +1,8 @@
 package net.mcreator.nastyasmiraclestonesmod.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEntities;
@@ -119,7 +122,9 @@ public class TruthAkumatizationProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Every entity in the whole level whose type is tagged forge:akuma_mask is
 					// discarded, not only those near this player.
-					for (Entity entityiterator : _level.getAllEntities()) {
+					List<Entity> _entities = new ArrayList<>();
+					_level.getAllEntities().forEach(_entities::add);
+					for (Entity entityiterator : _entities) {
 						if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:akuma_mask")))) {
 							if (!entityiterator.level().isClientSide())
 								entityiterator.discard();
