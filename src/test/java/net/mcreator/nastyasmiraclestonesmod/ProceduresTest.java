@@ -158,6 +158,27 @@ class ProceduresTest {
 	}
 
 	@Test
+	void aFedSadKwamiTamesTheKwamiItBecomesAndNoOtherNearIt() {
+		HOST.player().moveTo(4730, 64, 4730, 0, 0);
+		TamableAnimal sad = (TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:sad_pollen");
+		sad.tame(HOST.player());
+		sad.moveTo(sad.getX() + 0.3, sad.getY(), sad.getZ() + 0.3, 0, 0);
+		PollenEntity other = (PollenEntity) HOST.summon("nastyas_miracle_stones_mod:pollen");
+		other.setNoAi(true);
+		other.moveTo(sad.getX(), sad.getY(), sad.getZ(), 0, 0);
+		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.HONEY_BOTTLE));
+		HOST.player().interactOn(sad, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			HOST.tick();
+		List<PollenEntity> pollen = HOST.player().level().getEntitiesOfClass(PollenEntity.class, around(), e -> e != other);
+		assertEquals(1, pollen.size());
+		assertSame(HOST.player(), pollen.get(0).getOwner());
+		assertEquals(null, other.getOwner(), "the Pollen that was already there keeps no owner");
+		vars(HOST.player()).Bee_double_transformation = false;
+		clearAround();
+	}
+
+	@Test
 	void anAkumaSentAtAFeastAkumatizesItAndThePurifyingYoyoFreesAnAkuma() {
 		HOST.player().moveTo(600, 64, 600, 0, 0);
 		vars(HOST.player()).akuma_attack_feast = true;
