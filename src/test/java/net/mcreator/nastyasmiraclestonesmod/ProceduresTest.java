@@ -179,6 +179,23 @@ class ProceduresTest {
 	}
 
 	@Test
+	void aTiredSassFedTwiceBeforeItEatsBecomesOneSass() {
+		HOST.player().moveTo(4760, 64, 4760, 0, 0);
+		TamableAnimal sad = (TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:sass_sad");
+		sad.tame(HOST.player());
+		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item("tofu")));
+		HOST.interact();
+		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.HONEYCOMB));
+		HOST.interact();
+		assertTrue(sad.isRemoved());
+		for (int i = 0; i < 32; i++)
+			HOST.tick();
+		assertEquals(1, near("sass"));
+		vars(HOST.player()).snake_double_transformation = false;
+		clearAround();
+	}
+
+	@Test
 	void anAkumaSentAtAFeastAkumatizesItAndThePurifyingYoyoFreesAnAkuma() {
 		HOST.player().moveTo(600, 64, 600, 0, 0);
 		vars(HOST.player()).akuma_attack_feast = true;
