@@ -2,6 +2,7 @@ package net.mcreator.nastyasmiraclestonesmod;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nastyasmiraclestonesmod.entity.PollenEntity;
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEnchantments;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
@@ -192,6 +193,30 @@ class ProceduresTest {
 			HOST.tick();
 		assertEquals(1, near("sass"));
 		vars(HOST.player()).snake_double_transformation = false;
+		clearAround();
+	}
+
+	@Test
+	void releasingFromExistenceWhenNoSentimonsterHasTheNameLeavesTheAmokatizedItem() {
+		HOST.player().moveTo(4790, 64, 4790, 0, 0);
+		ItemStack linked = new ItemStack(Items.HONEYCOMB);
+		linked.enchant(NastyasMiracleStonesModModEnchantments.AMOKATIZED.get(), 1);
+		linked.getOrCreateTag().putBoolean("s1", true);
+		linked.getOrCreateTag().putString("sentimonster_uuid", "released-before");
+		HOST.give("nastyas_miracle_stones_mod:peacock_fan_1", 1);
+		HOST.player().getInventory().add(linked);
+		vars(HOST.player()).releasing_uuid = "released-before";
+		HOST.key("new_action_1");
+		HOST.click(3); // releasing from existence
+		HOST.type("senti", "nobody");
+		HOST.click(1);
+		for (int i = 0; i < 5; i++)
+			HOST.tick();
+		assertEquals(0, near("amok_entity"));
+		assertTrue(HOST.player().getInventory().items.stream().anyMatch(s -> s.getEnchantmentLevel(NastyasMiracleStonesModModEnchantments.AMOKATIZED.get()) > 0));
+		HOST.closeScreen();
+		vars(HOST.player()).releasing_uuid = "";
+		vars(HOST.player()).amok_itemstack = ItemStack.EMPTY;
 		clearAround();
 	}
 
