@@ -221,6 +221,28 @@ class ProceduresTest {
 	}
 
 	@Test
+	void purifyingTheAmoksLetsTheOwnerOfEachOneCreateAnAmokAgain() {
+		ServerPlayer other = HOST.addPlayer("AmokOwner", 4830, 64, 4820);
+		HOST.player().moveTo(4820, 64, 4820, 0, 0);
+		((TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:amok_entity")).tame(other);
+		HOST.player().moveTo(4820, 64, 4826, 0, 0);
+		((TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:amok_entity")).tame(HOST.player());
+		HOST.player().moveTo(4820, 64, 4820, 0, 0);
+		vars(other).AmokWasCreated = true;
+		vars(HOST.player()).AmokWasCreated = true;
+		HOST.give("nastyas_miracle_stones_mod:peacock_fan_1", 1);
+		HOST.key("new_action_1");
+		HOST.click(1); // purify
+		assertFalse(vars(other).AmokWasCreated, "the owner of the nearer Amok");
+		assertFalse(vars(HOST.player()).AmokWasCreated);
+		HOST.closeScreen();
+		for (int i = 0; i < 3; i++)
+			HOST.tick();
+		other.discard();
+		clearAround();
+	}
+
+	@Test
 	void anAkumaSentAtAFeastAkumatizesItAndThePurifyingYoyoFreesAnAkuma() {
 		HOST.player().moveTo(600, 64, 600, 0, 0);
 		vars(HOST.player()).akuma_attack_feast = true;
