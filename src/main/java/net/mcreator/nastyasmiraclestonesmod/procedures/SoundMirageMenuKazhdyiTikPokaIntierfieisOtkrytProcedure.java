@@ -15,10 +15,12 @@ public class SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
+		double _limit = 50;
 		// The radius cap is 70 for a server player passing the growing_up check, otherwise 50; any
 		// entity that is not a ServerPlayer falls to 50.
 		if (entity instanceof ServerPlayer _plr && (_plr.m_9236_() instanceof ServerLevel && _plr.m_8960_()
 				.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("nastyas_miracle_stones_mod:growing_up"))).m_8193_())) {
+			_limit = 70;
 			if (new Object() {
 				// Missing, blank or non-numeric text parses to 0, so it never exceeds a cap and is
 				// stored as 0.
@@ -51,9 +53,8 @@ public class SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 		}
 		{
-			// This stores the parsed text, not the capped value: typing 120 saves 120 this tick,
-			// and the lowered textbox is read on a later tick.
-			double _setval = new Object() {
+			// This stores the parsed text clamped to the same cap as above.
+			double _setval = Math.min(_limit, new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -61,7 +62,7 @@ public class SoundMirageMenuKazhdyiTikPokaIntierfieisOtkrytProcedure {
 					}
 					return 0;
 				}
-			}.convert((guistate.containsKey("textin:radius") ? (String) guistate.get("textin:radius") : ""));
+			}.convert((guistate.containsKey("textin:radius") ? (String) guistate.get("textin:radius") : "")));
 			entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mirage_sount = _setval;
 				capability.syncPlayerVariables(entity);
