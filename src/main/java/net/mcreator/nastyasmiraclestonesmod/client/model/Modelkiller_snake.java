@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Modelkiller_snake<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace and path here must stay in step with wherever this layer is registered and
@@ -28,6 +31,7 @@ public class Modelkiller_snake<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * The child names looked up here must match the names given in createBodyLayer, and "cloak"
@@ -214,7 +218,10 @@ public class Modelkiller_snake<T extends Entity> extends EntityModel<T> {
 			// from 0 with a 45° target (about 0.785 rad), the first call adds about 0.0055 rad,
 			// and the gap halves roughly every 99 calls. Because the step is per call and not tied
 			// to ageInTicks, how fast the cloak settles depends on how often this method runs.
-			this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * speed;
+			float current = this.cloakAngles.getOrDefault(entity, 0.0F);
+			current += (targetAngle - current) * speed;
+			this.cloakAngles.put(entity, current);
+			this.cloak.f_104203_ = current;
 		}
 	}
 
