@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Modelmayuran<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nastyas_miracle_stones_mod", "modelmayuran"), "main");
@@ -26,6 +29,7 @@ public class Modelmayuran<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Each name looked up here must match a name given in createBodyLayer. "cloak" and "bone" are
@@ -377,7 +381,10 @@ public class Modelmayuran<T extends Entity> extends EntityModel<T> {
 			float targetXRotation = isMovingForward ? (float) Math.toRadians(40.0) : 0.0F;
 
 			// Kecepatan transisi 0.006f
-			this.cloak.f_104203_ += (targetXRotation - this.cloak.f_104203_) * 0.006f;
+			float current = this.cloakAngles.getOrDefault(entity, 0.0F);
+			current += (targetXRotation - current) * 0.006f;
+			this.cloakAngles.put(entity, current);
+			this.cloak.f_104203_ = current;
 		}
 	}
 
