@@ -15,6 +15,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Entity model with six root parts: Head, Body, LeftArm, RightArm, RightLeg and LeftLeg. It also
  * has cloak, a child of Body, which is the only part posed in m_6973_.
@@ -32,6 +35,7 @@ public class Modelcosmo_argos<T extends Entity> extends EntityModel<T> {
 	public final ModelPart RightArm;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
+	private final Map<Entity, Float> cloakAngles = new WeakHashMap<>();
 
 	/**
 	 * Takes the baked root built from the mesh in createBodyLayer. Every name looked up here must
@@ -557,8 +561,8 @@ public class Modelcosmo_argos<T extends Entity> extends EntityModel<T> {
 	 * Poses the model for one entity before it is drawn. Only cloak is changed here. Head, Body,
 	 * the arms and the legs keep the pose they were built with in createBodyLayer, and limbSwing,
 	 * limbSwingAmount, ageInTicks, netHeadYaw and headPitch are not read. The cloak angle is
-	 * stored on the part itself and read back on the next call, so it carries over between calls
-	 * instead of being recomputed from the entity each time.
+	 * stored per entity, starting from the rest pose's -0.0436, and read back on that entity's
+	 * next call, so it carries over between calls instead of being recomputed each time.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -586,7 +590,10 @@ public class Modelcosmo_argos<T extends Entity> extends EntityModel<T> {
 		// Set target angle: 10 degrees if moving forward, 0 otherwise
 		float targetAngle = forward > 0.05 ? (float) Math.toRadians(10) : 0f;
 		// Ease the cloak's pitch slowly towards the target angle
-		this.cloak.f_104203_ += (targetAngle - this.cloak.f_104203_) * 0.005F;
+		float current = this.cloakAngles.getOrDefault(entity, -0.0436F);
+		current += (targetAngle - current) * 0.005F;
+		this.cloakAngles.put(entity, current);
+		this.cloak.f_104203_ = current;
 	}
 
 	/**
