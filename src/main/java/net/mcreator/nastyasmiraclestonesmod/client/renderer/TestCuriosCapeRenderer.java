@@ -21,6 +21,9 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Draws the cape model for a Curios slot, posing it like the wearer and easing the cloak back
  * while the wearer moves.
@@ -31,10 +34,11 @@ public class TestCuriosCapeRenderer implements ICurioRenderer {
             new ResourceLocation("nastyas_miracle_stones_mod", "textures/entities/test_curios.png");
 
     /**
-     * One model per renderer instance, shared by every wearer. The cloak rotation written each
-     * frame carries over to the next call, and the easing depends on that.
+     * One model per renderer instance, shared by every wearer. Each wearer's cloak rotation is
+     * kept in cloakAngles and carries over to its next call, and the easing depends on that.
      */
     private final Modeltest_curios model;
+    private final Map<LivingEntity, Float> cloakAngles = new WeakHashMap<>();
 
     public TestCuriosCapeRenderer() {
         model = new Modeltest_curios<>(Minecraft.m_91087_().m_167973_()
@@ -104,13 +108,15 @@ public class TestCuriosCapeRenderer implements ICurioRenderer {
                 float targetX = isMoving ? 0.8726F : 0.0F; // ~50 градусов или 0
 
                 // Плавное изменение (lerp) с ограничением шага
-                float step = (targetX - cloak.f_104203_) * 0.01F;
+                float cloakX = cloakAngles.getOrDefault(entity, 0.0F);
+                float step = (targetX - cloakX) * 0.01F;
                 // Each call closes 1% of the gap. From 0 toward 0.8726 the first step is about
                 // 0.0087. The ±0.05 cap only takes effect when the gap is over 5.
                 float maxStep = 0.05F;
                 if (step > maxStep) step = maxStep;
                 if (step < -maxStep) step = -maxStep;
-                cloak.f_104203_ += step;
+                cloakAngles.put(entity, cloakX + step);
+                cloak.f_104203_ = cloakX + step;
             }
         } catch (Exception e) {
             // Если части нет, просто тихо проигнорируем, чтобы не крашить
