@@ -108,7 +108,7 @@ public class VillagerAkumaEntity extends TamableAnimal implements GeoEntity {
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		// Once its owner has set it on a kind of mob (and it has been out for five seconds), the akuma
 		// takes one of them as its target and flies into it.
-		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Skeleton.class, false, false) {
 			@Override
 			public boolean m_8036_() {
