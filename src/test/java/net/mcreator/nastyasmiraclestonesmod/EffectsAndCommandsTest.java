@@ -47,4 +47,11 @@ class EffectsAndCommandsTest {
 		HOST.command("/miraculous power_usage_counter");
 		assertEquals("Powers used: 0/100", lastChat());
 	}
+
+	@Test
+	void theOperatorFormsAreRefusedToAPlayerWhoIsNoOperator() {
+		double before = vars(HOST.player()).StressLevel;
+		HOST.server.getCommands().performPrefixedCommand(HOST.player().createCommandSourceStack().m_81325_(0), "/miraculous op_only stress_level Player set " + (before + 10));
+		assertEquals(before, vars(HOST.player()).StressLevel);
+	}
 }
