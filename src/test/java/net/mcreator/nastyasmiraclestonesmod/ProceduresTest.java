@@ -20,6 +20,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -265,6 +266,26 @@ class ProceduresTest {
 		assertTrue(akuma.isRemoved());
 		assertFalse(vars(HOST.player()).AkumaWasCreated);
 		assertEquals(1, near("butterfly"));
+		clearAround();
+	}
+
+	@Test
+	void anAkumaFlyingAtAFeastKeepsAtItWhenItsOwnerWalksOff() {
+		HOST.player().moveTo(2500, 64, 2500, 0, 0);
+		vars(HOST.player()).akuma_attack_feast = true;
+		Mob feast = (Mob) HOST.summon("nastyas_miracle_stones_mod:feast");
+		feast.setNoAi(true);
+		HOST.player().moveTo(2500, 64, 2494, 0, 0);
+		TamableAnimal akuma = (TamableAnimal) HOST.summon("nastyas_miracle_stones_mod:aogami");
+		akuma.tame(HOST.player());
+		for (int i = 0; i < 300 && akuma.getTarget() == null; i++)
+			HOST.tick();
+		HOST.player().moveTo(2500, 64, 2474, 0, 0);
+		for (int i = 0; i < 100 && !feast.getPersistentData().getBoolean("akumatized"); i++)
+			HOST.tick();
+		assertTrue(feast.getPersistentData().getBoolean("akumatized"));
+		vars(HOST.player()).akuma_attack_feast = false;
+		HOST.player().moveTo(2500, 64, 2494, 0, 0);
 		clearAround();
 	}
 
