@@ -22,7 +22,6 @@ public class PurifyAmoksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity amok = null;
 		List<Entity> amokOwners = new ArrayList<>();
 		{
 			// The box is inflated by 512 per side. Every AmokEntityEntity inside is handled, not
@@ -33,7 +32,6 @@ public class PurifyAmoksProcedure {
 				if (entityiterator instanceof AmokEntityEntity) {
 					// Each Amok's owner is recorded, so the owner step after the loop clears the
 					// flag of every owner. If none is found there is nothing to match.
-					amok = entityiterator;
 					amokOwners.add((entityiterator instanceof TamableAnimal _entT1) ? _entT1.m_269323_() : null);
 					{
 						Entity _entityiterator = entityiterator;
