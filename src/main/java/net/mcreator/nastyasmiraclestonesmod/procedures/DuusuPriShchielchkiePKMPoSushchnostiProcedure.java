@@ -2,7 +2,6 @@ package net.mcreator.nastyasmiraclestonesmod.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.Comparator;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
 import net.mcreator.nastyasmiraclestonesmod.entity.CosmoDuusuEntity;
@@ -153,12 +152,6 @@ public class DuusuPriShchielchkiePKMPoSushchnostiProcedure {
 						NastyasMiracleStonesModMod.queueServerWork(5, () -> {
 							if (!world.m_6443_(CosmoDuusuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
 								// Only the one just spawned is tamed, never an older one nearby.
-								Entity nearestDuusu = world.m_6443_(CosmoDuusuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 129, 129, 129), e -> true).stream()
-										.sorted(new Object() {
-											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null);
 								if (_spawned[0] instanceof TamableAnimal _toTame && (sourceentity instanceof Player _owner)) {
 									_toTame.m_21828_(_owner);
 								}
