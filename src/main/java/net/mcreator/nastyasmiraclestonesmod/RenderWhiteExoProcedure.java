@@ -102,14 +102,6 @@ public class RenderWhiteExoProcedure {
 		execute(null, world, entity);
 	}
 
-	// Render throttling variables
-	private static int renderSkipCounter = 0;
-	/**
-	 * Shared by every render event in the client, not kept per player. It no longer decides
-	 * which calls draw overlays; overlays are drawn on every Pre event.
-	 */
-	private static final int RENDER_SKIP_FRAMES = 2;
-	
 	/**
 	 * Does all the work for one RenderLivingEvent. Returns early for null entities, for renderers
 	 * that are not PlayerRenderer, for KleidersIgnoreCancel renderers, for full invisibility, and
@@ -239,7 +231,6 @@ public class RenderWhiteExoProcedure {
 
 			// === RENDERING THROTTLING ===
 			// Only render the overlays on the Pre event of each player render
-			renderSkipCounter++;
 			// Post events return here, so every player gets its overlays drawn exactly once per
 			// render. Everything after this point, including the steve_morph cancel and hair,
 			// only runs on the Pre call.
@@ -247,7 +238,6 @@ public class RenderWhiteExoProcedure {
 			if (shouldSkipRender) {
 				return;
 			}
-			renderSkipCounter = 0;
 			// Morix overlay is drawn when animation_frame is 0 or above 4. Frames 1 to 4 show no
 			// overlay.
 			if (((playerVars.animation_frame > 4 || playerVars.animation_frame == 0)
