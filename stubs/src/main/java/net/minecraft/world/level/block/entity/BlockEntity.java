@@ -113,10 +113,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		setRemoved();
 	}
 
-	public void clearRemoved() {
-		remove = false;
-	}
-
 	/** Runs the ticker that the block gives for this block entity, if any. */
 	public void tickInLevel() {
 		if (!remove && f_58857_ != null && blockState.getBlock() instanceof EntityBlock block) {
