@@ -312,6 +312,7 @@ public abstract class LivingEntity extends Entity {
 	public float xxa;
 	public float yya;
 	public float zza;
+	private float speed;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private LivingEntity lastHurtMob;
@@ -326,6 +327,11 @@ public abstract class LivingEntity extends Entity {
 		double x = input.f_82479_ * Math.cos(yaw) - input.f_82481_ * Math.sin(yaw);
 		double z = input.f_82481_ * Math.cos(yaw) + input.f_82479_ * Math.sin(yaw);
 		setPos(getX() + x * speed, getY() + input.f_82480_ * speed, getZ() + z * speed);
+	}
+
+	/** setSpeed: the speed the entity is to move at. */
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	public LivingEntity getLastHurtByMob() {
