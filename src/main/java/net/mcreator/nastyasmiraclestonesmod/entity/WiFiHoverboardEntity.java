@@ -68,6 +68,7 @@ public class WiFiHoverboardEntity extends PathfinderMob {
 			// The rider steers: the wi fi hoverboard turns to where the rider looks and goes as the rider walks.
 			this.m_146922_(entity.m_146908_());
 			this.m_146926_(entity.m_146909_() * 0.5F);
+			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
 			super.travel(new Vec3(passenger.xxa, passenger.m_146909_() < -20 ? 0.5 : passenger.m_146909_() > 20 ? -0.5 : 0, passenger.zza));
 			return;
 		}
