@@ -69,12 +69,11 @@ public class RenderReflektaNadLooterProcedure {
 		if (entity == null)
 			return;
 		if (event instanceof RenderLivingEvent evt) {
-			if (evt.getRenderer() instanceof PlayerRenderer renderer) {
-				// Kleiders' own renderers are left alone
-				if (evt.getRenderer() instanceof KleidersIgnoreCancel) {
-					return;
-				}
-				
+			// Kleiders' own renderers are left alone
+			if (!(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+				// Only a player render has a player model for the overlays to copy; mobs and clones
+				// go on with no PlayerRenderer.
+				PlayerRenderer renderer = evt.getRenderer() instanceof PlayerRenderer _pr ? _pr : null;
 				// Entities without the capability get a fresh PlayerVariables instance instead of
 				// null, so the flag reads below never throw.
 				NastyasMiracleStonesModModVariables.PlayerVariables _playerVariables = entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables());
@@ -86,8 +85,8 @@ public class RenderReflektaNadLooterProcedure {
 				PoseStack poseStack = evt.getPoseStack();
 				MultiBufferSource bufferSource = evt.getMultiBufferSource();
 				float partialTick = evt.getPartialTick();
-				AbstractClientPlayer player = (AbstractClientPlayer) evt.getEntity();
-				float yaw = (float) player.m_146908_();
+				AbstractClientPlayer player = evt.getEntity() instanceof AbstractClientPlayer _plr ? _plr : null;
+				float yaw = (float) entity.m_146908_();
 				int packedLight = evt.getPackedLight();
 				boolean fullinvis = entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(NastyasMiracleStonesModModMobEffects.FULLINVISIBILITY.get());
 				{
@@ -98,7 +97,7 @@ public class RenderReflektaNadLooterProcedure {
 				{ // Spectral looter ghost
 				// Overlays are drawn in the Post phase, once the model is posed for this frame; the Pre
 				// phase only hides the pieces that the peacock skin replaces.
-				if (_playerVariables.spectral_looter_ghost && !(evt instanceof RenderLivingEvent.Pre)) {
+				if (_playerVariables.spectral_looter_ghost && renderer != null && !(evt instanceof RenderLivingEvent.Pre)) {
 					ResourceLocation modelTexture = ResourceLocation.m_135820_("nastyas_miracle_stones_mod:textures/entities/spectrallooter_ghost.png") != null ? new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/spectrallooter_ghost.png") : new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					ModelSpectralLooter model = new ModelSpectralLooter(contexti.m_174023_(ModelSpectralLooter.LAYER_LOCATION));
 					
@@ -114,7 +113,7 @@ public class RenderReflektaNadLooterProcedure {
 				}
 				
 				} // Spectral looter ghost				
-				if (entity instanceof Player && !(evt instanceof RenderLivingEvent.Pre)) {
+				if (entity instanceof Player && renderer != null && !(evt instanceof RenderLivingEvent.Pre)) {
 					// ReflektaMorph
 					if (_playerVariables.ReflektaMorph) {
 							// ReflektaMorph takes precedence: when it is set, GlamorMorph is never
@@ -140,8 +139,7 @@ public class RenderReflektaNadLooterProcedure {
 					}
 					}// Monsieur Glamor Morph!	
 				}
-				// Only reached for an entity that is not a player but is a Mob, rendered through a
-				// PlayerRenderer.
+				// Only reached for an entity that is not a player but is a Mob.
 				if (!(entity instanceof Player) && evt.getEntity() instanceof Mob) {
 					Mob mob = (Mob) evt.getEntity();
 					ItemStack her = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
@@ -157,7 +155,7 @@ public class RenderReflektaNadLooterProcedure {
 						new KleidersEntityRenderer(contexti, new ResourceLocation("nastyas_miracle_stones_mod:textures/entities/reflekta.png"), new ModelReflekta_morph_mob(contexti.m_174023_(ModelReflekta_morph_mob.LAYER_LOCATION))).m_7392_(mob, yaw, partialTick, poseStack, bufferSource, packedLight);
 					}
 				}
-				if (entity instanceof Player) {
+				if (entity instanceof Player && renderer != null) {
 					ItemStack peak = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
 					// Either tag qualifies a player here, while the clone branch below checks only
 					// the masks tag.
