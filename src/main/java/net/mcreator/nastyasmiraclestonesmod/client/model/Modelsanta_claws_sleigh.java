@@ -33,9 +33,9 @@ public class Modelsanta_claws_sleigh<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("sleigh", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -8.0F, -20.0F, 24.0F, 8.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(0, 48).m_171488_(-12.0F, -16.0F, 14.0F, 24.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(0, 62).m_171488_(-12.0F, -14.0F, -24.0F, 24.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.0F, 0.0F));
 
-		partdefinition.m_171599_("right_runner", CubeListBuilder.m_171558_().m_171514_(64, 48).m_171488_(-1.0F, 0.0F, -24.0F, 2.0F, 2.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-10.0F, 22.0F, 0.0F));
+		partdefinition.m_171599_("right_runner", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-1.0F, 0.0F, -24.0F, 2.0F, 2.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-10.0F, 22.0F, 0.0F));
 
-		partdefinition.m_171599_("left_runner", CubeListBuilder.m_171558_().m_171514_(64, 48).m_171488_(-1.0F, 0.0F, -24.0F, 2.0F, 2.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(10.0F, 22.0F, 0.0F));
+		partdefinition.m_171599_("left_runner", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-1.0F, 0.0F, -24.0F, 2.0F, 2.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(10.0F, 22.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
