@@ -1,5 +1,8 @@
 package net.mcreator.nastyasmiraclestonesmod;
 
+import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
@@ -26,5 +29,16 @@ class FrameRenderTest {
 		assertFalse(frameDrew("textures/entities/lb_transf"), "the frames are over");
 		assertTrue(frameDrew("textures/models/armor/ladybugsuit__layer_1"));
 		PlayerRenderTest.detransform();
+	}
+
+	@Test
+	void aPlayerInHesperiaArmourIsDrawnByGeckoLibInItsTexture() {
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.HESPERIA_HELMET.get()));
+		HOST.tick();
+		HOST.tick();
+		boolean drawn = frameDrew("textures/item/hesperia");
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		HOST.tick();
+		assertTrue(drawn);
 	}
 }
