@@ -13,24 +13,28 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SeawingBoxEnterPasswordButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> textstate;
 
 	public SeawingBoxEnterPasswordButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
 	}
 
-	public SeawingBoxEnterPasswordButtonMessage(int buttonID, int x, int y, int z) {
+	public SeawingBoxEnterPasswordButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.textstate = textstate;
 	}
 
 	public static void buffer(SeawingBoxEnterPasswordButtonMessage message, FriendlyByteBuf buffer) {
@@ -38,6 +42,7 @@ public class SeawingBoxEnterPasswordButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
 	}
 
 	public static void handler(SeawingBoxEnterPasswordButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -48,14 +53,21 @@ public class SeawingBoxEnterPasswordButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			HashMap<String, String> textstate = message.textstate;
+			handleButtonAction(entity, buttonID, x, y, z, textstate);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
 		HashMap guistate = SeawingBoxEnterPasswordMenu.guistate;
+		// the screen's text boxes reach the procedures through guistate
+		for (Map.Entry<String, String> entry : textstate.entrySet()) {
+			String key = entry.getKey();
+			String value = entry.getValue();
+			guistate.put(key, value);
+		}
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
@@ -67,5 +79,24 @@ public class SeawingBoxEnterPasswordButtonMessage {
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		NastyasMiracleStonesModMod.addNetworkMessage(SeawingBoxEnterPasswordButtonMessage.class, SeawingBoxEnterPasswordButtonMessage::buffer, SeawingBoxEnterPasswordButtonMessage::new, SeawingBoxEnterPasswordButtonMessage::handler);
+	}
+
+	public static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.m_130070_(entry.getKey());
+			buffer.m_130070_(entry.getValue());
+		}
+	}
+
+	public static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.m_130277_();
+			String value = buffer.m_130277_();
+			map.put(key, value);
+		}
+		return map;
 	}
 }

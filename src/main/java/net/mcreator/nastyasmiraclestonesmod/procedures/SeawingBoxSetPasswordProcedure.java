@@ -5,7 +5,6 @@ import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.SeawingBoxStorMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -27,9 +26,9 @@ public class SeawingBoxSetPasswordProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String password = (guistate.containsKey("text:pas1") ? ((EditBox) guistate.get("text:pas1")).m_94155_() : "") + (guistate.containsKey("text:pas2") ? ((EditBox) guistate.get("text:pas2")).m_94155_() : "")
-				+ (guistate.containsKey("text:pas3") ? ((EditBox) guistate.get("text:pas3")).m_94155_() : "") + (guistate.containsKey("text:pas4") ? ((EditBox) guistate.get("text:pas4")).m_94155_() : "")
-				+ (guistate.containsKey("text:pas5") ? ((EditBox) guistate.get("text:pas5")).m_94155_() : "") + (guistate.containsKey("text:pas6") ? ((EditBox) guistate.get("text:pas6")).m_94155_() : "");
+		String password = (guistate.containsKey("textin:pas1") ? (String) guistate.get("textin:pas1") : "") + (guistate.containsKey("textin:pas2") ? (String) guistate.get("textin:pas2") : "")
+				+ (guistate.containsKey("textin:pas3") ? (String) guistate.get("textin:pas3") : "") + (guistate.containsKey("textin:pas4") ? (String) guistate.get("textin:pas4") : "")
+				+ (guistate.containsKey("textin:pas5") ? (String) guistate.get("textin:pas5") : "") + (guistate.containsKey("textin:pas6") ? (String) guistate.get("textin:pas6") : "");
 		if (!world.m_5776_()) {
 			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_blockEntity != null) {

@@ -26,6 +26,7 @@ public class SeawingBoxEnterPasswordScreen extends AbstractContainerScreen<Seawi
 	private final int x, y, z;
 
 	private final Player entity;
+	private final static HashMap<String, String> textstate = new HashMap<>();
 	EditBox pas1;
 	EditBox pas2;
 	EditBox pas3;
@@ -150,10 +151,16 @@ public class SeawingBoxEnterPasswordScreen extends AbstractContainerScreen<Seawi
 		pas6.m_94199_(32767);
 		guistate.put("text:pas6", pas6);
 		this.m_7787_(pas6);
-		// The message carries only the button index and position, not the text of the boxes.
+		// The message carries the button index, the position and the text of the boxes.
 		button_enter = Button.m_253074_(Component.m_237115_("gui.nastyas_miracle_stones_mod.seawing_box_enter_password.button_enter"), e -> {
-			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new SeawingBoxEnterPasswordButtonMessage(0, x, y, z));
-			SeawingBoxEnterPasswordButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			textstate.put("textin:pas1", pas1.m_94155_());
+			textstate.put("textin:pas2", pas2.m_94155_());
+			textstate.put("textin:pas3", pas3.m_94155_());
+			textstate.put("textin:pas4", pas4.m_94155_());
+			textstate.put("textin:pas5", pas5.m_94155_());
+			textstate.put("textin:pas6", pas6.m_94155_());
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new SeawingBoxEnterPasswordButtonMessage(0, x, y, z, textstate));
+			SeawingBoxEnterPasswordButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 68, 51, 20).m_253136_();
 		guistate.put("button:button_enter", button_enter);
 		this.m_142416_(button_enter);

@@ -30,6 +30,7 @@ public class SeawingBoxSetPasswordScreen extends AbstractContainerScreen<Seawing
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final static HashMap<String, String> textstate = new HashMap<>();
 	EditBox pas1;
 	EditBox pas2;
 	EditBox pas3;
@@ -149,11 +150,16 @@ public class SeawingBoxSetPasswordScreen extends AbstractContainerScreen<Seawing
 		guistate.put("text:pas6", pas6);
 		this.m_7787_(this.pas6);
 		button_enter = Button.m_253074_(Component.m_237115_("gui.nastyas_miracle_stones_mod.seawing_box_set_password.button_enter"), e -> {
-			// The message carries only id 0 and the position, not the typed digits. The boxes stay
-			// reachable through guistate under "text:pas1" to "text:pas6". The same id and
-			// position are then handled locally too.
-			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new SeawingBoxSetPasswordButtonMessage(0, x, y, z));
-			SeawingBoxSetPasswordButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			// The message carries id 0, the position and the typed digits under "textin:pas1" to
+			// "textin:pas6". The same id, position and digits are then handled locally too.
+			textstate.put("textin:pas1", pas1.m_94155_());
+			textstate.put("textin:pas2", pas2.m_94155_());
+			textstate.put("textin:pas3", pas3.m_94155_());
+			textstate.put("textin:pas4", pas4.m_94155_());
+			textstate.put("textin:pas5", pas5.m_94155_());
+			textstate.put("textin:pas6", pas6.m_94155_());
+			NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new SeawingBoxSetPasswordButtonMessage(0, x, y, z, textstate));
+			SeawingBoxSetPasswordButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 68, 51, 20).m_253136_();
 		guistate.put("button:button_enter", button_enter);
 		this.m_142416_(button_enter);
