@@ -31,6 +31,7 @@ public class CatNameMenuScreen extends AbstractContainerScreen<CatNameMenuMenu> 
     private final Level world;
     private final int x, y, z;
     private final Player entity;
+    private final static HashMap<String, String> textstate = new HashMap<>();
     EditBox Cat_Name_Preference;
     ImageButton imagebutton_lb_button1;
 
@@ -120,10 +121,11 @@ public class CatNameMenuScreen extends AbstractContainerScreen<CatNameMenuMenu> 
         guistate.put("text:Cat_Name_Preference", Cat_Name_Preference);
         this.m_7787_(this.Cat_Name_Preference);
         imagebutton_lb_button1 = new ImageButton(this.f_97735_ + 55, this.f_97736_ + 81, 60, 20, 0, 0, 20, new ResourceLocation("nastyas_miracle_stones_mod:textures/screens/atlas/imagebutton_lb_button1.png"), 60, 40, e -> {
-            // Sends button id 0 and the copied position to the server, then runs the same handler
-            // locally. Both calls must use the same id.
-            NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new CatNameMenuButtonMessage(0, x, y, z));
-            CatNameMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+            // Sends button id 0, the copied position and the typed name to the server, then runs
+            // the same handler locally. Both calls must use the same id.
+            textstate.put("textin:Cat_Name_Preference", Cat_Name_Preference.m_94155_());
+            NastyasMiracleStonesModMod.PACKET_HANDLER.sendToServer(new CatNameMenuButtonMessage(0, x, y, z, textstate));
+            CatNameMenuButtonMessage.handleButtonAction(entity, 0, x, y, z, textstate);
         });
         guistate.put("button:imagebutton_lb_button1", imagebutton_lb_button1);
         this.m_142416_(imagebutton_lb_button1);
