@@ -3,20 +3,26 @@ package net.mcreator.nastyasmiraclestonesmod;
 import net.mcreator.nastyasmiraclestonesmod.block.entity.MiracleBoxCatBlockEntity;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.ButterflyStorageScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.CatMiracleBoxGUIScreen;
+import net.mcreator.nastyasmiraclestonesmod.client.gui.SilencerGUIScreen;
 import net.mcreator.nastyasmiraclestonesmod.client.gui.TikkyGUIScreen;
 import net.mcreator.nastyasmiraclestonesmod.entity.TikkiEntity;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModBlocks;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
+import net.mcreator.nastyasmiraclestonesmod.network.SilencerGUIMessage;
 import net.mcreator.nastyasmiraclestonesmod.procedures.ButterflyCaneHawkmothZnachieniieSvoistvaProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.CatMiracleBoxGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
+import java.util.HashMap;
+
 import static net.mcreator.nastyasmiraclestonesmod.TestGame.HOST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -57,5 +63,23 @@ class OpenersTest {
 		assertEquals(1, ButterflyCaneHawkmothZnachieniieSvoistvaProcedure.execute(HOST.player()));
 		HOST.closeScreen();
 		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
+	void theSilencerSpeaksInATakenVoiceOnlyFromItsOpenScreen() {
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.SILENCER_HELMET.get()));
+		BlockPos pos = HOST.player().blockPosition();
+		HashMap<String, String> textstate = new HashMap<>();
+		textstate.put("selectedName", "Alya");
+		textstate.put("message", "hello");
+		SilencerGUIMessage.handleButtonAction(HOST.player(), 0, pos.getX(), pos.getY(), pos.getZ(), textstate);
+		assertFalse(HOST.chat().contains("<Alya> hello"));
+
+		HOST.key("new_action_1");
+		assertInstanceOf(SilencerGUIScreen.class, HOST.screen());
+		SilencerGUIMessage.handleButtonAction(HOST.player(), 0, pos.getX(), pos.getY(), pos.getZ(), textstate);
+		assertEquals("<Alya> hello", TestGame.lastChat());
+		HOST.closeScreen();
+		HOST.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 	}
 }

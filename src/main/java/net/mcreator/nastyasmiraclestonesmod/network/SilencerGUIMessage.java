@@ -1,6 +1,7 @@
 package net.mcreator.nastyasmiraclestonesmod.network;
 
 import net.mcreator.nastyasmiraclestonesmod.NastyasMiracleStonesModMod;
+import net.mcreator.nastyasmiraclestonesmod.world.inventory.SilencerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -60,10 +61,12 @@ public class SilencerGUIMessage {
 
 	/**
 	 * The silencer speaks with a voice it took: the typed message goes to every player's chat under
-	 * the chosen player's name.
+	 * the chosen player's name, sent from the silencer screen its sender has open.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof SilencerGUIMenu))
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
