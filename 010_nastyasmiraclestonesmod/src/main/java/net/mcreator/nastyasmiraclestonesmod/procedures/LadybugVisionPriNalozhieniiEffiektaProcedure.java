@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LadybugVisionPriNalozhieniiEffiektaProcedure {
@@ -13,11 +12,10 @@ public class LadybugVisionPriNalozhieniiEffiektaProcedure {
 			return;
 		double ladybugVisionPlayers = 0;
 		ladybugVisionPlayers = 0;
-		// The loop walks a copy of the m_6907_ list. With one player, entity ends with
-		// ladybug_vision true. With two or more, entity ends false and every player after the
-		// first, other than entity, gets true.
+		// The loop walks a copy of the m_6907_ list and counts only entity itself, so entity ends
+		// with ladybug_vision true however many players are online, and no other player is changed.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if (entityiterator instanceof Player) {
+			if (entityiterator == entity) {
 				ladybugVisionPlayers = ladybugVisionPlayers + 1;
 				if (ladybugVisionPlayers > 1) {
 					if (entityiterator != entity) {
