@@ -6,6 +6,7 @@ import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModEncha
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModItems;
 import net.mcreator.nastyasmiraclestonesmod.init.NastyasMiracleStonesModModMobEffects;
 import net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables;
+import net.mcreator.nastyasmiraclestonesmod.procedures.YoyoStorageUslovieRevealedProcedure;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.LuckyCharmMenuMenu;
 import net.mcreator.nastyasmiraclestonesmod.world.inventory.TruthPowerGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -332,5 +333,12 @@ class ProceduresTest {
 		assertEquals("Player", HOST.player().level().getBlockEntity(ground.above()).getPersistentData().getString("owner"));
 		HOST.player().level().setBlockAndUpdate(ground.above(), Blocks.AIR.defaultBlockState());
 		vars(HOST.player()).BOX = false;
+	}
+
+	@Test
+	void theRevealedYoYoInTheMainHandShowsItsStorage() {
+		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.YO_YO_REVEALED.get()));
+		assertTrue(YoyoStorageUslovieRevealedProcedure.execute(HOST.player()));
+		HOST.player().getInventory().clearContent();
 	}
 }
