@@ -23,6 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import java.util.List;
@@ -340,5 +341,16 @@ class ProceduresTest {
 		HOST.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(NastyasMiracleStonesModModItems.YO_YO_REVEALED.get()));
 		assertTrue(YoyoStorageUslovieRevealedProcedure.execute(HOST.player()));
 		HOST.player().getInventory().clearContent();
+	}
+
+	@Test
+	void aPlayerWhoseAkumaControlEndsLeavesSpectator() {
+		HOST.player().moveTo(900, 64, 900, 0, 0);
+		GameType before = HOST.player().f_8941_.getGameModeForPlayer();
+		HOST.player().addEffect(new MobEffectInstance(NastyasMiracleStonesModModMobEffects.AKUMA_CONTROLLING.get(), 600));
+		assertEquals(GameType.SPECTATOR, HOST.player().f_8941_.getGameModeForPlayer());
+		HOST.player().removeEffect(NastyasMiracleStonesModModMobEffects.AKUMA_CONTROLLING.get());
+		assertEquals(before, HOST.player().f_8941_.getGameModeForPlayer());
+		clearAround();
 	}
 }

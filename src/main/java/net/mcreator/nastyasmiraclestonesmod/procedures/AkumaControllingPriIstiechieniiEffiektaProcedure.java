@@ -33,16 +33,17 @@ public class AkumaControllingPriIstiechieniiEffiektaProcedure {
 					}
 					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
-					// Only saved_gamemode 1 gives creative; any other value, including the default
-					// when the capability is absent, gives survival.
-					if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).saved_gamemode == 1) {
-						if (entity instanceof ServerPlayer _player)
-							_player.m_143403_(GameType.CREATIVE);
-					} else {
-						if (entity instanceof ServerPlayer _player)
-							_player.m_143403_(GameType.SURVIVAL);
-					}
 				}
+			}
+			// Restored after the scan, so a player whose clone was killed or is not loaded here
+			// still leaves spectator. Only saved_gamemode 1 gives creative; any other value,
+			// including the default when the capability is absent, gives survival.
+			if ((entity.getCapability(NastyasMiracleStonesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NastyasMiracleStonesModModVariables.PlayerVariables())).saved_gamemode == 1) {
+				if (entity instanceof ServerPlayer _player)
+					_player.m_143403_(GameType.CREATIVE);
+			} else {
+				if (entity instanceof ServerPlayer _player)
+					_player.m_143403_(GameType.SURVIVAL);
 			}
 		}
 	}
