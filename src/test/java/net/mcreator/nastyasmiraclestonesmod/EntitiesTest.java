@@ -84,6 +84,21 @@ class EntitiesTest {
 	}
 
 	@Test
+	void anArmorCaseGivesBackTheHelmetItWoreWhenGivenAnother() {
+		HOST.player().moveTo(-90, 64, 60, 0, 0);
+		ArmorCaseEntity armorCase = (ArmorCaseEntity) HOST.summon("nastyas_miracle_stones_mod:armor_case");
+		armorCase.setItemSlot(EquipmentSlot.HEAD, new ItemStack(NastyasMiracleStonesModModItems.MAYURAN_HELMET.get()));
+		HOST.give("nastyas_miracle_stones_mod:cat_noir_helmet", 1);
+		HOST.interact();
+		for (int i = 0; i < 4; i++)
+			HOST.tick();
+		assertEquals(NastyasMiracleStonesModModItems.CAT_NOIR_HELMET.get(), armorCase.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertEquals(NastyasMiracleStonesModModItems.MAYURAN_HELMET.get(), HOST.player().getMainHandItem().getItem());
+		HOST.player().getInventory().clearContent();
+		armorCase.discard();
+	}
+
+	@Test
 	void aCholineKeepsTheBlindnessThatIsItsHealCooldown() {
 		HOST.player().moveTo(-60, 64, -60, 0, 0);
 		CholineEntity choline = (CholineEntity) HOST.summon("nastyas_miracle_stones_mod:choline");

@@ -35,15 +35,25 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 					// the hand, and nothing is placed.
 					if (ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().endsWith("helmet")) {
 						{
+							// The piece worn there before goes to the source's main hand, as when a
+							// piece is taken off below; the held stack was read above, so it is the
+							// one placed. The pieces below do the same.
+							if (sourceentity instanceof LivingEntity _entity) {
+								_entity.m_21008_(InteractionHand.MAIN_HAND, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						}
+						{
 							// Players get a direct write to list index 3, where other living
 							// entities get EquipmentSlot.HEAD. The pairs below follow the same
 							// pattern: 2 with CHEST, 1 with LEGS, 0 with FEET.
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(3, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+										.set(3, _heldstack.m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+								_entity.m_8061_(EquipmentSlot.HEAD, _heldstack.m_41777_());
 						}
 						// This runs two ticks after placement, which is three ticks after the
 						// call. It empties the original held stack wherever it is by then, even
@@ -59,12 +69,19 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 						});
 					} else if (ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().endsWith("chestplate")) {
 						{
+							if (sourceentity instanceof LivingEntity _entity) {
+								_entity.m_21008_(InteractionHand.MAIN_HAND, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						}
+						{
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(2, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+										.set(2, _heldstack.m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+								_entity.m_8061_(EquipmentSlot.CHEST, _heldstack.m_41777_());
 						}
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
@@ -77,12 +94,19 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 						});
 					} else if (ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().endsWith("leggings")) {
 						{
+							if (sourceentity instanceof LivingEntity _entity) {
+								_entity.m_21008_(InteractionHand.MAIN_HAND, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						}
+						{
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(1, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+										.set(1, _heldstack.m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+								_entity.m_8061_(EquipmentSlot.LEGS, _heldstack.m_41777_());
 						}
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
@@ -95,12 +119,19 @@ public class ArmorCasePriShchielchkiePKMPoSushchnostiProcedure {
 						});
 					} else if (ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString().endsWith("boots")) {
 						{
+							if (sourceentity instanceof LivingEntity _entity) {
+								_entity.m_21008_(InteractionHand.MAIN_HAND, (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_());
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						}
+						{
 							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_
-										.set(0, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+										.set(0, _heldstack.m_41777_());
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
+								_entity.m_8061_(EquipmentSlot.FEET, _heldstack.m_41777_());
 						}
 						NastyasMiracleStonesModMod.queueServerWork(2, () -> {
 							{
