@@ -42,14 +42,18 @@ public class LocalPlayer extends AbstractClientPlayer {
 		return serverPlayer() != null && serverPlayer().isSpectator();
 	}
 
-	/** Closes the client's menu and tells the server to close its own. */
+	/** Closes the client's menu and tells the server to close its own: the server closes it after the messages sent
+	 * before, as a packet arrives. */
 	@Override
 	public void closeContainer() {
 		ServerPlayer server = serverPlayer();
 		AbstractContainerMenu open = containerMenu;
 		clientSideCloseContainer();
-		if (server != null && server.containerMenu.containerId == open.containerId && open != f_36095_)
-			server.doCloseContainer();
+		if (server != null && open != f_36095_)
+			Minecraft.getInstance().m_91092_().execute(() -> {
+				if (server.containerMenu.containerId == open.containerId)
+					server.doCloseContainer();
+			});
 	}
 
 	/** The client's copy of the open menu is removed, as its screen does on closing, and the inventory menu is back; the screen closes. */
