@@ -61,7 +61,11 @@ public class CatNameMenuButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
 		HashMap guistate = CatNameMenuMenu.guistate;
-		// the screen's name box reaches the check below through guistate
+		if (!(entity.f_36096_ instanceof CatNameMenuMenu))
+			return;
+		// the screen's name box reaches the check below through guistate,
+		// which holds only the entries sent with the latest button press
+		guistate.clear();
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {
 			String key = entry.getKey();
 			String value = entry.getValue();

@@ -72,7 +72,11 @@ public class TurtleSuitPrefButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
 		HashMap guistate = TurtleSuitPrefMenu.guistate;
-		// the screen's text boxes and checkboxes reach the procedures through guistate
+		if (!(entity.f_36096_ instanceof TurtleSuitPrefMenu))
+			return;
+		// the screen's text boxes and checkboxes reach the procedures through guistate,
+		// which holds only the entries sent with the latest button press
+		guistate.clear();
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {
 			String key = entry.getKey();
 			String value = entry.getValue();
