@@ -312,7 +312,6 @@ public abstract class LivingEntity extends Entity {
 	public float xxa;
 	public float yya;
 	public float zza;
-	private float speed;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private LivingEntity lastHurtMob;
@@ -329,9 +328,8 @@ public abstract class LivingEntity extends Entity {
 		setPos(getX() + x * speed, getY() + input.f_82480_ * speed, getZ() + z * speed);
 	}
 
-	/** setSpeed: the speed the entity is to move at. */
+	/** setSpeed: the stand-in's travel moves by the movement-speed attribute itself, so the speed set is not kept. */
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public LivingEntity getLastHurtByMob() {
