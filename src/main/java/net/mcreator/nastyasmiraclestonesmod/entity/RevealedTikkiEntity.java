@@ -104,7 +104,7 @@ public class RevealedTikkiEntity extends TamableAnimal implements GeoEntity {
 			retval = (this.m_21824_() && this.m_21830_(sourceentity)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
 		} else if (this.m_21824_() && this.m_21830_(sourceentity)) {
 			// Its owner's click tells the kwami to stay or to follow again.
-			this.setOrderedToSit(!this.isOrderedToSit());
+			this.m_21839_(!this.m_21827_());
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
 		}
